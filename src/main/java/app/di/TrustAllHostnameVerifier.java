@@ -1,0 +1,13 @@
+package app.di;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+public final class TrustAllHostnameVerifier implements HostnameVerifier {
+  public static final TrustAllHostnameVerifier instance = new TrustAllHostnameVerifier();
+
+  @Override public final boolean verify(String s, SSLSession sslSession) {
+    return sslSession != null && HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+  }
+}

@@ -1,0 +1,107 @@
+package app.homework
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import common.errorResource
+import dynamic.school.MyApp
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
+import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import app.ride.ui.ListCopies
+
+private suspend fun addHomeWorkCoroutine(
+    emitter: LiveDataScope<Resource<ApiCommonResponseModel>>,
+    param: AddHomeWorkParam,
+    fileList: ArrayList<AttachFileModel>,
+    viewModel: HomeWorkViewModel,
+) {
+    val strParam = Gson().toJson(param)
+
+    val requestBody = strParam.toRequestBody("application/json".toMediaTypeOrNull())
+
+    val multipartBody: ArrayList<MultipartBody.Part> = ArrayList()
+
+    val fileListNew = fileList.map { it.file }
+    val safeFileList = ListCopies.copyList(fileListNew)
+    safeFileList.forEach { file ->
+        if (file != null) {
+            // Reports upload progress as "progress-fileNumber-fileCount"
+            val progressListener = ProgressRequestBody.ProgressListener { progress ->
+                viewModel.viewModelScope.launch {
+                    emitter.emit(
+                        Resource.loading(
+                            ApiCommonResponseModel(
+                                "$progress-${safeFileList.indexOf(file) + 1}-${safeFileList.size}",
+                                true
+                            )
+                        )
+                    )
+                }
+            }
+            val fileRequestBody = ProgressRequestBody(file, "*", progressListener)
+
+            val docPart = MultipartBody.Part.createFormData(
+                "file" + safeFileList.indexOf(file),
+                file.name,
+                fileRequestBody
+            )
+
+            multipartBody.add(docPart)
+        }
+    }
+
+    try {
+        val cm =
+            MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetworkInfo = cm.activeNetworkInfo
+        // Only a network reported as connected triggers the upload; a null active network counts
+        // as offline and the request is stored instead.
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnected) {
+            val result = viewModel.apiService.addHomeWork(requestBody, multipartBody)
+            emitter.emit(Resource.success(data = result))
+        } else {
+            // No connection: keep the request in the local database
+            val localFiles = ArrayList<String>()
+            // Reads the original fileList, not the filtered copy; a null file is stored as an
+            // empty path so entries keep their positions.
+            for (attachFile in fileList) {
+                localFiles.add(attachFile.file?.absolutePath ?: "")
+            }
+            // One timestamp fills both the first and fourth constructor arguments, so they always
+            // match for a saved request.
+            val sendingTime = System.currentTimeMillis()
+            viewModel.assignmentDao.saveAddHomeworkRequestBody(
+                AddHomeworkRequestBodyDB(
+                    sendingTime,
+                    param,
+                    localFiles,
+                    sendingTime,
+                    false
+                )
+            )
+            // A stored request still reports success; only the message tells the caller nothing
+            // was uploaded.
+            emitter.emit(
+                Resource.success(
+                    data = ApiCommonResponseModel(
+                        succeeded = true,
+                        message = "Homework Saved Locally"
+                    )
+                )
+            )
+        }
+    } catch (e: Exception) {
+        AppLogger.d(e)
+        emitter.emit(errorResource(e, Resource, null))
+    }
+}

@@ -1,0 +1,99 @@
+package app.homework
+
+import androidx.activity.m_2
+import androidx.lifecycle.LiveDataScope
+import app.listeners.resourceError
+import app.ride.ui.ListCopies
+import com.google.gson.Gson
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitModel
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import java.io.File
+
+internal class SubmitHomeworkJob(
+    private val submitModel: StudentHomeworkSubmitModel,
+    private val attachFiles: ArrayList<AttachFileModel>,
+    private val viewModel: ApiServiceProvider
+) {
+    /**
+     * Progress loading states and the final success or error are all emitted on this one
+     * collector.
+     */
+    suspend operator fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+        val submitModelJson = Gson().toJson(submitModel)
+            .toRequestBody("application/json".toMediaType())
+
+        val parts = arrayListOf<MultipartBody.Part>()
+        val oldFiles = attachFiles.map { it.file }
+        val newLiveFiles = ListCopies.copyList(oldFiles)
+
+        // Null entries are skipped but still count in indexOf, so keys and progress numbers follow
+        // positions in the full list, e.g. file0 and file2.
+        newLiveFiles.forEach {
+            it?.let { file ->
+                val requestFile = ProgressRequestBody(
+                    file, "image",
+                    UploadProgressListener(
+                        viewModel,
+                        newLiveFiles,
+                        file,
+                        collector
+                    )
+                )
+                val keyName = "file${newLiveFiles.indexOf(it)}"
+                val namedFileRequestBody =
+                    MultipartBody.Part.createFormData(keyName, file.name, requestFile)
+                parts.add(namedFileRequestBody)
+            }
+        }
+
+        try {
+            val newsResponse = viewModel
+                .apiService().submitHomework(submitModelJson, parts)
+
+            collector.emit(Resource.success(newsResponse))
+
+        } catch (e: Exception) {
+            // Any failure of the upload call becomes an error resource instead of propagating.
+            collector.emit(e.resourceError(Resource, null))
+        }
+    }
+
+    internal class UploadProgressListener(
+        private val viewModel: ApiServiceProvider,
+        private val files: ArrayList<File>,
+        private val file: File,
+        private val collector: LiveDataScope<Resource<ApiCommonResponseModel>>
+    ) : ProgressRequestBody.ProgressListener {
+        override fun onProgressUpdate(progress: Int) {
+            // onProgressUpdate does not suspend, so the emit runs in a coroutine launched for each
+            // update instead of inline.
+            m_2.c(viewModel).launch {
+                UploadProgressUpdater(files, file, progress, collector).invoke()
+            }
+        }
+
+        internal class UploadProgressUpdater(
+            private val files: ArrayList<File>,
+            private val file: File,
+            private val progress: Int,
+            private val collector: LiveDataScope<Resource<ApiCommonResponseModel>>
+        ) {
+            // Emits "progress-fileNumber-fileCount" as a loading state
+            suspend operator fun invoke() {
+                // This converts to a 1-based file number. For example, 40% on the second of three
+                // files gives "40-2-3", and a file not found in the list gives number 0.
+                val currentFileIndex = files.indexOf(file).plus(1)
+                val totalFiles = files.size
+                val statusCode = "$progress-$currentFileIndex-$totalFiles"
+                val result = ApiCommonResponseModel(statusCode, true)
+                collector.emit(Resource.loading(result))
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.lessonplan;
+
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+
+import functions.Function1;
+import internal.Lambda;
+import intrinsics.Intrinsics;
+import lang.Unit;
+
+/**
+ * Stores a picked date on the lesson item as its end date; the item is changed in place. A null
+ * value fails the check.
+ */
+public final class LessonEndDateSetter extends Lambda implements Function1 {
+
+    public final LessonPlanByClassSubjectResponse.LessonItem item;
+
+    @Override
+    public Object invoke(Object o) {
+        String str = (String) o;
+        Intrinsics.checkNotNullParameter(str, "it");
+        item.setPlanEndDateAD(
+                str
+        );
+        return Unit.INSTANCE;
+    }
+
+    public LessonEndDateSetter(LessonPlanByClassSubjectResponse.LessonItem lessonItem) {
+        super(1);
+        this.item = lessonItem;
+    }
+}

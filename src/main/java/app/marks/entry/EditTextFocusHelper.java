@@ -1,0 +1,14 @@
+package app.marks.entry;
+
+import android.widget.EditText;
+
+public final class EditTextFocusHelper {
+   /**
+    * name only labels editText for the check; it has no effect on focus.
+    */
+   public static void setFocusability(EditText editText, String name, boolean focusable, boolean focusableInTouchMode) {
+      m4.Intrinsics.h(editText, name);
+      editText.setFocusable(focusable);
+      editText.setFocusableInTouchMode(focusableInTouchMode);
+   }
+}

@@ -1,0 +1,38 @@
+package app.marks.entry
+
+import androidx.lifecycle.LiveDataScope
+import app.listeners.resourceError
+import dynamic.school.data.model.AcademicYearIdModel
+import dynamic.school.data.model.commonmodel.ReExamTypeModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.teacher.marks.marksentry.MarksViewModel
+
+suspend fun MarksViewModel.ReExamTypeListCoroutine(
+    it: LiveDataScope<Resource<List<ReExamTypeModel?>>?>,
+    academicId: Int,
+    selectedExamTypeId: Int
+) {
+    // There is no offline fallback here, so a network failure reaches the catch and emits an
+    // error.
+    try {
+        if (academicId == 0) {
+            val resData = apiService.getReExamTypeList()
+            // Only re-exam types under the selected exam type are kept, and no match emits an
+            // empty success list.
+            val filterResData = resData.filter { x ->
+                x.examTypeId == selectedExamTypeId
+            }
+            it.emit(Resource.success(data = filterResData))
+        } else {
+            val resData = apiService.getReExamTypeListNew(
+                AcademicYearIdModel(academicYearId = academicId)
+            )
+            val filterResData = resData.filter { x ->
+                x.examTypeId == selectedExamTypeId
+            }
+            it.emit(Resource.success(data = filterResData))
+        }
+    } catch (e: Exception) {
+        it.emit(resourceError(e, Resource, null))
+    }
+}

@@ -1,0 +1,14 @@
+package app.marks.entry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+public final class RegdNoComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        // Orders by registration number through jr.q_2.f; casting fails on
+        // non-StudentWithMarksModel items.
+        return jr.q_2.f(((StudentWithMarksModel) t).getRegdNo(), ((StudentWithMarksModel) t2).getRegdNo());
+    }
+}

@@ -1,0 +1,32 @@
+package app.norsara;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.MonthNameResponse;
+
+import java.util.List;
+
+public final class MonthSelectListener implements AdapterView.OnItemSelectedListener {
+    public final mq.l_2<Integer, cq.n_2> onSelected;
+    public final List<MonthNameResponse> months;
+
+    public MonthSelectListener(mq.l_2<? super Integer, cq.n_2> onSelected, List<MonthNameResponse> months) {
+        this.onSelected = (mq.l_2<Integer, cq.n_2>) onSelected;
+        this.months = months;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        // Row 0 is the initial prompt; negative positions are ignored too.
+        if (position <= 0) {
+            return;
+        }
+        // Row n maps to months[n - 1]. The callback gets that month's getNM() value.
+        this.onSelected.invoke(this.months.get(position - 1).getNM());
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

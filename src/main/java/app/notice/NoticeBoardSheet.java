@@ -1,0 +1,13 @@
+package app.notice;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Adds no state or behaviour beyond BaseViewModel.
+ */
+public final class NoticeBoardSheet extends BaseViewModel {
+
+    public NoticeBoardSheet(){
+
+    }
+}

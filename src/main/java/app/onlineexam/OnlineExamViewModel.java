@@ -1,0 +1,40 @@
+package app.onlineexam;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
+
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import java.util.List;
+
+import logging.AppLogger;
+
+import m4.e_2;
+
+public final class OnlineExamViewModel extends ViewModel {
+   /**
+    * apiService must be assigned before getApiService is called. While it is null, getApiService
+    * throws instead of returning null.
+    */
+   public ApiService apiService;
+
+   public final c0_2<List<OnlineExamAnswerStatusModel>> answerStatusLiveData = new c0_2<>();
+
+   public final ApiService getApiService() {
+      ApiService apiService = this.apiService;
+      if (apiService == null) {
+         e_2.p("apiService");
+         throw null;
+      }
+      return apiService;
+   }
+
+   // Logs the received answer statuses and publishes them.
+   public final void postAnswerStatus(List<OnlineExamAnswerStatusModel> list) {
+      e_2.i(list, "list");
+      // The log line includes the whole list's text, so large lists give long log lines.
+      AppLogger.INSTANCE.log("now rcv data " + list);
+      this.answerStatusLiveData.j(list);
+   }
+}

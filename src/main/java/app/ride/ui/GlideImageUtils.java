@@ -1,0 +1,12 @@
+package app.ride.ui;
+
+import android.widget.ImageView;
+
+import imageoptions.BaseImageOptions;
+
+public final class GlideImageUtils {
+   public static BaseImageOptions loadImage(ImageView view, String url, int drawableRes) {
+      // Only the view's context is used. The view is not given as a target here.
+      return com.bumptech.glide.b_2.d(view.getContext()).k().B(url).i(drawableRes);
+   }
+}

@@ -1,0 +1,32 @@
+package app.studentprofile.update
+
+import androidx.lifecycle.LiveDataScope
+
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentAddress
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.student.studentprofile.StudentProfileViewModel
+import util.exceptionToResource
+
+/**
+ * Sends one permanent-address update and reports the outcome to a LiveData builder scope.
+ */
+class UpdatePermanentDetailsCoroutine(
+    private val viewModel: StudentProfileViewModel,
+    private val permanentAddress: StdUpdatePermanentAddress
+) {
+    /**
+     * Emits exactly one value: success wrapping the service result, or an error resource built
+     * from the exception.
+     */
+    suspend operator fun invoke(coroutineScope: LiveDataScope<Resource<*>>) {
+        return try {
+            val response =
+                Resource.success(viewModel.apiService.updatePermanentAddress(permanentAddress))
+            coroutineScope.emit(response)
+        } catch (e: Exception) {
+            // Any failure, including one while emitting, is emitted as an error resource
+            val response = exceptionToResource(e, Resource.Companion, null)
+            coroutineScope.emit(response)
+        }
+    }
+}

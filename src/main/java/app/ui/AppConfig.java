@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dynamic.school.MyApp;
+
+public final class AppConfig {
+
+    public static final AppConfig INSTANCE = null;
+
+    public static final SharedPreferences prefs = MyApp.getAppContext().getSharedPreferences("app_config", Context.MODE_PRIVATE);
+
+    /**
+     * Returns the stored web URL. On the first read it writes all defaults and reads again, so it
+     * never returns null. It returns an empty string if the key is still absent.
+     */
+    public static final String getWebUrl() {
+        FeatureFlags flags = FeatureFlags.INSTANCE;
+        FeatureFlags flags2 = FeatureFlags.INSTANCE;
+
+        String webUrl = prefs.getString("pref_key_web_url", null);
+        if (webUrl == null) {
+            // nothing stored yet: write the defaults, then read again
+            setDefaults();
+            String stored = prefs.getString("pref_key_web_url", null);
+            webUrl = stored == null ? "" : stored;
+        }
+        return webUrl;
+    }
+
+    /**
+     * Writes all three keys together. A missing branch code therefore also resets a stored web URL
+     * to the default, and the reverse.
+     */
+    public static final void setDefaults() {
+        prefs.edit()
+                .putString("pref_key_web_url", "https://demo1.portal.example/")
+                .putString("pref_key_branch_code", "")
+                .putString("pref_key_one_signal_id", "YOUR_ONESIGNAL_APP_ID").apply();
+    }
+
+    public static final String getBranchCode() {
+        FeatureFlags flags = FeatureFlags.INSTANCE;
+        FeatureFlags flags2 = FeatureFlags.INSTANCE;
+
+        String branchCode = prefs.getString("pref_key_branch_code", null);
+        if (branchCode == null) {
+            // nothing stored yet: write the defaults, then read again
+            setDefaults();
+            String stored = prefs.getString("pref_key_branch_code", null);
+            branchCode = stored == null ? "" : stored;
+        }
+        return branchCode;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import dynamic.school.MyApp;
+
+import java.util.ArrayList;
+
+/**
+ * Pager with one ImageView per path. Loaded bitmaps are kept in bitmaps at the same index as their
+ * path.
+ */
+public final class ImagePagerAdapter extends d2.a_2 {
+
+    public final Context context;
+    public final ArrayList<String> urlList;
+    public Bitmap[] bitmaps;
+
+    public ImagePagerAdapter(Context context, ArrayList<String> urlList) {
+        m4.e_2.i(urlList, "urlList");
+        this.context = context;
+        this.urlList = urlList;
+        // The array size is fixed here. urlList must not grow afterwards, or ImageLoadTarget
+        // writes past the end of bitmaps.
+        this.bitmaps = new Bitmap[urlList.size()];
+        for (int i = 0; i < urlList.size(); i++) {
+            this.bitmaps[i] = null;
+        }
+    }
+
+    @Override
+    public int c() {
+        return this.urlList.size();
+    }
+
+    @Override
+    public boolean g(View view, Object obj) {
+        m4.e_2.i(view, "view");
+        m4.e_2.i(obj, "object");
+        // The page key returned by f is the ImageView itself, so a view matches only its own
+        // object.
+        return m4.e_2.d(view, obj);
+    }
+
+    @Override
+    public void a(ViewGroup container, int position, Object obj) {
+        m4.e_2.i(obj, "object");
+        container.removeView((View) obj);
+    }
+
+    @Override
+    public Object f(ViewGroup container, int position) {
+        m4.e_2.i(container, "container");
+        ImageView imageView = new ImageView(this.context);
+        is.a_2.a.a("i am here instantiate " + position + " and position is " + this.urlList.get(position));
+        // Bound to the application context, so loads are not tied to any activity's lifecycle.
+        RequestManager requestManager = Glide.with(MyApp.getAppContext());
+        RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) requestManager.i().e(z3.m_2.a)).n(true));
+        StringBuilder sb = new StringBuilder();
+        AppConfig config = AppConfig.INSTANCE;
+        // The full address is the web URL followed by the stored path. The path is expected to be
+        // relative to that base.
+        sb.append(AppConfig.getWebUrl());
+        sb.append((String) this.urlList.get(position));
+        RequestBuilder requestBuilder2 = requestBuilder.load(sb.toString());
+        requestBuilder2.y(new ImageLoadTarget(position, this, imageView), null, requestBuilder2, t4.e_2.a);
+        container.addView(imageView);
+        return imageView;
+    }
+}

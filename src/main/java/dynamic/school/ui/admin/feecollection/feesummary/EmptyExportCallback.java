@@ -1,0 +1,24 @@
+package dynamic.school.ui.admin.feecollection.feesummary;
+
+import core.Unit;
+
+import functions.Callback;
+
+import lambdas.Lambda;
+
+/**
+ * No-op callback returning Unit, shared through a single instance.
+ */
+public final class EmptyExportCallback extends Lambda implements Callback {
+
+   public static final EmptyExportCallback INSTANCE = new EmptyExportCallback();
+
+   public EmptyExportCallback() {
+      super(0);
+   }
+
+   @Override
+   public Object call() {
+      return Unit.INSTANCE;
+   }
+}
