@@ -14,6 +14,8 @@
 //            res/<type>-v30 and higher                    -> removed (they name framework resources newer than API 29)
 //            <attr name="android:lStar"/>                 -> <attr name="android_lStar" format="float"/> (the R field keeps its name)
 //            android:lStar="..." on other elements        -> removed
+//  data binding layouts (no data binding compiler here), as the data binding plugin does before aapt:
+//            <layout><data/><Root .../></layout>          -> <Root ... android:tag="layout/<file>_0"/>
 //  --trim-r <gen dir> <package>=<R.txt>...: aapt --extra-packages writes the app's full R into every library package;
 //            keep only the symbols that the library's own R.txt lists (the AAR's code needs no others). Makes javac ~5x faster.
 import java.io.File;
@@ -86,7 +88,8 @@ public class Aapt2Compat {
         }
         for (var e : docs.entrySet()) {
             Path p = e.getKey(); Document d = e.getValue();
-            boolean dirty = isValues(p) ? fixValues(d) : fixOther(p, d);
+            boolean dirty = unwrapDataBindingLayout(p, d);
+            dirty |= isValues(p) ? fixValues(d) : fixOther(p, d);
             dirty |= replaceMacros(d.getDocumentElement());
             if (dirty) { write(d, p); changed++; }
         }
@@ -191,6 +194,25 @@ public class Aapt2Compat {
             }
         }
         return dirty;
+    }
+
+    static boolean unwrapDataBindingLayout(Path p, Document d) {
+        Element layout = d.getDocumentElement();
+        if (!p.getParent().getFileName().toString().startsWith("layout") || !layout.getTagName().equals("layout")) return false;
+        Element root = null;
+        for (Node c = layout.getFirstChild(); c != null; c = c.getNextSibling())
+            if (c instanceof Element && !((Element) c).getTagName().equals("data")) { root = (Element) c; break; }
+        if (root == null) return false;
+        NamedNodeMap as = layout.getAttributes();
+        for (int i = 0; i < as.getLength(); i++) {
+            Attr a = (Attr) as.item(i);
+            if (a.getName().startsWith("xmlns:") && !root.hasAttribute(a.getName()))
+                root.setAttributeNS("http://www.w3.org/2000/xmlns/", a.getName(), a.getValue());
+        }
+        if (!root.hasAttributeNS(ANDROID, "tag"))
+            root.setAttributeNS(ANDROID, "android:tag", "layout/" + p.getFileName().toString().replaceFirst("\\.xml$", "") + "_0");
+        d.replaceChild(root, layout);
+        return true;
     }
 
     static boolean fixOther(Path p, Document d) {
