@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext (Kotlin stdlib): a subtype of it.
+package continuations;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

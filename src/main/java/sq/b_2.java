@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KClass (Kotlin stdlib): a subtype of it, so it can be handed to AndroidX (ViewModelLazy, NavArgsLazy).
+package sq;
+
+public interface b_2<T> extends kotlin.reflect.KClass<T> {
+}
