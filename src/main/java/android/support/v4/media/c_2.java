@@ -1,0 +1,9 @@
+// Stands for an R8 outline (compiler-made helper) of a Kotlin string template: a new StringBuilder holding the text.
+package android.support.v4.media;
+
+public final class c_2 {
+
+    public static StringBuilder a(String text) {
+        return new StringBuilder().append(text);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for an R8 outline (compiler-made helper) of a Kotlin string template "$prefix$value": the two joined as text.
+package concat;
+
+public final class StringConcat {
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.text.StringsKt (Kotlin stdlib): the members the code calls, delegating to it.
+// endsWith takes the compiler's default mask last (a set bit takes that parameter's default).
+package textutils;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtilsKt {
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase, int mask) {
+        return StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
+    }
+}
