@@ -1,0 +1,9 @@
+// Stands for kotlinx.coroutines.internal.MainDispatcherLoader (kotlinx-coroutines-core): its dispatcher, the real Dispatchers.Main.
+package maindispatcher;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class MainDispatcherHolder {
+    public static final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+}
