@@ -1,0 +1,13 @@
+// Stand-in for MPAndroidChart's ILineDataSet (not served): a data set drawn as a line.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+public interface ILineDataSet extends IDataSet<Entry> {
+    float getLineWidth();
+
+    boolean isDrawFilledEnabled();
+
+    /** Alpha (0..255) of the area filled under the line. */
+    int getFillAlpha();
+}
