@@ -1,0 +1,22 @@
+// Stands for an R8 outline (compiler-made helper) around androidx.databinding.DataBindingUtil.inflate: checks the
+// parent, inflates the layout from the parent's context and checks the result, as the adapters call it.
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BindingInflater {
+
+    public static ViewDataBinding inflate(ViewGroup parent, String parentName, int layoutId, ViewGroup root,
+            boolean attachToRoot, String expression) {
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, root, attachToRoot);
+        Intrinsics.checkNotNullExpressionValue(binding, expression);
+        return binding;
+    }
+}
