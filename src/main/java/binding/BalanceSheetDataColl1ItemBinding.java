@@ -1,0 +1,13 @@
+// Binding of layout/item_admin_balance_sheet_datacoll1 (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class BalanceSheetDataColl1ItemBinding extends ViewDataBinding {
+    public BalanceSheetDataColl1ItemBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/item_admin_dashboard_transport_renewal (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DashboardTransportRenewalItemBinding extends ViewDataBinding {
+    public DashboardTransportRenewalItemBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

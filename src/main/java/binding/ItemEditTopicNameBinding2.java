@@ -1,0 +1,13 @@
+// Binding of layout/item_edit_topic_name (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemEditTopicNameBinding2 extends ViewDataBinding {
+    public ItemEditTopicNameBinding2(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

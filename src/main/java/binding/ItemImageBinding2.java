@@ -1,0 +1,13 @@
+// Binding of layout/item_image (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemImageBinding2 extends ViewDataBinding {
+    public ItemImageBinding2(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/item_monthwise_fee (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemMonthwiseFeeBinding extends ViewDataBinding {
+    public ItemMonthwiseFeeBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/layout_sound_recorder (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutSoundRecorderBindingImpl extends ViewDataBinding {
+    public LayoutSoundRecorderBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

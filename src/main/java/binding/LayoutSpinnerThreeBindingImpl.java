@@ -1,0 +1,13 @@
+// Binding of layout/layout_spinner_three (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutSpinnerThreeBindingImpl extends ViewDataBinding {
+    public LayoutSpinnerThreeBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/layout_tab_and_viewpager (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutTabAndViewpagerBindingImpl extends ViewDataBinding {
+    public LayoutTabAndViewpagerBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/layout_vp_student_parents_info (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutVpStudentParentsInfoBindingImpl extends ViewDataBinding {
+    public LayoutVpStudentParentsInfoBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/my_time_table_fragment (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class MyTimeTableFragmentBindingImpl extends ViewDataBinding {
+    public MyTimeTableFragmentBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

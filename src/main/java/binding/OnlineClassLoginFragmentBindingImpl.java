@@ -1,0 +1,13 @@
+// Binding of layout/online_class_login_fragment (written by hand: no data binding compiler is served).
+package binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class OnlineClassLoginFragmentBindingImpl extends ViewDataBinding {
+    public OnlineClassLoginFragmentBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

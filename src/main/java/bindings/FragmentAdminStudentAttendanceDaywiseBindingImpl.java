@@ -1,0 +1,13 @@
+// Binding of layout/fragment_admin_student_attendance_daywise (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAdminStudentAttendanceDaywiseBindingImpl extends ViewDataBinding {
+    public FragmentAdminStudentAttendanceDaywiseBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

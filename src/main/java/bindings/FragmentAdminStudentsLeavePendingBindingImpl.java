@@ -1,0 +1,13 @@
+// Binding of layout/fragment_admin_students_leave_pending (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAdminStudentsLeavePendingBindingImpl extends ViewDataBinding {
+    public FragmentAdminStudentsLeavePendingBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_caste_wise_student_analysis (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentCasteWiseStudentAnalysisBindingImpl extends ViewDataBinding {
+    public FragmentCasteWiseStudentAnalysisBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

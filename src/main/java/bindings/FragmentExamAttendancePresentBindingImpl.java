@@ -1,0 +1,13 @@
+// Binding of layout/fragment_exam_attendance_present (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentExamAttendancePresentBindingImpl extends ViewDataBinding {
+    public FragmentExamAttendancePresentBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_gallery_view_all (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentGalleryViewAllBindingImpl extends ViewDataBinding {
+    public FragmentGalleryViewAllBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_medium_wise_student_analysis (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentMediumWiseStudentAnalysisBindingImpl extends ViewDataBinding {
+    public FragmentMediumWiseStudentAnalysisBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

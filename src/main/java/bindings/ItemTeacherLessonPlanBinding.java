@@ -1,0 +1,13 @@
+// Binding of layout/item_teacher_lesson_plan (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemTeacherLessonPlanBinding extends ViewDataBinding {
+    public ItemTeacherLessonPlanBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/layout_company_code (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutCompanyCodeBinding extends ViewDataBinding {
+    public LayoutCompanyCodeBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/layout_event_details_bottomsheet (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutEventDetailsBottomsheetBinding extends ViewDataBinding {
+    public LayoutEventDetailsBottomsheetBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

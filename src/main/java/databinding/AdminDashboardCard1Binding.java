@@ -1,0 +1,13 @@
+// Binding of layout/admin_dashboard_card_1 (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class AdminDashboardCard1Binding extends ViewDataBinding {
+    public AdminDashboardCard1Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

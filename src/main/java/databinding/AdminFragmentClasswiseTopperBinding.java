@@ -1,0 +1,13 @@
+// Binding of layout/admin_fragment_classwise_topper (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class AdminFragmentClasswiseTopperBinding extends ViewDataBinding {
+    public AdminFragmentClasswiseTopperBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

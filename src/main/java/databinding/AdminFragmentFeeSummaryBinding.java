@@ -1,0 +1,13 @@
+// Binding of layout/admin_fragment_fee_summary (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class AdminFragmentFeeSummaryBinding extends ViewDataBinding {
+    public AdminFragmentFeeSummaryBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

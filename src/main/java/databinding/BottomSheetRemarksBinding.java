@@ -1,0 +1,13 @@
+// Binding of layout/bottom_sheet_remarks (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class BottomSheetRemarksBinding extends ViewDataBinding {
+    public BottomSheetRemarksBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_admin_dashboard_1 (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAdminDashboard1Binding extends ViewDataBinding {
+    public FragmentAdminDashboard1Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_admin_hostel_building_list (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAdminHostelBuildingListBinding extends ViewDataBinding {
+    public FragmentAdminHostelBuildingListBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_admin_online_classes_completed (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAdminOnlineClassesCompletedBinding extends ViewDataBinding {
+    public FragmentAdminOnlineClassesCompletedBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

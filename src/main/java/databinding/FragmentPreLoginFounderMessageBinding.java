@@ -1,0 +1,13 @@
+// Binding of layout/fragment_pre_login_founder_message (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentPreLoginFounderMessageBinding extends ViewDataBinding {
+    public FragmentPreLoginFounderMessageBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_recycler_view_no_data (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentRecyclerViewNoDataBinding extends ViewDataBinding {
+    public FragmentRecyclerViewNoDataBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

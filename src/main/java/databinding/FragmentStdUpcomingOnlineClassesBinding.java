@@ -1,0 +1,13 @@
+// Binding of layout/fragment_std_upcoming_online_classes (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentStdUpcomingOnlineClassesBinding extends ViewDataBinding {
+    public FragmentStdUpcomingOnlineClassesBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

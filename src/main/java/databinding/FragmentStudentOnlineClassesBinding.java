@@ -1,0 +1,13 @@
+// Binding of layout/fragment_student_online_classes (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentStudentOnlineClassesBinding extends ViewDataBinding {
+    public FragmentStudentOnlineClassesBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_teacher_update_lesson_plan (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentTeacherUpdateLessonPlanBinding extends ViewDataBinding {
+    public FragmentTeacherUpdateLessonPlanBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}
