@@ -1,0 +1,6 @@
+// Stands for androidx.navigation.NavDirections (AndroidX navigation): extends it; its implementers give
+// getActionId() and getArguments().
+package navigation;
+
+public interface NavDirections extends androidx.navigation.NavDirections {
+}
