@@ -4,7 +4,7 @@ package m9;
 import androidx.room.CoroutinesRoomKt;
 import androidx.room.RoomDatabase;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import wq.x_2;
 
 public final class u0_2 {
 
@@ -12,7 +12,7 @@ public final class u0_2 {
     }
 
     /** getQueryDispatcher(RoomDatabase) */
-    public static CoroutineDispatcher e(RoomDatabase db) {
-        return CoroutinesRoomKt.getQueryDispatcher(db);
+    public static x_2 e(RoomDatabase db) {
+        return new x_2(CoroutinesRoomKt.getQueryDispatcher(db));
     }
 }

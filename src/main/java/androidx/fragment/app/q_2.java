@@ -1,5 +1,6 @@
 // Stands for androidx.fragment.app.Fragment (AndroidX fragment): the members the code calls and overrides, under
-// their short names, calling the library's.
+// their short names, calling the library's. A fragment is also the code's ViewModelStoreOwner (v0_2) and
+// HasDefaultViewModelProviderFactory (n_2), as the library's Fragment is.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -9,9 +10,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class q_2 extends Fragment {
+import i1.a_2;
+
+public class q_2 extends Fragment implements v0_2, n_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,9 +41,33 @@ public class q_2 extends Fragment {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
-    /** getDefaultViewModelProviderFactory() */
-    public ViewModelProvider.Factory M() {
-        return getDefaultViewModelProviderFactory();
+    /** getDefaultViewModelProviderFactory(), handing each create on to it. */
+    @Override
+    public s0_2.b_2 M() {
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        return new s0_2.b_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras(), reading from it. */
+    @Override
+    public a_2 N() {
+        CreationExtras extras = getDefaultViewModelCreationExtras();
+        return new a_2() {
+            @Override
+            public <T> T get(CreationExtras.Key<T> key) {
+                return extras.get(key);
+            }
+        };
     }
 
     /** requireActivity() */

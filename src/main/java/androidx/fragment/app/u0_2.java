@@ -10,8 +10,9 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    /** The owner held by the lazy that viewModels() keeps (access$viewModels$lambda-1). */
-    public static ViewModelStoreOwner a(Lazy owner) {
-        return (ViewModelStoreOwner) owner.getValue();
+    /** The owner held by the lazy that viewModels() keeps (access$viewModels$lambda-1), as the caller types it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModelStoreOwner> T a(Lazy owner) {
+        return (T) owner.getValue();
     }
 }
