@@ -1,0 +1,75 @@
+// Stands for okhttp3.internal.ws.RealWebSocket (OkHttp, a final class): holds the real socket; a is the
+// original request, g the handshake key, h the upgrade call, z the protocols (HTTP/1.1 only), i fails it.
+package wr;
+
+import java.security.SecureRandom;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import jr.Protocol;
+import jr.Request;
+import jr.Response;
+import jr.WebSocket;
+
+import nr.RealCall;
+
+import okhttp3.WebSocketListener;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.ws.WebSocketExtensions;
+
+import okio.ByteString;
+
+public final class RealWebSocket implements WebSocket {
+    public static final List<Protocol> z = Collections.singletonList(Protocol.HTTP_1_1);
+
+    public final okhttp3.internal.ws.RealWebSocket real;
+    public final Request a;
+    public final String g;
+    public RealCall h;
+
+    public RealWebSocket(TaskRunner taskRunner, Request request, WebSocketListener listener, Random random,
+                         long pingIntervalMillis, WebSocketExtensions extensions, long minimumDeflateSize) {
+        this.real = new okhttp3.internal.ws.RealWebSocket(taskRunner, request.real, listener, random,
+                pingIntervalMillis, extensions, minimumDeflateSize);
+        this.a = request;
+        byte[] nonce = new byte[16];
+        new SecureRandom().nextBytes(nonce);
+        this.g = new ByteString(nonce).base64();
+    }
+
+    /** failWebSocket(e, response) */
+    public void i(Exception e, Response response) {
+        real.failWebSocket(e, response == null ? null : response.real);
+    }
+
+    @Override
+    public okhttp3.Request request() {
+        return real.request();
+    }
+
+    @Override
+    public long queueSize() {
+        return real.queueSize();
+    }
+
+    @Override
+    public boolean send(String text) {
+        return real.send(text);
+    }
+
+    @Override
+    public boolean send(ByteString bytes) {
+        return real.send(bytes);
+    }
+
+    @Override
+    public boolean close(int code, String reason) {
+        return real.close(code, reason);
+    }
+
+    @Override
+    public void cancel() {
+        real.cancel();
+    }
+}
