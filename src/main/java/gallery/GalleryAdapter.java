@@ -27,7 +27,6 @@ import dq.o_2;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.commonmodel.general.GalleryModel;
 
-import g4.k_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -137,9 +136,9 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
          AppConfig appConfig = AppConfig.INSTANCE;
          // The web base and the document path are joined with no separator added, so one of them
          // must supply the slash. For example, "B/" + "p.jpg" gives "B/p.jpg".
-         p4.a_2 requestBuilder = requestManager.load(AppConfig.getWebUrl() + item.getDocPath());
+         RequestBuilder requestBuilder = requestManager.load(AppConfig.getWebUrl() + item.getDocPath());
          Objects.requireNonNull(requestBuilder);
-         RequestBuilder requestOptions = (RequestBuilder) requestBuilder.o(k_2.c, new g4.h_2());
+         RequestBuilder requestOptions = (RequestBuilder) requestBuilder.centerCrop();
          requestOptions.into(binding.image);
 
          // The click listener is set again on each bind, so it gets the holder and binding that

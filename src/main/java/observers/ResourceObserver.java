@@ -266,7 +266,7 @@ public final class ResourceObserver implements Observer {
                             }
                             int academicYearId = markEntryFragment.academicYearId;
                             f.d_2.g(null, 0L, new ExamTypeListCoroutine(academicYearId, markEntryViewModel, null), 3)
-                                    .f(markEntryFragment.getViewLifecycleOwner(), new MarkEntryResultObserver(markEntryFragment, 0));
+                                    .observe(markEntryFragment.getViewLifecycleOwner(), new MarkEntryResultObserver(markEntryFragment, 0));
                         }
                         break;
                     }

@@ -7,9 +7,9 @@ import databinding.TabsBinding;
 import m4.e_2;
 
 /**
- * Only selection, c, acts. The other two callbacks are empty on purpose.
+ * Only selection acts. The other two callbacks are empty on purpose.
  */
-public final class TabSelectedListener implements TabLayout.d_2 {
+public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final TabsBinding binding;
 
     public TabSelectedListener(TabsBinding tabsBinding) {
@@ -17,19 +17,19 @@ public final class TabSelectedListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     // Moves the pager to the selected tab's position.
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // A null tab gives a null position, and the method cannot complete for it because
         // intValue() would throw.
-        Integer position = tab != null ? Integer.valueOf(tab.d) : null;
+        Integer position = tab != null ? Integer.valueOf(tab.getPosition()) : null;
         e_2.f(position);
         this.binding.viewPager.setCurrentItem(position.intValue());
     }

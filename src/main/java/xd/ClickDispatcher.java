@@ -419,7 +419,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // Observed with the view lifecycle owner so the result is dropped once the
                     // fragment's view is destroyed.
-                    CoroutineHelper.g(null, 0L, new ReadAllNotificationAction(viewModel, null), 3).f(b.getViewLifecycleOwner(), new dynamic.school.observers.ResourceObserver(b, 23));
+                    CoroutineHelper.g(null, 0L, new ReadAllNotificationAction(viewModel, null), 3).observe(b.getViewLifecycleOwner(), new dynamic.school.observers.ResourceObserver(b, 23));
                 }
                 return;
             }

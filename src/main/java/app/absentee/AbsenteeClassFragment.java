@@ -63,7 +63,7 @@ public final class AbsenteeClassFragment extends BaseFragment {
         if (absenteeViewModel != null) {
             ((AppComponent2) component).inject(absenteeViewModel);
         } else {
-            Intrinsics.p("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -82,13 +82,13 @@ public final class AbsenteeClassFragment extends BaseFragment {
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
                 View view = viewDataBinding.e;
-                Intrinsics.h(view, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.p("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -30,7 +30,7 @@ public final class InstamojoRetrofitProvider implements bq.a_2 {
         Objects.requireNonNull(module);
         m4.e_2.i(gson, "gson");
         m4.e_2.i(okHttpClient, "okHttpClient");
-        Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory( new d_2()).client(okHttpClient).baseUrl("https://www.instamojo.com/").build();
+        Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson.a)).addCallAdapterFactory( new d_2()).client(okHttpClient).baseUrl("https://www.instamojo.com/").build();
         m4.e_2.h(build, "Builder()\n            .a…m/\")\n            .build()");
         return build;
 

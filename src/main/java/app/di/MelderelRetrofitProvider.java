@@ -24,7 +24,7 @@ public final class MelderelRetrofitProvider implements bq.a_2 {
         Objects.requireNonNull(mainActivityNavigator);
         m4.e_2.i(gsonProvider, "gson");
         m4.e_2.i(okHttpClient, "okHttpClient");
-retrofit2.Retrofit retrofitBuild=new retrofit2.Retrofit.Builder().addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonProvider)).addCallAdapterFactory(new co.d_2()).client(okHttpClient).baseUrl("https://melderel.com/api/v3/").build();
+retrofit2.Retrofit retrofitBuild=new retrofit2.Retrofit.Builder().addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonProvider.a)).addCallAdapterFactory(new co.d_2()).client(okHttpClient).baseUrl("https://melderel.com/api/v3/").build();
 m4.e_2.h(retrofitBuild, "Builder()\n            .a…3/\")\n            .build()");
 return retrofitBuild;
 

@@ -35,7 +35,7 @@ public final class PrimaryRetrofitProvider implements bq.a_2 {
         Objects.requireNonNull(module);
         m4.e_2.i(gson, "gson");
         m4.e_2.i(okHttpClient, "okHttpClient");
-        Retrofit.Builder builder=new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(new d_2()).client(okHttpClient);
+        Retrofit.Builder builder=new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson.a)).addCallAdapterFactory(new d_2()).client(okHttpClient);
         AppConfig appConfig=AppConfig.INSTANCE;
         // A blank web URL falls back to a local placeholder address.
         retrofit2.Retrofit rebuild=builder.baseUrl(o_2.w(AppConfig.getWebUrl()) ? "https://local/" : e8.c_2.a(new StringBuilder(), "v1/")).build();

@@ -35,7 +35,7 @@ public final class RetrofitProvider implements bq.a_2 {
                 Objects.requireNonNull(module);
                 m4.e_2.i(gsonProvider, "gson");
                 m4.e_2.i(okHttpProvider, "okHttpClient");
-                Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gsonProvider)).
+                Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gsonProvider.a)).
                         addCallAdapterFactory( new d_2()).client(okHttpProvider).
                         baseUrl("https://crm.vendor.example/v1/").build();
                 m4.e_2.h(build, "Builder()\n            .a…1/\")\n            .build()");
@@ -47,7 +47,7 @@ public final class RetrofitProvider implements bq.a_2 {
                 Objects.requireNonNull(module2);
                 m4.e_2.i(gsonProvider2, "gson");
                 m4.e_2.i(okHttpProvider2, "okHttpClient");
-                Retrofit build2 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gsonProvider2)).
+                Retrofit build2 = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gsonProvider2.a)).
                         addCallAdapterFactory( new d_2()).client(okHttpProvider2).
                         baseUrl("https://api.razorpay.com/v1/").build();
                 m4.e_2.h(build2, "Builder()\n            .a…1/\")\n            .build()");

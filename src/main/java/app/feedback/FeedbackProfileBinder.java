@@ -20,7 +20,7 @@ public final class FeedbackProfileBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object userDetailResponse) {
         UserDetailResponse userDetailResponse2 = (UserDetailResponse) userDetailResponse;
-        Intrinsics.i(userDetailResponse2, "it");
+        Intrinsics.checkNotNullParameter(userDetailResponse2, "it");
         // Each field reads the fragment's binding afresh. A null binding at any step ends in a
         // throw, so it must run only while the fragment's binding is set.
         FeedbackFragmentBinding binding = this.fragment.binding;
@@ -33,15 +33,15 @@ public final class FeedbackProfileBinder extends Lambda implements Function1 {
                 if (binding3 != null) {
                     binding3.tvEmail.setText(userDetailResponse2.getEmailId());
                 } else {
-                    Intrinsics.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return Unit.INSTANCE;

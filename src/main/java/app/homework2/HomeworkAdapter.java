@@ -65,13 +65,13 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         HomeworkViewHolder homeworkViewHolder = (HomeworkViewHolder) viewHolder;
         Object obj = this.dataList.get(i);
-        Intrinsics.h(obj, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataList[position]");
         HomeworkDetailsModel model = (HomeworkDetailsModel) obj;
         Function3<? super Integer, ? super HomeworkDetailsModel, ? super HomeworkClickType, Unit> function3 = this.listener;
-        Intrinsics.i(function3, "listener");
+        Intrinsics.checkNotNullParameter(function3, "listener");
         HomeworkItemBinding allItemBinding = homeworkViewHolder.binding;
         // Click listeners are reattached on every bind so a recycled holder reports the model it
         // now shows, not an earlier one.
@@ -94,7 +94,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         allItemBinding.tvFatherName.setText(model.getFatherName());
         allItemBinding.tvPhone.setText(model.getFContactNo());
         ImageView imageView = allItemBinding.ivProfilePic;
-        Intrinsics.h(imageView, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = model.getPhotoPath();
         Object obj2 = null;
         // A null photo path skips the image request and falls through to the avatar below.
@@ -117,7 +117,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         if (allItemBinding != null) {
             return new HomeworkViewHolder(allItemBinding);
         }
-        Intrinsics.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

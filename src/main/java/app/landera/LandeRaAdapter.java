@@ -46,7 +46,7 @@ public final class LandeRaAdapter extends RecyclerView.Adapter {
             // through the holder at event time.
             itemBinding.tvDate.setOnClickListener(new ClickListener(itemBinding, LandeRaAdapter.this, this, 8));
             TextView textView = itemBinding.tvRemarks;
-            Intrinsics.h(textView, "tvRemarks");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvRemarks");
             textView.addTextChangedListener(new RemarksTextWatcher(LandeRaAdapter.this, this));
             itemBinding.checkBox.setOnCheckedChangeListener(new CheckChangeListener(LandeRaAdapter.this, this, 3));
         }
@@ -59,11 +59,11 @@ public final class LandeRaAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ExamResultDispatchResponse examLandeRaResponse = this.items.get(i);
         Function0<Unit> callback = this.listener;
-        Intrinsics.i(examLandeRaResponse, "item");
-        Intrinsics.i(callback, "listener");
+        Intrinsics.checkNotNullParameter(examLandeRaResponse, "item");
+        Intrinsics.checkNotNullParameter(callback, "listener");
         ItemBinding binding = ((LandeRaViewHolder) viewHolder).binding;
         // Even rows get background_color and odd rows get white, e.g. rows 0 and 2 tinted and row
         // 1 white.
@@ -79,11 +79,11 @@ public final class LandeRaAdapter extends RecyclerView.Adapter {
         TextView textView = binding.tvSymbol;
         StringBuilder sb = c_2.a("Symb:|");
         Context context = binding.e.getContext();
-        Intrinsics.h(context, "root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // The label is reg_no when Preference.isNepal is true and gr_no otherwise. It follows
         // "Symb:|" and comes before the registration number.
         String string = context.getString(new Preference(context).isNepal() ? R.string.reg_no : R.string.gr_no);
-        Intrinsics.h(string, "if (isNepal) getString(R…getString(R.string.gr_no)");
+        Intrinsics.checkNotNullExpressionValue(string, "if (isNepal) getString(R…getString(R.string.gr_no)");
         sb.append(string);
         sb.append(examLandeRaResponse.getRegdNo());
         textView.setText(sb.toString());
@@ -96,7 +96,7 @@ public final class LandeRaAdapter extends RecyclerView.Adapter {
     }
 
     public LandeRaAdapter(e0_2 fragmentManager, Function0<Unit> callback) {
-        Intrinsics.i(callback, "listener");
+        Intrinsics.checkNotNullParameter(callback, "listener");
         this.fragmentManager = fragmentManager;
         this.listener = callback;
         this.items = new ArrayList();

@@ -18,7 +18,7 @@ public final class LandeRaDateListener implements DialogUtil.DateSelectionCallba
 
     @Override
     public void onDateSelected(DateModel dateModel) {
-        Intrinsics.i(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         String displayFormattedDate = dateModel.getDisplayFormattedDate();
         // The display text and the AD-formatted dispatch date go to the same item, found through
         // the holder when the date is picked. This keeps the shown and stored values in step.

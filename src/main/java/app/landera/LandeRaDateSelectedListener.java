@@ -18,7 +18,7 @@ public final class LandeRaDateSelectedListener implements DialogUtil.DateSelecti
 
     @Override
     public void onDateSelected(DateModel dateModel) {
-        Intrinsics.i(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         String displayFormattedDate = dateModel.getDisplayFormattedDate();
         LandeRaBinding binding = this.fragment.binding;
         if (binding != null) {
@@ -26,8 +26,8 @@ public final class LandeRaDateSelectedListener implements DialogUtil.DateSelecti
             LandeRaAdapter adapter = this.fragment.getAdapter();
             String adDate = DateUtils.INSTANCE.formatAdDate(dateModel.getTimeInMillis());
             String displayFormattedDate2 = dateModel.getDisplayFormattedDate();
-            Intrinsics.i(adDate, "adDate");
-            Intrinsics.i(displayFormattedDate2, "displayDate");
+            Intrinsics.checkNotNullParameter(adDate, "adDate");
+            Intrinsics.checkNotNullParameter(displayFormattedDate2, "displayDate");
             // Each item gets both the AD-formatted dispatch date and the display date. With an
             // empty list, only the header text changes.
             for (ExamResultDispatchResponse examLandeRaResponse : adapter.items) {
@@ -38,7 +38,7 @@ public final class LandeRaDateSelectedListener implements DialogUtil.DateSelecti
             adapter.notifyDataSetChanged();
             return;
         }
-        Intrinsics.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -21,7 +21,7 @@ public final class LandeRaListBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object list) {
         List list2 = (List) list;
-        Intrinsics.i(list2, "it");
+        Intrinsics.checkNotNullParameter(list2, "it");
         // For an empty list, the list is set GONE (8) and the empty state VISIBLE (0). A non-empty
         // list reverses both.
         if (list2.isEmpty()) {
@@ -32,11 +32,11 @@ public final class LandeRaListBinder extends Lambda implements Function1 {
                 if (binding2 != null) {
                     binding2.emptyState.e.setVisibility(0);
                 } else {
-                    Intrinsics.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -47,11 +47,11 @@ public final class LandeRaListBinder extends Lambda implements Function1 {
                 if (binding4 != null) {
                     binding4.emptyState.e.setVisibility(8);
                 } else {
-                    Intrinsics.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

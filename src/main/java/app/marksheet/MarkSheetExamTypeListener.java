@@ -52,7 +52,7 @@ public final class MarkSheetExamTypeListener implements AdapterView.OnItemSelect
                         Coroutines.runAsync(null, 0L, new ExamTypeSubjectsLoader(markSheetViewModel, new ExamTypeIdModel(examTypeId, null, 2, null), null), 3).observe(markSheetFragment.getViewLifecycleOwner(), new ScrollSyncHelper(markSheetFragment, 23));
                         return;
                     } else {
-                        Intrinsics.p("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
@@ -64,13 +64,13 @@ public final class MarkSheetExamTypeListener implements AdapterView.OnItemSelect
                         Coroutines.runAsync(null, 0L, new ClassSectionLoader(markSheetFragment2.getArgs().isAggregate, markSheetFragment2.selectedClassId, markSheetViewModel2, examTypeId, null), 3).observe(markSheetFragment2.getViewLifecycleOwner(), new ResultObserver(markSheetFragment2, 24));
                         return;
                     } else {
-                        Intrinsics.p("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
             }
         } else {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

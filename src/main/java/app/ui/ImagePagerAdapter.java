@@ -63,7 +63,7 @@ public final class ImagePagerAdapter extends d2.a_2 {
         is.a_2.a.a("i am here instantiate " + position + " and position is " + this.urlList.get(position));
         // Bound to the application context, so loads are not tied to any activity's lifecycle.
         RequestManager requestManager = Glide.with(MyApp.getAppContext());
-        RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) requestManager.i().e(z3.m_2.a)).n(true));
+        RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) requestManager.asBitmap().diskCacheStrategy(z3.m_2.a)).skipMemoryCache(true));
         StringBuilder sb = new StringBuilder();
         AppConfig config = AppConfig.INSTANCE;
         // The full address is the web URL followed by the stored path. The path is expected to be
@@ -71,7 +71,7 @@ public final class ImagePagerAdapter extends d2.a_2 {
         sb.append(AppConfig.getWebUrl());
         sb.append((String) this.urlList.get(position));
         RequestBuilder requestBuilder2 = requestBuilder.load(sb.toString());
-        requestBuilder2.y(new ImageLoadTarget(position, this, imageView), null, requestBuilder2, t4.e_2.a);
+        requestBuilder2.into(new ImageLoadTarget(position, this, imageView));
         container.addView(imageView);
         return imageView;
     }

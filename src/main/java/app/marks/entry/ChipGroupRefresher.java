@@ -45,7 +45,7 @@ public final class ChipGroupRefresher extends nq.Lambda implements mq.Function2 
          m4.Intrinsics.i(valueOf, "classId");
          m4.Intrinsics.i(valueOf2, "sectionId");
          // Ids are sent as strings, e.g. class 12 becomes "12".
-         f.d_2.g(null, 0L, new ClassSectionDataLoader(academicYearId, markEntryViewModel, valueOf, valueOf2, null), 3).f(fragment.getWorkManagerLazy(), new ResultObserver(fragment, viewGroup, 6));
+         f.d_2.g(null, 0L, new ClassSectionDataLoader(academicYearId, markEntryViewModel, valueOf, valueOf2, null), 3).observe(fragment.getWorkManagerLazy(), new ResultObserver(fragment, viewGroup, 6));
       }
       return cq.Unit.a;
    }

@@ -347,7 +347,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // value is the same as sending the new one.
                     UpdatePasswordRequestModel existingLoginModel = new UpdatePasswordRequestModel(oldPassword,cNewPassword);
                     f.d_2.g(j0_2.b, 0L, new UpdatePasswordTask(viewModel, existingLoginModel, null), 2)
-                            .f(fragment.B0(), new ObserverDispatcher(fragment, 17));
+                            .observe(fragment.B0(), new ObserverDispatcher(fragment, 17));
                 }
                 break;
             }

@@ -81,7 +81,7 @@ class DispatchObserver(
                     binding.tvHeading.text = it.first + " Evaluation"
                     val examId = ExamTypeIdModel(it.second)
                     f.d_2.g(null, 0L, EvaluationFetchJob(fragment.viewModel, examId, null), 3)
-                        .f(fragment.B0(), ResultObserver(fragment, 7))
+                        .observe(fragment.B0(), ResultObserver(fragment, 7))
                 }
             }
             2 -> {

@@ -36,13 +36,13 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
       // way along.
       float fraction = animator.getAnimatedFraction();
       LatLng start = activity.startPosition;
-      double startLat = start.a;
+      double startLat = start.latitude;
       double remaining = 1 - fraction;
       LatLng end = activity.endPosition;
-      double endLat = end.a;
+      double endLat = end.latitude;
       double progress = fraction;
-      double startLngPart = activity.startPosition.b * remaining;
-      double lng = activity.endPosition.b * progress + startLngPart;
+      double startLngPart = activity.startPosition.longitude * remaining;
+      double lng = activity.endPosition.longitude * progress + startLngPart;
       // linear interpolation between the previous and the new position
       LatLng position = new LatLng(endLat * progress + startLat * remaining, lng);
       marker.setPosition(position);

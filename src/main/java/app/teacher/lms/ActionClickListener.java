@@ -159,7 +159,7 @@ public final  class ActionClickListener implements View.OnClickListener {
 
                 Objects.requireNonNull(viewModel);
                 LiveDataBuilder.liveData(AppScope.dispatcher, 0L, new AddExamCommentSuspend(viewModel, studentComments, null), 2)
-                        .f(fragment.B0(), new FragmentResultObserver(fragment, 7));
+                        .observe(fragment.B0(), new FragmentResultObserver(fragment, 7));
                 return;
             }
             case 4: {
@@ -247,7 +247,7 @@ public final  class ActionClickListener implements View.OnClickListener {
 
                 CoroutineContext dispatcher = AppScope.dispatcher;
                 LiveDataBuilder.liveData(dispatcher, 0L, new UpdatePersonalInfoSuspend(personalViewModel, bodyTeacherPersonalInfo, null), 2)
-                        .f(fragment.B0(), new ResourceObserver2(fragment, 12));
+                        .observe(fragment.B0(), new ResourceObserver2(fragment, 12));
                 EditTeacherProfileBinding tempBinding = fragment.binding;
                 if (tempBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -284,7 +284,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 }
 
                 LiveDataBuilder.liveData(dispatcher, 0L, new UpdateTemporaryAddressSuspend(tempViewModel, bodyTeacherTemporaryAddress, null), 2)
-                        .f(fragment.B0(), ProfileErrorObserver.teacherProfileObserver);
+                        .observe(fragment.B0(), ProfileErrorObserver.teacherProfileObserver);
                 EditTeacherProfileBinding permBinding = fragment.binding;
                 if (permBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -316,7 +316,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 }
 
                 LiveDataBuilder.liveData(dispatcher, 0L, new UpdatePermanentAddressCoroutine(permViewModel, bodyTeacherPermanentAddress, null), 2)
-                        .f(fragment.B0(), PermanentAddressObserver.INSTANCE);
+                        .observe(fragment.B0(), PermanentAddressObserver.INSTANCE);
                 EditTeacherProfileBinding citBinding = fragment.binding;
                 if (citBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -337,7 +337,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 }
 
                 LiveDataBuilder.liveData(dispatcher, 0L, new UpdateCitDetailsCoroutine(citViewModel, bodyCitDetails, null), 2)
-                        .f(fragment.B0(), ResourceObserver.teacherProfileObserver);
+                        .observe(fragment.B0(), ResourceObserver.teacherProfileObserver);
                 return;
             }
             // Opens a dialog offering a choice of camera or gallery.

@@ -411,7 +411,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String passcode = profileItem.passcode;
                 LoginFlowViewModel loginFlowViewModel = switchProfilesFragment.loginViewModel;
                 if (loginFlowViewModel != null) {
-                    loginFlowViewModel.login(username, passcode, null).f(switchProfilesFragment.f1(), new ProfileLoginCallback(switchProfilesFragment, username, passcode));
+                    loginFlowViewModel.login(username, passcode, null).observe(switchProfilesFragment.f1(), new ProfileLoginCallback(switchProfilesFragment, username, passcode));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
@@ -540,7 +540,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     FeedbackPostModel feedbackPostModel = new FeedbackPostModel(name, email, phone, feedbackText, "", "", "", null, null, 384, null);
                     PreLoginViewModel preLoginViewModel = feedbackFragment.viewModel;
                     if (preLoginViewModel != null) {
-                        CoroutineBuilders.liveData(null, 0L, new FeedbackSender(preLoginViewModel, feedbackPostModel, null), 3).f(feedbackFragment.B0(), new ResourceObserver(feedbackFragment, 15));
+                        CoroutineBuilders.liveData(null, 0L, new FeedbackSender(preLoginViewModel, feedbackPostModel, null), 3).observe(feedbackFragment.B0(), new ResourceObserver(feedbackFragment, 15));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -100,7 +100,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
         binding.tvName.setText(MoneyFormatter.format(employeeColl.getName()));
         CircleImageView circleImageView = binding.ivProfilePic;
         String photoPath = employeeColl.getPhotoPath();
-        q4.h_2 target;
+        com.bumptech.glide.request.target.ViewTarget target;
         if (photoPath != null) {
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;

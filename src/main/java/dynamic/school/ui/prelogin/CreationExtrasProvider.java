@@ -21,7 +21,7 @@ public final class CreationExtrasProvider extends k_2 implements a_2 {
     @Override
     public Object c() {
         ViewModelStoreOwner owner = u0_2.a(this.$owner$delegate);
-        i1.a_2 creationExtras = null;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = null;
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;

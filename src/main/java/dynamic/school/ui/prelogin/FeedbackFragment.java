@@ -39,7 +39,7 @@ public final class FeedbackFragment extends BaseFragment {
      * The ProfileViewModel is created on the first getValue(). Its owner is this fragment, so it
      * lives in the fragment's store rather than the activity's.
      */
-    public final cq.d_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public FeedbackFragment() {
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);

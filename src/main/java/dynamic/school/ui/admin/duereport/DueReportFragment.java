@@ -113,7 +113,7 @@ public final class DueReportFragment extends BaseFragment {
         // Observing with the view lifecycle owner ends delivery when the view is destroyed. Each
         // new view starts a fresh load with its own observer.
         CoroutineBuilders.liveData(AppScope.io, 0L, new LoadDuesCoroutine(dueReportViewModel, null), 2)
-                .f(getViewLifecycleOwner(), new DueObserver(this, className, 2));
+                .observe(getViewLifecycleOwner(), new DueObserver(this, className, 2));
     }
 
     /**

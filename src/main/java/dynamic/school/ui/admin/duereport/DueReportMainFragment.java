@@ -117,7 +117,7 @@ public final class DueReportMainFragment extends BaseFragment {
         DueReportViewModel dueReportViewModel = fragment.getViewModel();
         ClassSectionModel model = new ClassSectionModel(Integer.parseInt(fragment.selectedClassId), Integer.parseInt(fragment.selectedSectionId));
         CoroutineBuilders.liveData(AppScope.io, 0L, new LoadDuesByClassCoroutine(dueReportViewModel, model, null), 2)
-                .f(fragment.getViewLifecycleOwner(), new DueListObserver(fragment, 5));
+                .observe(fragment.getViewLifecycleOwner(), new DueListObserver(fragment, 5));
     }
 
     public final DueReportViewModel getViewModel() {

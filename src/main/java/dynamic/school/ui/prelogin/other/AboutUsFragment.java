@@ -43,7 +43,7 @@ public final class AboutUsFragment extends BaseFragment {
         }
         // Observation is set up on every view creation, so each new view registers its own
         // observer.
-        androidx.lifecycle.k_2.b(preLoginViewModel.getDbDao().getSchoolInformation(), null, 0L, 3).f(B0(), new FragmentObserver(this, 16));
+        androidx.lifecycle.k_2.b(preLoginViewModel.getDbDao().getSchoolInformation(), null, 0L, 3).observe(B0(), new FragmentObserver(this, 16));
         View view = getBinding().e;
         e_2.h(view, "binding.root");
         return view;

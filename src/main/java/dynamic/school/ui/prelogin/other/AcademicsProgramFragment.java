@@ -50,7 +50,7 @@ public final class AcademicsProgramFragment extends BaseFragment {
         // A new source is built on each onCreateView, so a recreated view does not reuse the
         // previous source.
         PreLoginDataSource dataSourceFactory = new PreLoginDataSource(null, repo);
-        androidx.lifecycle.k_2.b(new l_2<>(dataSourceFactory), null, 0L, 3).f(B0(), new ScrollSyncHelper(this, 16));
+        androidx.lifecycle.k_2.b(new l_2<>(dataSourceFactory), null, 0L, 3).observe(B0(), new ScrollSyncHelper(this, 16));
         View view = getBinding().e;
         e_2.h(view, "binding.root");
         return view;

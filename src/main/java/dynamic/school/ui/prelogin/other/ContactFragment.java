@@ -42,7 +42,7 @@ public final class ContactFragment extends BaseFragment {
             e_2.p("viewModel");
             throw null;
         }
-        androidx.lifecycle.k_2.b(preLoginViewModel.getDbDao().getSchoolInformation(), null, 0L, 3).f(B0(), new ResourceObserver(this, 18));
+        androidx.lifecycle.k_2.b(preLoginViewModel.getDbDao().getSchoolInformation(), null, 0L, 3).observe(B0(), new ResourceObserver(this, 18));
         // binding was assigned at the top of this method, so this check only fails if inflation
         // produced null.
         ViewDataBinding viewDataBinding = binding;

@@ -50,7 +50,7 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
         // A fresh source is created on every onCreateView, so a recreated view never reuses the
         // previous one.
         PreLoginItemSource dataSourceFactory = new PreLoginItemSource(null, repo);
-        androidx.lifecycle.k_2.b(new l_2<>(dataSourceFactory), null, 0L, 3).f(B0(), new ScrollSyncHelper(this, 17));
+        androidx.lifecycle.k_2.b(new l_2<>(dataSourceFactory), null, 0L, 3).observe(B0(), new ScrollSyncHelper(this, 17));
         View view = getBinding().e;
         e_2.h(view, "binding.root");
         return view;

@@ -297,7 +297,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
             throw null;
         }
         ClassSectionReqModel classSectionReqModel = new ClassSectionReqModel("0", "0", null, 4, null);
-        classViewModel.loadClassSections(classSectionReqModel).f(B0(), new ClassSectionObserver(this, 18));
+        classViewModel.loadClassSections(classSectionReqModel).observe(B0(), new ClassSectionObserver(this, 18));
 
         ViewDataBinding rootBinding = binding;
         if (rootBinding == null) {
@@ -367,7 +367,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         // Results are delivered to AttendanceObserver, which is bound to the lifecycle returned by
         // B0().
         LiveDataBuilder.create(AppScope.scope, 0L, new LoadAttendanceBlock(attendanceViewModel, attParam, null), 2)
-                .f(account.B0(), new AttendanceObserver(account, 21));
+                .observe(account.B0(), new AttendanceObserver(account, 21));
     }
 
 

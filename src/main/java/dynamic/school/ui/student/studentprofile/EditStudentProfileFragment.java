@@ -237,7 +237,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         // Observing with the view lifecycle owner removes the observer when this view is
         // destroyed, so a recreated view does not stack a second observer on a stale one.
         f.d_2.g(null, 0L, new PhotoEditorHelper(currentViewModel, null), 3)
-                .f(this.getViewLifecycleOwner(), new ResourceObserver(this, 0));
+                .observe(this.getViewLifecycleOwner(), new ResourceObserver(this, 0));
 
         String jsonString = null;
 

@@ -57,7 +57,7 @@ import gm.MarkEntryDirection;
 
 import gs.PermissionHelper;
 
-import i1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -106,7 +106,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
      */
     public FragmentTeacherGroupResultSummaryBinding binding;
 
-    public final LazyOwner viewModel;
+    public final kotlin.Lazy viewModel;
 
     public int examId;
     /**

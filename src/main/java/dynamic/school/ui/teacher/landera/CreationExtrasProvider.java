@@ -25,7 +25,7 @@ public final class CreationExtrasProvider extends k_2 implements mq.a_2 {
         // An owner that does not implement HasDefaultViewModelProviderFactory yields null, which
         // leads to the empty-extras fallback below.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        i1.a_2 extras = factoryOwner != null ? factoryOwner.N() : null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         // fall back to empty extras when the owner provides none
         return extras == null ? i1.a_2.a_3.b : extras;
     }

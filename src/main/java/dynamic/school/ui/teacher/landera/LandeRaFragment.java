@@ -69,7 +69,7 @@ public final class LandeRaFragment extends BaseFragment {
     public int selectedClassId;
     public int selectedExamId;
     public int selectedSectionId;
-    public final d_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public static final int DEFAULT_INDEX = 0;
 
     public LandeRaFragment() {
@@ -197,7 +197,7 @@ public final class LandeRaFragment extends BaseFragment {
         LandeRaBase examViewModel = getViewModel();
         examViewModel.getClass();
         // The exam list is requested on every onCreateView, so recreating the view reloads it.
-        f.d_2.g(null, 0L, new LoadExamListBlock(examViewModel, null), 3).f(B0(), new ResourceObserver(this, 3));
+        f.d_2.g(null, 0L, new LoadExamListBlock(examViewModel, null), 3).observe(B0(), new ResourceObserver(this, 3));
         ResultDispatchBinding landeRaBinding6 = this.binding;
         if (landeRaBinding6 == null) {
             e_2.p("binding");

@@ -59,7 +59,7 @@ public final class StaffAttendanceFragment extends BaseFragment {
     public static final int DEFAULT_FLAGS;
 
     public StaffAttendanceBinding binding;
-    public final LazyOwner viewModel;
+    public final kotlin.Lazy viewModel;
     public final StaffAttendanceAdapter adapter;
     public final LazyOwner useBsCalendar;
     public int year;

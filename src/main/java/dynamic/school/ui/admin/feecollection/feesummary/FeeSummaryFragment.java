@@ -211,7 +211,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
             FromToIdModelNew model = new FromToIdModelNew(null, null, null, dateType, fromMonth, null, null, Integer.valueOf(studentFilter), toMonth,
                     true, 103, null);
             // The result is delivered to resultObserver, tied to the owner returned by B0().
-            AsyncRunner.runAsync(null, 0L, new FetchFeeSummaryAction(viewModel, model, null), 3).f(fragment.B0(), (Observer) fragment.resultObserver.getValue());
+            AsyncRunner.runAsync(null, 0L, new FetchFeeSummaryAction(viewModel, model, null), 3).observe(fragment.B0(), (Observer) fragment.resultObserver.getValue());
         }
     }
 
