@@ -17,7 +17,8 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 
 /**
- * The column converters DbDao_Impl uses: each list is stored as one JSON text (null stays null),
+ * The column converters DbDao_Impl uses: each list is stored as one JSON text (null stays null,
+ * except the school introduction lists, which read back empty),
  * and a MarkEntryType as its name ("CasMarkEntry:true" carries isExamTypeWise).
  */
 class RoomConverters {
@@ -74,15 +75,15 @@ class RoomConverters {
 
     fun fromVisionListToJson(list: List<SchoolIntroductionModel.Vision>?): String? = toJson(list)
 
-    fun fromJsonToVisionList(json: String?): List<SchoolIntroductionModel.Vision>? = fromJson<List<SchoolIntroductionModel.Vision>>(json)
+    fun fromJsonToVisionList(json: String?): List<SchoolIntroductionModel.Vision> = fromJson<List<SchoolIntroductionModel.Vision>>(json) ?: emptyList()
 
     fun fromFounderMsgListToJson(list: List<SchoolIntroductionModel.FounderMSG>?): String? = toJson(list)
 
-    fun fromJsonToFounderMsgList(json: String?): List<SchoolIntroductionModel.FounderMSG>? = fromJson<List<SchoolIntroductionModel.FounderMSG>>(json)
+    fun fromJsonToFounderMsgList(json: String?): List<SchoolIntroductionModel.FounderMSG> = fromJson<List<SchoolIntroductionModel.FounderMSG>>(json) ?: emptyList()
 
     fun fromStaffListToJson(list: List<SchoolIntroductionModel.Staff>?): String? = toJson(list)
 
-    fun fromJsonToStaffList(json: String?): List<SchoolIntroductionModel.Staff>? = fromJson<List<SchoolIntroductionModel.Staff>>(json)
+    fun fromJsonToStaffList(json: String?): List<SchoolIntroductionModel.Staff> = fromJson<List<SchoolIntroductionModel.Staff>>(json) ?: emptyList()
 
     fun fromAdmissionProcedureListToJson(list: List<GetWhoWeAreModel.AdmissionProcedure>?): String? = toJson(list)
 

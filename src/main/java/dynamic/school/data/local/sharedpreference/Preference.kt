@@ -32,10 +32,10 @@ class Preference(context: Context) {
         get() = prefs.getBoolean(KEY_IS_BS, false)
         set(value) = prefs.edit().putBoolean(KEY_IS_BS, value).apply()
 
-    /** The school is in Nepal (labels, address pickers). */
-    var isNepal: Boolean
-        get() = prefs.getBoolean(KEY_IS_NEPAL, false)
-        set(value) = prefs.edit().putBoolean(KEY_IS_NEPAL, value).apply()
+    /** The school is in Nepal (labels, address pickers). Callers call it as a function. */
+    fun isNepal(): Boolean = prefs.getBoolean(KEY_IS_NEPAL, false)
+
+    fun setNepal(value: Boolean) = prefs.edit().putBoolean(KEY_IS_NEPAL, value).apply()
 
     var userName: String?
         get() = prefs.getString(KEY_USER_NAME, null)

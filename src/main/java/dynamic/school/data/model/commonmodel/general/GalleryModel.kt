@@ -13,6 +13,6 @@ data class GalleryModel(
     var errorNumber: Int = 0
 ) {
     data class ImageColl(
-        var imagePath: String? = null
+        var docPath: String? = null
     )
 }

@@ -1,10 +1,10 @@
 package dynamic.school.data.model.commonmodel.general
 
 // Room entity of table who_we_are (DbDao_Impl): aboutDet and contactDet are stored in columns
-// prefixed about_ and contact_.
+// prefixed about_ and contact_; the two lists as JSON text.
 data class GetWhoWeAreModel(
     var tableId: Int = 0,
-    var aboutDet: AboutDet? = null,
+    var aboutDet: AboutDet = AboutDet(),
     var admissionProcedureList: List<AdmissionProcedure>? = null,
     var rulesRegulationList: List<RulesRegulation>? = null,
     var contactDet: ContactDet? = null,
@@ -30,13 +30,8 @@ data class GetWhoWeAreModel(
         var isSuccess: Boolean = false
     )
 
-    data class AdmissionProcedure(
-        var title: String? = null,
-        var content: String? = null
-    )
+    // The app stores these lists but reads no field of their items.
+    class AdmissionProcedure
 
-    data class RulesRegulation(
-        var title: String? = null,
-        var content: String? = null
-    )
+    class RulesRegulation
 }

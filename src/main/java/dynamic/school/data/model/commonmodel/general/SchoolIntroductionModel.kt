@@ -1,32 +1,35 @@
 package dynamic.school.data.model.commonmodel.general
 
-// Room entity of table school_introduction (DbDao_Impl): vision, founder messages and staff.
+// Room entity of table school_introduction (DbDao_Impl): vision, founder messages and staff, each
+// list stored as JSON text.
 data class SchoolIntroductionModel(
     var tableId: Int = 0,
-    var visionList: List<Vision>? = null,
-    var founderMSGList: List<FounderMSG>? = null,
-    var staffList: List<Staff>? = null
+    var visionList: List<Vision> = emptyList(),
+    var founderMSGList: List<FounderMSG> = emptyList(),
+    var staffList: List<Staff> = emptyList()
 ) {
     data class Vision(
         var title: String? = null,
-        var content: String? = null,
-        var imagePath: String? = null
+        var description: String? = null,
+        var imagePath: String = ""
     )
 
     data class FounderMSG(
-        var name: String? = null,
+        var title: String? = null,
+        var qualification: String? = null,
         var designation: String? = null,
-        var content: String? = null,
+        var description: String? = null,
         var imagePath: String? = null
     )
 
     data class Staff(
-        var title: String? = null,
-        var empColl: List<EmpColl>? = null
+        var empColl: List<EmpColl> = emptyList()
     ) {
         data class EmpColl(
-            var name: String? = null,
+            var fullName: String? = null,
             var designation: String? = null,
+            var department: String? = null,
+            var contactNo: String? = null,
             var imagePath: String? = null
         )
     }

@@ -1,0 +1,18 @@
+package dynamic.school.data.model.teachermodel;
+
+/**
+ * A subject of a class; stored as JSON in subject_list (DbDao_Impl). A Java class, as Kotlin
+ * callers call its getters by name.
+ */
+public final class SubjectModel {
+    private int subjectId;
+    private String name;
+
+    public int getSubjectId() {
+        return subjectId;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
