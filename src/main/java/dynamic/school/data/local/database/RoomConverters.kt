@@ -18,7 +18,7 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 
 /**
  * The column converters DbDao_Impl uses: each list is stored as one JSON text (null stays null,
- * except the school introduction lists, which read back empty),
+ * except string lists and the school introduction lists, which read back empty),
  * and a MarkEntryType as its name ("CasMarkEntry:true" carries isExamTypeWise).
  */
 class RoomConverters {
@@ -31,7 +31,7 @@ class RoomConverters {
 
     fun fromStringListToJson(list: List<String>?): String? = toJson(list)
 
-    fun fromJsonToStringList(json: String?): List<String>? = fromJson<List<String>>(json)
+    fun fromJsonToStringList(json: String?): List<String> = fromJson<List<String>>(json) ?: emptyList()
 
     fun fromIdTextListToJson(list: List<idTextModel>?): String? = toJson(list)
 

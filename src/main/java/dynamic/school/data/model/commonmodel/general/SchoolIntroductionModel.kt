@@ -10,7 +10,7 @@ data class SchoolIntroductionModel(
 ) {
     data class Vision(
         var title: String? = null,
-        var description: String? = null,
+        var description: String = "",
         var imagePath: String = ""
     )
 
@@ -18,7 +18,7 @@ data class SchoolIntroductionModel(
         var title: String? = null,
         var qualification: String? = null,
         var designation: String? = null,
-        var description: String? = null,
+        var description: String = "",
         var imagePath: String? = null
     )
 

@@ -4,7 +4,7 @@ package dynamic.school.data.model.teachermodel.homework
 data class AddHomeworkRequestBodyDB(
     var tableId: Long = 0L,
     var requestParam: AddHomeWorkParam? = null,
-    var imageList: List<String>? = null,
+    var imageList: List<String> = emptyList(),
     var storeTimeStamp: Long = 0L,
     var isSynced: Boolean = false
 )

@@ -4,9 +4,9 @@ import java.io.Serializable
 
 // The kind of marks entry a MarkEntryFragment makes; stored as text in marks_entry (RoomConverters).
 sealed class MarkEntryType : Serializable {
-    object MarkEntry : MarkEntryType()
+    data object MarkEntry : MarkEntryType()
 
-    object ReMarkEntry : MarkEntryType()
+    data object ReMarkEntry : MarkEntryType()
 
     data class CasMarkEntry(val isExamTypeWise: Boolean = false) : MarkEntryType()
 }
