@@ -146,11 +146,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     return _helper;
   }
 
+  // The tracker is app.dispatch.z_2.Tracker, an InvalidationTracker whose b() is createLiveData:
+  // DbDao_Impl.getAppFeaturesLD calls database.getInvalidationTracker().b(...) on the z_2 it holds.
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables,
+    return new app.dispatch.z_2.Tracker(this, _shadowTablesMap, _viewTables,
         "testing_table",
         "notification_type",
         "BannerModel",
