@@ -9,7 +9,7 @@ import databinding.TabsBinding;
 /**
  * Pager-to-tab half of the two-way sync; TabSelectedListener covers tab-to-pager.
  */
-public final class TabPageChangeListener extends ViewPager2.e_2 {
+public final class TabPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final TabsBinding binding;
 
     public TabPageChangeListener(TabsBinding tabsBinding) {
@@ -18,9 +18,9 @@ public final class TabPageChangeListener extends ViewPager2.e_2 {
 
     // Keeps the tab row in sync with the pager.
     @Override
-    public void c(int i2) {
+    public void onPageSelected(int i2) {
         TabLayout tabLayout = this.binding.tabLayout;
         // Assumes a tab exists at every pager position.
-        tabLayout.l(tabLayout.g(i2), true);
+        tabLayout.selectTab(tabLayout.getTabAt(i2), true);
     }
 }
