@@ -2,12 +2,10 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemCalendarEventBinding extends ViewDataBinding {
+public class ItemCalendarEventBinding extends databinding.ItemCalendarEventBinding {
     public ItemCalendarEventBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,10 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemGalleryBinding extends ViewDataBinding {
+public class ItemGalleryBinding extends databinding.ItemGalleryBinding {
     public ItemGalleryBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

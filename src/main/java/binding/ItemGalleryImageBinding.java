@@ -2,12 +2,10 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemGalleryImageBinding extends ViewDataBinding {
+public class ItemGalleryImageBinding extends databinding.ItemGalleryImageBinding {
     public ItemGalleryImageBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

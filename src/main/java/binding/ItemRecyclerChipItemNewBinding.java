@@ -2,12 +2,11 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ChipItemNewBinding;
 
-public class ItemRecyclerChipItemNewBinding extends ViewDataBinding {
+public class ItemRecyclerChipItemNewBinding extends ChipItemNewBinding {
     public ItemRecyclerChipItemNewBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

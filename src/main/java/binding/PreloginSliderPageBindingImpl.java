@@ -2,12 +2,11 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.PreLoginSliderPageBinding;
 
-public class PreloginSliderPageBindingImpl extends ViewDataBinding {
+public class PreloginSliderPageBindingImpl extends PreLoginSliderPageBinding {
     public PreloginSliderPageBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,11 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.SettingFragmentBinding;
 
-public class SettingFragmentBindingImpl extends ViewDataBinding {
+public class SettingFragmentBindingImpl extends SettingFragmentBinding {
     public SettingFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

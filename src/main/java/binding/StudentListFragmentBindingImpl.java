@@ -2,12 +2,11 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.StudentListBinding;
 
-public class StudentListFragmentBindingImpl extends ViewDataBinding {
+public class StudentListFragmentBindingImpl extends StudentListBinding {
     public StudentListFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

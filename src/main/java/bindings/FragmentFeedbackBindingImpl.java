@@ -2,12 +2,11 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.FeedbackFragmentBinding;
 
-public class FragmentFeedbackBindingImpl extends ViewDataBinding {
+public class FragmentFeedbackBindingImpl extends FeedbackFragmentBinding {
     public FragmentFeedbackBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

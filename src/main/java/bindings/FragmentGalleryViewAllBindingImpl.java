@@ -2,12 +2,11 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.FragmentGalleryViewAllBinding;
 
-public class FragmentGalleryViewAllBindingImpl extends ViewDataBinding {
+public class FragmentGalleryViewAllBindingImpl extends FragmentGalleryViewAllBinding {
     public FragmentGalleryViewAllBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

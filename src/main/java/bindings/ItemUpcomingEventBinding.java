@@ -2,12 +2,10 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemUpcomingEventBinding extends ViewDataBinding {
+public class ItemUpcomingEventBinding extends databinding.ItemUpcomingEventBinding {
     public ItemUpcomingEventBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

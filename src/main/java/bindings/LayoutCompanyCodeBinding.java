@@ -2,12 +2,11 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import sf.CompanyCodeBinding;
 
-public class LayoutCompanyCodeBinding extends ViewDataBinding {
+public class LayoutCompanyCodeBinding extends CompanyCodeBinding {
     public LayoutCompanyCodeBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,10 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutEventDetailsBottomsheetBinding extends ViewDataBinding {
+public class LayoutEventDetailsBottomsheetBinding extends databinding.LayoutEventDetailsBottomsheetBinding {
     public LayoutEventDetailsBottomsheetBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,11 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.FounderMessageBinding;
 
-public class LayoutFounderMessageBinding extends ViewDataBinding {
+public class LayoutFounderMessageBinding extends FounderMessageBinding {
     public LayoutFounderMessageBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

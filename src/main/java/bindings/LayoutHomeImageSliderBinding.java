@@ -2,12 +2,11 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.HomeImageSliderBinding;
 
-public class LayoutHomeImageSliderBinding extends ViewDataBinding {
+public class LayoutHomeImageSliderBinding extends HomeImageSliderBinding {
     public LayoutHomeImageSliderBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,10 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutPreloginSliderBinding extends ViewDataBinding {
+public class LayoutPreloginSliderBinding extends databinding.LayoutPreloginSliderBinding {
     public LayoutPreloginSliderBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,10 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentPreLoginContactBinding2 extends ViewDataBinding {
+public class FragmentPreLoginContactBinding2 extends FragmentPreLoginContactBinding {
     public FragmentPreLoginContactBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

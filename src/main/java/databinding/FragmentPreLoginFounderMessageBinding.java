@@ -2,12 +2,10 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentPreLoginFounderMessageBinding extends ViewDataBinding {
+public class FragmentPreLoginFounderMessageBinding extends FragmentFounderMessageBinding {
     public FragmentPreLoginFounderMessageBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,11 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import sf.FragmentRecyclerViewBinding3;
 
-public class FragmentRecyclerViewNewBinding extends ViewDataBinding {
+public class FragmentRecyclerViewNewBinding extends FragmentRecyclerViewBinding3 {
     public FragmentRecyclerViewNewBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,10 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentRecyclerViewNoDataBinding extends ViewDataBinding {
+public class FragmentRecyclerViewNoDataBinding extends FragmentRecyclerViewBinding {
     public FragmentRecyclerViewNoDataBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,11 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.ListLessonBinding;
 
-public class FragmentTeacherListOfLessonBinding extends ViewDataBinding {
+public class FragmentTeacherListOfLessonBinding extends ListLessonBinding {
     public FragmentTeacherListOfLessonBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,11 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.TeacherProfileBinding;
 
-public class FragmentTeacherProfileBinding extends ViewDataBinding {
+public class FragmentTeacherProfileBinding extends TeacherProfileBinding {
     public FragmentTeacherProfileBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,11 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.ReportBinding;
 
-public class FragmentTeacherResultSummaryBinding extends ViewDataBinding {
+public class FragmentTeacherResultSummaryBinding extends ReportBinding {
     public FragmentTeacherResultSummaryBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

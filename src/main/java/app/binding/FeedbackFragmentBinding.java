@@ -1,0 +1,21 @@
+// Binding of layout/fragment_feedback (written by hand: no data binding compiler is served).
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.academicDemo1.R;
+
+public abstract class FeedbackFragmentBinding extends ViewDataBinding {
+    public final TextView tvName;
+    public final TextView tvMobile;
+    public final TextView tvEmail;
+
+    protected FeedbackFragmentBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.tvName = root.findViewById(R.id.tv_name);
+        this.tvMobile = root.findViewById(R.id.tv_mobile);
+        this.tvEmail = root.findViewById(R.id.tv_email);
+    }
+}

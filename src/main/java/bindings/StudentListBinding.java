@@ -1,0 +1,27 @@
+// Binding of layout/student_list_fragment (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import databinding.IncludeNoDataBinding;
+import dynamic.school.academicDemo1.R;
+
+public abstract class StudentListBinding extends ViewDataBinding {
+    public final TextView tvTotalStudents;
+    public final MaterialCheckBox cbSelectAll;
+    public final RecyclerView rvStudents;
+    public final IncludeNoDataBinding emptyLayout;
+
+    protected StudentListBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.tvTotalStudents = root.findViewById(R.id.tv_total_students);
+        this.cbSelectAll = root.findViewById(R.id.cb_select_all);
+        this.rvStudents = root.findViewById(R.id.rv_students);
+        View emptyLayoutRoot = root.findViewById(R.id.empty_layout);
+        this.emptyLayout = emptyLayoutRoot != null ? new IncludeNoDataBinding(component, emptyLayoutRoot) : null;
+    }
+}
