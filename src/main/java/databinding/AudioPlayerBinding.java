@@ -1,4 +1,5 @@
 // Binding of layout/dialog_sound_player (written by hand: no data binding compiler is served).
+// The screen that inflates it is missing: linked to dialog_sound_player by its fields (play, progress, position).
 package databinding;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/dialog_file_choose_option (written by hand: no data binding compiler is served).
+// RegisterFragment casts the binding of dialog_file_choose_option_new to this class, so that layout's class extends it;
+// the ids are declared in values/i1.xml.
 package databinding;
 
 import android.view.View;

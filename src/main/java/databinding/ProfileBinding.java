@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_profile (written by hand: no data binding compiler is served).
+// Read by profile.UserDetailObserver for dynamic.school.ui.admin.profile.ProfileFragment (missing).
+// The userDetail variable is an Object until dynamic.school.data.model.UserDetailResponse is written.
 package databinding;
 
 import android.view.View;
