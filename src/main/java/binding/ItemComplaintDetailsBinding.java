@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemComplaintDetailsBinding extends ViewDataBinding {
+import bindings.ComplaintDetailsBinding;
+
+public class ItemComplaintDetailsBinding extends ComplaintDetailsBinding {
     public ItemComplaintDetailsBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemFeeSubBinding extends ViewDataBinding {
+public class ItemFeeSubBinding extends databinding.ItemFeeSubBinding {
     public ItemFeeSubBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

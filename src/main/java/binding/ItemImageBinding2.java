@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemImageBinding2 extends ViewDataBinding {
+import databinding.ItemImageBinding;
+
+public class ItemImageBinding2 extends ItemImageBinding {
     public ItemImageBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

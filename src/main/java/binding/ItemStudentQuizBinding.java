@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemStudentQuizBinding extends ViewDataBinding {
+import databinding.QuizItemBinding;
+
+public class ItemStudentQuizBinding extends QuizItemBinding {
     public ItemStudentQuizBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

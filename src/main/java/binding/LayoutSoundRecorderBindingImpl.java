@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutSoundRecorderBindingImpl extends ViewDataBinding {
+import databinding.RecordingBinding;
+
+public class LayoutSoundRecorderBindingImpl extends RecordingBinding {
     public LayoutSoundRecorderBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutStudentBaseBottomsheetBindingImpl extends ViewDataBinding {
+import bindings.LayoutStudentBaseBottomsheetBinding;
+
+public class LayoutStudentBaseBottomsheetBindingImpl extends LayoutStudentBaseBottomsheetBinding {
     public LayoutStudentBaseBottomsheetBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutTabAndViewpagerBindingImpl extends ViewDataBinding {
+import databinding.TabsBinding;
+
+public class LayoutTabAndViewpagerBindingImpl extends TabsBinding {
     public LayoutTabAndViewpagerBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

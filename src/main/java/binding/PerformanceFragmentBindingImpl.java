@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class PerformanceFragmentBindingImpl extends ViewDataBinding {
+import databinding.PerformanceFragmentBinding;
+
+public class PerformanceFragmentBindingImpl extends PerformanceFragmentBinding {
     public PerformanceFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

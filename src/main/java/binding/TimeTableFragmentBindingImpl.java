@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class TimeTableFragmentBindingImpl extends ViewDataBinding {
+import bindings.TimeTableFragmentBinding;
+
+public class TimeTableFragmentBindingImpl extends TimeTableFragmentBinding {
     public TimeTableFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentCheckHomeworkBindingImpl extends ViewDataBinding {
+import databinding.CheckHomeworkBinding;
+
+public class FragmentCheckHomeworkBindingImpl extends CheckHomeworkBinding {
     public FragmentCheckHomeworkBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

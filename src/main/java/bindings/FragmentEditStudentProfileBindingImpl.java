@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentEditStudentProfileBindingImpl extends ViewDataBinding {
+import databinding.EditStudentProfileBinding;
+
+public class FragmentEditStudentProfileBindingImpl extends EditStudentProfileBinding {
     public FragmentEditStudentProfileBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

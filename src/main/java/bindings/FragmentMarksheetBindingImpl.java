@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentMarksheetBindingImpl extends ViewDataBinding {
+import app.binding.MarkSheetBinding;
+
+public class FragmentMarksheetBindingImpl extends MarkSheetBinding {
     public FragmentMarksheetBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

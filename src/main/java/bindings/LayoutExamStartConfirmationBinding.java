@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutExamStartConfirmationBinding extends ViewDataBinding {
+import databinding.ExamStartConfirmationBinding;
+
+public class LayoutExamStartConfirmationBinding extends ExamStartConfirmationBinding {
     public LayoutExamStartConfirmationBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class AddClassFragmentBinding extends ViewDataBinding {
+public class AddClassFragmentBinding extends AddClassBinding {
     public AddClassFragmentBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

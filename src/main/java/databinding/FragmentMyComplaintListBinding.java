@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentMyComplaintListBinding extends ViewDataBinding {
+import bindings.ComplaintListBinding;
+
+public class FragmentMyComplaintListBinding extends ComplaintListBinding {
     public FragmentMyComplaintListBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentQuestionnaireBinding extends ViewDataBinding {
+import sf.QuestionnaireBinding;
+
+public class FragmentQuestionnaireBinding extends QuestionnaireBinding {
     public FragmentQuestionnaireBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentStdPastOnlineClassesBinding extends ViewDataBinding {
+import bindings.OnlineClassListBinding;
+
+public class FragmentStdPastOnlineClassesBinding extends OnlineClassListBinding {
     public FragmentStdPastOnlineClassesBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

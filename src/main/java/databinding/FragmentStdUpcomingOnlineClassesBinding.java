@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentStdUpcomingOnlineClassesBinding extends ViewDataBinding {
+import bindings.OnlineClassBinding;
+
+public class FragmentStdUpcomingOnlineClassesBinding extends OnlineClassBinding {
     public FragmentStdUpcomingOnlineClassesBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

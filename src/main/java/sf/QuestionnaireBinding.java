@@ -1,0 +1,28 @@
+// Binding of layout/fragment_questionnaire (written by hand: no data binding compiler is served).
+// Base named by QuestionnaireFragment; databinding.FragmentQuestionnaireBinding extends it.
+package sf;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.button.MaterialButton;
+
+import dynamic.school.academicDemo1.R;
+
+public abstract class QuestionnaireBinding extends ViewDataBinding {
+    public final ViewPager viewPager;
+    public final MaterialButton btnPrevious;
+    public final MaterialButton btnNext;
+    public final MaterialButton btnSubmit;
+
+    protected QuestionnaireBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.viewPager = root.findViewById(R.id.view_pager);
+        this.btnPrevious = root.findViewById(R.id.btn_previous);
+        this.btnNext = root.findViewById(R.id.btn_next);
+        this.btnSubmit = root.findViewById(R.id.btn_submit);
+    }
+}
