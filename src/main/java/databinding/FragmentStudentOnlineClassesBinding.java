@@ -4,6 +4,7 @@ package databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,11 @@ public class FragmentStudentOnlineClassesBinding extends ViewDataBinding {
     public final MaterialButton btnSingleClass;
     public final RecyclerView rvSubjects;
     public final RecyclerView rvClasses;
+    public final ConstraintLayout clJoinClass;
+    public final TextView tvSubject;
+    public final TextView tvTeacher;
+    public final TextView tvStartTime;
+    public final TextView tvNotes;
 
     public FragmentStudentOnlineClassesBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -38,5 +44,10 @@ public class FragmentStudentOnlineClassesBinding extends ViewDataBinding {
         this.btnSingleClass = root.findViewById(R.id.btn_single_class);
         this.rvSubjects = root.findViewById(R.id.rv_subjects);
         this.rvClasses = root.findViewById(R.id.rv_classes);
+        this.clJoinClass = root.findViewById(R.id.cl_join_class);
+        this.tvSubject = root.findViewById(R.id.tv_subject);
+        this.tvTeacher = root.findViewById(R.id.tv_teacher);
+        this.tvStartTime = root.findViewById(R.id.tv_start_time);
+        this.tvNotes = root.findViewById(R.id.tv_notes);
     }
 }

@@ -36,6 +36,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final MaterialButton btnNotice;
     public final MaterialButton btnProfile;
     public final MaterialButton btnSwitch;
+    public final TextView tvNoticeCount;
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
 
@@ -56,6 +57,7 @@ public abstract class HomeBinding extends ViewDataBinding {
         this.btnNotice = root.findViewById(R.id.btn_notice);
         this.btnProfile = root.findViewById(R.id.btn_profile);
         this.btnSwitch = root.findViewById(R.id.btn_switch);
+        this.tvNoticeCount = root.findViewById(R.id.tv_notice_count);
         this.tabLayout = root.findViewById(R.id.tab_layout);
         this.viewPager = root.findViewById(R.id.view_pager);
     }
