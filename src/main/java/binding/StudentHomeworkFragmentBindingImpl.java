@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class StudentHomeworkFragmentBindingImpl extends ViewDataBinding {
+import databinding.DateRangeBinding;
+
+public class StudentHomeworkFragmentBindingImpl extends DateRangeBinding {
     public StudentHomeworkFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

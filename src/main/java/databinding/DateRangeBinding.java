@@ -1,6 +1,6 @@
-// Binding of layout/student_homework_fragment (the date range group, id layout_date_range) (written by hand: no data binding compiler is served).
+// Binding of layout/student_homework_fragment (written by hand: no data binding compiler is served).
 // Base named by DateRangeCallback; the homework screen binding databinding.StudentHomeworkBinding (slice I5) is to
-// extend it, and its layout to hold a group layout_date_range with a TextView tv_date_range.
+// extend it; binding.StudentHomeworkFragmentBindingImpl extends it (through StudentHomeworkBinding once that is merged).
 package databinding;
 
 import android.view.View;
