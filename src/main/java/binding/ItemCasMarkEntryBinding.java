@@ -4,10 +4,9 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemCasMarkEntryBinding extends ViewDataBinding {
+public class ItemCasMarkEntryBinding extends databinding.ItemCasMarkEntryBinding {
     public ItemCasMarkEntryBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

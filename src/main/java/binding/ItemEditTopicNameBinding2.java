@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemEditTopicNameBinding2 extends ViewDataBinding {
+import sf.ItemEditTopicNameBinding;
+
+public class ItemEditTopicNameBinding2 extends ItemEditTopicNameBinding {
     public ItemEditTopicNameBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemHomeworkListSubjectBinding extends ViewDataBinding {
+import databinding.ItemHomeworklistSubjectBinding;
+
+public class ItemHomeworkListSubjectBinding extends ItemHomeworklistSubjectBinding {
     public ItemHomeworkListSubjectBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

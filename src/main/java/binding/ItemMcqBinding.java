@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemMcqBinding extends ViewDataBinding {
+import bindings.McqItemBinding;
+
+public class ItemMcqBinding extends McqItemBinding {
     public ItemMcqBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

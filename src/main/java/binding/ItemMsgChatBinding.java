@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemMsgChatBinding extends ViewDataBinding {
+import bindings.ChatItemBinding;
+
+public class ItemMsgChatBinding extends ChatItemBinding {
     public ItemMsgChatBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemMsgChatheadBinding extends ViewDataBinding {
+import bindings.ChatHeadItemBinding;
+
+public class ItemMsgChatheadBinding extends ChatHeadItemBinding {
     public ItemMsgChatheadBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemPendingHomeworkBinding extends ViewDataBinding {
+import app.binding.HomeworkItemBinding;
+
+public class ItemPendingHomeworkBinding extends HomeworkItemBinding {
     public ItemPendingHomeworkBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

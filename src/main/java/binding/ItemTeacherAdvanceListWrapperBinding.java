@@ -4,10 +4,9 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemTeacherAdvanceListWrapperBinding extends ViewDataBinding {
+public class ItemTeacherAdvanceListWrapperBinding extends databinding.ItemTeacherAdvanceListWrapperBinding {
     public ItemTeacherAdvanceListWrapperBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemTeacherHeightWeightBinding extends ViewDataBinding {
+import databinding.HeightWeightItemBinding;
+
+public class ItemTeacherHeightWeightBinding extends HeightWeightItemBinding {
     public ItemTeacherHeightWeightBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutSpinnerThreeBindingImpl extends ViewDataBinding {
+public class LayoutSpinnerThreeBindingImpl extends LayoutSpinnerThreeBinding {
     public LayoutSpinnerThreeBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

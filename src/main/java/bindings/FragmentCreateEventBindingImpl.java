@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentCreateEventBindingImpl extends ViewDataBinding {
+import sf.FragmentCreateEventBinding;
+
+public class FragmentCreateEventBindingImpl extends FragmentCreateEventBinding {
     public FragmentCreateEventBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentEditTeacherProfileBindingImpl extends ViewDataBinding {
+import sf.EditTeacherProfileBinding;
+
+public class FragmentEditTeacherProfileBindingImpl extends EditTeacherProfileBinding {
     public FragmentEditTeacherProfileBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentHomeworkSummaryBindingImpl extends ViewDataBinding {
+import databinding.HomeworkSummaryBinding;
+
+public class FragmentHomeworkSummaryBindingImpl extends HomeworkSummaryBinding {
     public FragmentHomeworkSummaryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentMarkEntryBindingImpl extends ViewDataBinding {
+import databinding.MarkEntryBinding;
+
+public class FragmentMarkEntryBindingImpl extends MarkEntryBinding {
     public FragmentMarkEntryBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

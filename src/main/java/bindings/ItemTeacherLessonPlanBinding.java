@@ -4,10 +4,9 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemTeacherLessonPlanBinding extends ViewDataBinding {
+public class ItemTeacherLessonPlanBinding extends LessonPlanItemBinding {
     public ItemTeacherLessonPlanBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemTeacherResultDispatchBinding extends ViewDataBinding {
+import sf.ItemBinding;
+
+public class ItemTeacherResultDispatchBinding extends ItemBinding {
     public ItemTeacherResultDispatchBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

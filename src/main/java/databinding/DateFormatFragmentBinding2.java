@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class DateFormatFragmentBinding2 extends ViewDataBinding {
+public class DateFormatFragmentBinding2 extends DateFormatFragmentBinding {
     public DateFormatFragmentBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class DialogAddAttendanceBinding2 extends ViewDataBinding {
+public class DialogAddAttendanceBinding2 extends DialogAddAttendanceBinding {
     public DialogAddAttendanceBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherAddLessonBinding extends ViewDataBinding {
+import sf.LessonBinding;
+
+public class FragmentTeacherAddLessonBinding extends LessonBinding {
     public FragmentTeacherAddLessonBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

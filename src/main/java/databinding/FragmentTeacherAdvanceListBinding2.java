@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherAdvanceListBinding2 extends ViewDataBinding {
+public class FragmentTeacherAdvanceListBinding2 extends FragmentTeacherAdvanceListBinding {
     public FragmentTeacherAdvanceListBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

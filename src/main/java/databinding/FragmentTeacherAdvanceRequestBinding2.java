@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherAdvanceRequestBinding2 extends ViewDataBinding {
+public class FragmentTeacherAdvanceRequestBinding2 extends FragmentTeacherAdvanceRequestBinding {
     public FragmentTeacherAdvanceRequestBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

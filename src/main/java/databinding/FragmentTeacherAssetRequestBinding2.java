@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherAssetRequestBinding2 extends ViewDataBinding {
+public class FragmentTeacherAssetRequestBinding2 extends FragmentTeacherAssetRequestBinding {
     public FragmentTeacherAssetRequestBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherAssetRequestListBinding2 extends ViewDataBinding {
+public class FragmentTeacherAssetRequestListBinding2 extends FragmentTeacherAssetRequestListBinding {
     public FragmentTeacherAssetRequestListBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

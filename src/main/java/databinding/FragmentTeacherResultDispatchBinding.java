@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherResultDispatchBinding extends ViewDataBinding {
+import bindings.ResultDispatchBinding;
+
+public class FragmentTeacherResultDispatchBinding extends ResultDispatchBinding {
     public FragmentTeacherResultDispatchBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherUpdateLessonPlanBinding extends ViewDataBinding {
+public class FragmentTeacherUpdateLessonPlanBinding extends LessonPlanBinding {
     public FragmentTeacherUpdateLessonPlanBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherUpdateStudentBinding extends ViewDataBinding {
+import sf.StudentUpdateBinding;
+
+public class FragmentTeacherUpdateStudentBinding extends StudentUpdateBinding {
     public FragmentTeacherUpdateStudentBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

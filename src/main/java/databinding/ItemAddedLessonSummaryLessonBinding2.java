@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemAddedLessonSummaryLessonBinding2 extends ViewDataBinding {
+import sf.ItemAddedLessonSummaryLessonBinding;
+
+public class ItemAddedLessonSummaryLessonBinding2 extends ItemAddedLessonSummaryLessonBinding {
     public ItemAddedLessonSummaryLessonBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,11 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemAddedLessonSummaryTopicBinding2 extends ViewDataBinding {
+import sf.ItemAddedLessonSummaryTopicBinding;
+
+public class ItemAddedLessonSummaryTopicBinding2 extends ItemAddedLessonSummaryTopicBinding {
     public ItemAddedLessonSummaryTopicBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

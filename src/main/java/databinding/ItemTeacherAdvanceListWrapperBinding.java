@@ -1,0 +1,14 @@
+// Binding of layout/item_teacher_advance_list_wrapper (written by hand: no data binding compiler is served).
+// The type TeacherAdvanceWrapperAdapter names; binding.ItemTeacherAdvanceListWrapperBinding (built by the mapper) extends it.
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemTeacherAdvanceListWrapperBinding extends ViewDataBinding {
+    protected ItemTeacherAdvanceListWrapperBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

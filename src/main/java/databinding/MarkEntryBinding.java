@@ -1,0 +1,42 @@
+// Binding of layout/fragment_mark_entry (written by hand: no data binding compiler is served).
+// The type MarkEntryFragment names; FragmentMarkEntryBindingImpl (built by the mapper) extends it.
+package databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.ChipGroup;
+
+import bindings.LayoutAppButtonBinding;
+import dynamic.school.academicDemo1.R;
+
+public abstract class MarkEntryBinding extends ViewDataBinding {
+    public final RadioGroup toggleOption;
+    public final Spinner spinner;
+    public final SearchView searchView;
+    public final LinearLayout layoutDateAndFullMarks;
+    public final TextView tvDate;
+    public final ChipGroup chipGroup;
+    public final RecyclerView rvTable;
+    public final LayoutAppButtonBinding layoutButtons;
+
+    protected MarkEntryBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.toggleOption = root.findViewById(R.id.toggle_option);
+        this.spinner = root.findViewById(R.id.spinner);
+        this.searchView = root.findViewById(R.id.search_view);
+        this.layoutDateAndFullMarks = root.findViewById(R.id.layout_date_and_full_marks);
+        this.tvDate = root.findViewById(R.id.tv_date);
+        this.chipGroup = root.findViewById(R.id.chip_group);
+        this.rvTable = root.findViewById(R.id.rv_table);
+        this.layoutButtons = new LayoutAppButtonBinding(component, root.findViewById(R.id.layout_buttons));
+    }
+}

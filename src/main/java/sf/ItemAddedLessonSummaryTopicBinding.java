@@ -1,0 +1,21 @@
+// Binding of layout/item_added_lesson_summary_topic (written by hand: no data binding compiler is served).
+// The type observers.LessonPlanAdapter names; ItemAddedLessonSummaryTopicBinding2 (built by the mapper) extends it.
+package sf;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import dynamic.school.academicDemo1.R;
+
+public abstract class ItemAddedLessonSummaryTopicBinding extends ViewDataBinding {
+    public final MaterialCardView cvTopic;
+
+    protected ItemAddedLessonSummaryTopicBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.cvTopic = root.findViewById(R.id.cv_topic);
+    }
+}
