@@ -26,6 +26,10 @@ public abstract class ItemMarkEntryBinding extends ViewDataBinding {
     public final LinearLayout layoutPractical;
     public final EditText etPr;
     public final EditText tvRemarks;
+    /** The practical marks box again (etPr), under the name the focus listeners use. */
+    public final EditText etPractical;
+    /** The remarks box again (tvRemarks), under the name the focus listeners use. */
+    public final EditText etRemarks;
 
     protected ItemMarkEntryBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -41,5 +45,7 @@ public abstract class ItemMarkEntryBinding extends ViewDataBinding {
         this.layoutPractical = root.findViewById(R.id.layout_practical);
         this.etPr = root.findViewById(R.id.et_pr);
         this.tvRemarks = root.findViewById(R.id.tv_remarks);
+        this.etPractical = this.etPr;
+        this.etRemarks = this.tvRemarks;
     }
 }

@@ -3,6 +3,7 @@
 package sf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,9 +14,11 @@ import dynamic.school.academicDemo1.R;
 
 public abstract class ItemAddedLessonSummaryTopicBinding extends ViewDataBinding {
     public final MaterialCardView cvTopic;
+    public final TextView tvTopicName;
 
     protected ItemAddedLessonSummaryTopicBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.cvTopic = root.findViewById(R.id.cv_topic);
+        this.tvTopicName = root.findViewById(R.id.tv_topic_name);
     }
 }
