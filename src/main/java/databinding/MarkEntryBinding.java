@@ -4,7 +4,6 @@ package databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -14,12 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import bindings.LayoutAppButtonBinding;
 import dynamic.school.academicDemo1.R;
 
 public abstract class MarkEntryBinding extends ViewDataBinding {
-    public final RadioGroup toggleOption;
+    public final SwitchMaterial toggleOption;
     public final Spinner spinner;
     public final SearchView searchView;
     public final LinearLayout layoutDateAndFullMarks;
