@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.ItemAdminBalanceSheetDatacoll1Binding;
 
-public class BalanceSheetDataColl1ItemBinding extends ViewDataBinding {
+public class BalanceSheetDataColl1ItemBinding extends ItemAdminBalanceSheetDatacoll1Binding {
     public BalanceSheetDataColl1ItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

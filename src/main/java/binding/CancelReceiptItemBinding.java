@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.CancelReceiptBinding;
 
-public class CancelReceiptItemBinding extends ViewDataBinding {
+public class CancelReceiptItemBinding extends CancelReceiptBinding {
     public CancelReceiptItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

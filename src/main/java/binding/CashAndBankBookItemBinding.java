@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.ItemAdminCashAndBankBookBinding;
 
-public class CashAndBankBookItemBinding extends ViewDataBinding {
+public class CashAndBankBookItemBinding extends ItemAdminCashAndBankBookBinding {
     public CashAndBankBookItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

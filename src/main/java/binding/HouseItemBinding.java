@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ItemAdminHouseBinding;
 
-public class HouseItemBinding extends ViewDataBinding {
+public class HouseItemBinding extends ItemAdminHouseBinding {
     public HouseItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemAdminProfitLossAccBinding extends ViewDataBinding {
+public class ItemAdminProfitLossAccBinding extends bindings.ItemAdminProfitLossAccBinding {
     public ItemAdminProfitLossAccBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemAdminProfitLossAccDatacoll1Binding extends ViewDataBinding {
+public class ItemAdminProfitLossAccDatacoll1Binding extends bindings.ItemAdminProfitLossAccDatacoll1Binding {
     public ItemAdminProfitLossAccDatacoll1Binding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

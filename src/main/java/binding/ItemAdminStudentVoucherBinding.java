@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.StudentVoucherItemBinding;
 
-public class ItemAdminStudentVoucherBinding extends ViewDataBinding {
+public class ItemAdminStudentVoucherBinding extends StudentVoucherItemBinding {
     public ItemAdminStudentVoucherBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.LeaveItemBinding;
 
-public class ItemAdminStudentsLeaveBinding extends ViewDataBinding {
+public class ItemAdminStudentsLeaveBinding extends LeaveItemBinding {
     public ItemAdminStudentsLeaveBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

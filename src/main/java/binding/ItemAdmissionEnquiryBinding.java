@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.AdmissionEnquiryBinding;
 
-public class ItemAdmissionEnquiryBinding extends ViewDataBinding {
+public class ItemAdmissionEnquiryBinding extends AdmissionEnquiryBinding {
     public ItemAdmissionEnquiryBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.FragmentProfitAndLossAcBinding;
 
-public class ProfitAndLossACFragmentBindingImpl extends ViewDataBinding {
+public class ProfitAndLossACFragmentBindingImpl extends FragmentProfitAndLossAcBinding {
     public ProfitAndLossACFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

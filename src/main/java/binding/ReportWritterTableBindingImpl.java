@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.ReportWriterTableBinding;
 
-public class ReportWritterTableBindingImpl extends ViewDataBinding {
+public class ReportWritterTableBindingImpl extends ReportWriterTableBinding {
     public ReportWritterTableBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.StudentAnalysisBinding;
 
-public class StudentAnalysisFragmentBindingImpl extends ViewDataBinding {
+public class StudentAnalysisFragmentBindingImpl extends StudentAnalysisBinding {
     public StudentAnalysisFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.VisitorsBookBinding;
 
-public class VisitorsBookFragmentBindingImpl extends ViewDataBinding {
+public class VisitorsBookFragmentBindingImpl extends VisitorsBookBinding {
     public VisitorsBookFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

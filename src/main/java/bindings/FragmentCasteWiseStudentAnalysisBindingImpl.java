@@ -4,10 +4,10 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.CasteWiseStudentAnalysisBinding;
 
-public class FragmentCasteWiseStudentAnalysisBindingImpl extends ViewDataBinding {
+public class FragmentCasteWiseStudentAnalysisBindingImpl extends CasteWiseStudentAnalysisBinding {
     public FragmentCasteWiseStudentAnalysisBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentClassWiseFeeBindingImpl extends ViewDataBinding {
+public class FragmentClassWiseFeeBindingImpl extends ClassWiseFeeBinding {
     public FragmentClassWiseFeeBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.FragmentCreateTicketBinding;
 
-public class FragmentCreateTicketBindingImpl extends ViewDataBinding {
+public class FragmentCreateTicketBindingImpl extends FragmentCreateTicketBinding {
     public FragmentCreateTicketBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

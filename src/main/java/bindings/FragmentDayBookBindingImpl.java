@@ -4,10 +4,10 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.FragmentDayBookBinding;
 
-public class FragmentDayBookBindingImpl extends ViewDataBinding {
+public class FragmentDayBookBindingImpl extends FragmentDayBookBinding {
     public FragmentDayBookBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.DisabilityWiseStudentAnalysisBinding;
 
-public class FragmentDisabilityWiseStudentAnalysisBindingImpl extends ViewDataBinding {
+public class FragmentDisabilityWiseStudentAnalysisBindingImpl extends DisabilityWiseStudentAnalysisBinding {
     public FragmentDisabilityWiseStudentAnalysisBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentHeadingWiseFeeCollectionBindingImpl extends ViewDataBinding {
+public class FragmentHeadingWiseFeeCollectionBindingImpl extends HeadingWiseFeeCollectionBinding {
     public FragmentHeadingWiseFeeCollectionBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

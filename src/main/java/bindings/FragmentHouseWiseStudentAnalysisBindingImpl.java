@@ -4,10 +4,10 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.HouseWiseStudentAnalysisBinding;
 
-public class FragmentHouseWiseStudentAnalysisBindingImpl extends ViewDataBinding {
+public class FragmentHouseWiseStudentAnalysisBindingImpl extends HouseWiseStudentAnalysisBinding {
     public FragmentHouseWiseStudentAnalysisBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.FragmentClasswiseHwBulkCheckBinding;
 
-public class FragmentHwBulkCheckBindingImpl extends ViewDataBinding {
+public class FragmentHwBulkCheckBindingImpl extends FragmentClasswiseHwBulkCheckBinding {
     public FragmentHwBulkCheckBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package bindings;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.MediumWiseStudentAnalysisBinding;
 
-public class FragmentMediumWiseStudentAnalysisBindingImpl extends ViewDataBinding {
+public class FragmentMediumWiseStudentAnalysisBindingImpl extends MediumWiseStudentAnalysisBinding {
     public FragmentMediumWiseStudentAnalysisBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.AdminCommonInputFragmentBinding;
 
-public class AdminCommonInputFragmentBinding2 extends ViewDataBinding {
+public class AdminCommonInputFragmentBinding2 extends AdminCommonInputFragmentBinding {
     public AdminCommonInputFragmentBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.AdminFragmentAddMessageBinding;
 
-public class AdminFragmentAddMessageBinding2 extends ViewDataBinding {
+public class AdminFragmentAddMessageBinding2 extends AdminFragmentAddMessageBinding {
     public AdminFragmentAddMessageBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

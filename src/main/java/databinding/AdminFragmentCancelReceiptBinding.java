@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.FragmentCancelReceiptBinding;
 
-public class AdminFragmentCancelReceiptBinding extends ViewDataBinding {
+public class AdminFragmentCancelReceiptBinding extends FragmentCancelReceiptBinding {
     public AdminFragmentCancelReceiptBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.AdminFragmentEventGalleryBinding;
 
-public class AdminFragmentEventGalleryBinding2 extends ViewDataBinding {
+public class AdminFragmentEventGalleryBinding2 extends AdminFragmentEventGalleryBinding {
     public AdminFragmentEventGalleryBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

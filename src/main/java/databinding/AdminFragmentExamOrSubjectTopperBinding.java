@@ -5,9 +5,23 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import binding.LayoutSpinnerThreeNewBindingImpl;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import dynamic.school.academicDemo1.R;
 
 public class AdminFragmentExamOrSubjectTopperBinding extends ViewDataBinding {
+    public final LayoutSpinnerThreeNewBindingImpl layoutSpinner;
+    public final TextInputLayout examTypeLayout;
+    public final TextInputLayout subjectLayout;
+    public final TextInputEditText tietTopStudents;
+
     public AdminFragmentExamOrSubjectTopperBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
+        View layoutSpinnerView = root.findViewById(R.id.layout_spinner);
+        this.layoutSpinner = layoutSpinnerView != null ? new LayoutSpinnerThreeNewBindingImpl(component, layoutSpinnerView) : null;
+        this.examTypeLayout = root.findViewById(R.id.exam_type_layout);
+        this.subjectLayout = root.findViewById(R.id.subject_layout);
+        this.tietTopStudents = root.findViewById(R.id.tiet_top_students);
     }
 }

@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.FeeSummaryBinding;
 
-public class AdminFragmentFeeSummaryBinding extends ViewDataBinding {
+public class AdminFragmentFeeSummaryBinding extends FeeSummaryBinding {
     public AdminFragmentFeeSummaryBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

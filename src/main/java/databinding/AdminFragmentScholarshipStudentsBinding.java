@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.ScholarshipStudentListBinding;
 
-public class AdminFragmentScholarshipStudentsBinding extends ViewDataBinding {
+public class AdminFragmentScholarshipStudentsBinding extends ScholarshipStudentListBinding {
     public AdminFragmentScholarshipStudentsBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.StudentVoucherFragmentBinding;
 
-public class AdminFragmentStudentVoucherBinding extends ViewDataBinding {
+public class AdminFragmentStudentVoucherBinding extends StudentVoucherFragmentBinding {
     public AdminFragmentStudentVoucherBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.CashAndBankBookFragmentBinding;
 
-public class CashAndBankBookFragmentBinding2 extends ViewDataBinding {
+public class CashAndBankBookFragmentBinding2 extends CashAndBankBookFragmentBinding {
     public CashAndBankBookFragmentBinding2(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

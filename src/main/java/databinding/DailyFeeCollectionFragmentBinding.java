@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class DailyFeeCollectionFragmentBinding extends ViewDataBinding {
+public class DailyFeeCollectionFragmentBinding extends bindings.DailyFeeCollectionFragmentBinding {
     public DailyFeeCollectionFragmentBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

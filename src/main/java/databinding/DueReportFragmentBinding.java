@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import sf.DueReportBinding;
 
-public class DueReportFragmentBinding extends ViewDataBinding {
+public class DueReportFragmentBinding extends DueReportBinding {
     public DueReportFragmentBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.binding.AbsenteeFragmentBinding;
 
-public class FragmentAbsenteeClassWiseBinding extends ViewDataBinding {
+public class FragmentAbsenteeClassWiseBinding extends AbsenteeFragmentBinding {
     public FragmentAbsenteeClassWiseBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

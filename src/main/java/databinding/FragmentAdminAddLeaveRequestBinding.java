@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.LeaveEntryBinding;
 
-public class FragmentAdminAddLeaveRequestBinding extends ViewDataBinding {
+public class FragmentAdminAddLeaveRequestBinding extends LeaveEntryBinding {
     public FragmentAdminAddLeaveRequestBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

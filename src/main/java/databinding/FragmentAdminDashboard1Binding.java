@@ -4,10 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.DashboardBinding;
 
-public class FragmentAdminDashboard1Binding extends ViewDataBinding {
+public class FragmentAdminDashboard1Binding extends DashboardBinding {
     public FragmentAdminDashboard1Binding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

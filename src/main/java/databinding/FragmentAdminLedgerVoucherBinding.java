@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentAdminLedgerVoucherBinding extends ViewDataBinding {
+public class FragmentAdminLedgerVoucherBinding extends LedgerVoucherFragmentBinding {
     public FragmentAdminLedgerVoucherBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentAdminStaffAttendanceBinding extends ViewDataBinding {
+public class FragmentAdminStaffAttendanceBinding extends StaffAttendanceBinding {
     public FragmentAdminStaffAttendanceBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -4,10 +4,9 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherAddLeaveRequestBinding extends ViewDataBinding {
+public class FragmentTeacherAddLeaveRequestBinding extends LeaveRequestBinding {
     public FragmentTeacherAddLeaveRequestBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

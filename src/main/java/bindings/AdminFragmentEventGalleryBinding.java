@@ -1,0 +1,18 @@
+// Binding of layout/admin_fragment_event_gallery (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.academicDemo1.R;
+
+public abstract class AdminFragmentEventGalleryBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+
+    protected AdminFragmentEventGalleryBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.recyclerView = root.findViewById(R.id.recycler_view);
+    }
+}

@@ -1,0 +1,47 @@
+// Binding of layout/fragment_admin_add_leave_request (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import dynamic.school.academicDemo1.R;
+
+public abstract class LeaveEntryBinding extends ViewDataBinding {
+    public final MaterialAutoCompleteTextView actvUserType;
+    public final MaterialAutoCompleteTextView actvLeaveDuration;
+    public final MaterialAutoCompleteTextView actvLeavePeriod;
+    public final TextInputEditText etStartDate;
+    public final TextInputEditText etEndDate;
+    public final MaterialButton btnAttach;
+    public final LinearLayout layoutAttachment;
+    public final ImageView ivAttachment;
+    public final TextView tvFileName;
+    public final MaterialButton btnSubmit;
+    public final LayoutSearchBarBinding layoutSearch;
+    public final LayoutNoDataBinding layoutEmpty;
+
+    protected LeaveEntryBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.actvUserType = root.findViewById(R.id.actv_user_type);
+        this.actvLeaveDuration = root.findViewById(R.id.actv_leave_duration);
+        this.actvLeavePeriod = root.findViewById(R.id.actv_leave_period);
+        this.etStartDate = root.findViewById(R.id.et_start_date);
+        this.etEndDate = root.findViewById(R.id.et_end_date);
+        this.btnAttach = root.findViewById(R.id.btn_attach);
+        this.layoutAttachment = root.findViewById(R.id.layout_attachment);
+        this.ivAttachment = root.findViewById(R.id.iv_attachment);
+        this.tvFileName = root.findViewById(R.id.tv_file_name);
+        this.btnSubmit = root.findViewById(R.id.btn_submit);
+        View layoutSearchView = root.findViewById(R.id.layout_search);
+        this.layoutSearch = layoutSearchView != null ? new LayoutSearchBarBinding(component, layoutSearchView) : null;
+        View layoutEmptyView = root.findViewById(R.id.layout_empty);
+        this.layoutEmpty = layoutEmptyView != null ? new LayoutNoDataBinding(component, layoutEmptyView) : null;
+    }
+}

@@ -1,0 +1,19 @@
+// Binding of layout/visitors_book_fragment (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import bindings.LayoutDateRangePickerBinding;
+import dynamic.school.academicDemo1.R;
+
+public abstract class VisitorsBookBinding extends ViewDataBinding {
+    public final LayoutDateRangePickerBinding dateRangeLayout;
+
+    protected VisitorsBookBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        View dateRangeLayoutView = root.findViewById(R.id.date_range_layout);
+        this.dateRangeLayout = dateRangeLayoutView != null ? new LayoutDateRangePickerBinding(component, dateRangeLayoutView) : null;
+    }
+}
