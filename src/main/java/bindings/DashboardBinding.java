@@ -30,7 +30,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final View calendarView;
     public final RecyclerView eventsRecycler;
     public final RecyclerView feeRecycler;
-    public final LayoutNoDataBinding noDataLayout;
+    public final LayoutDashboardNoDataBinding noDataLayout;
 
     protected DashboardBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -53,6 +53,6 @@ public abstract class DashboardBinding extends ViewDataBinding {
         this.eventsRecycler = root.findViewById(R.id.events_recycler);
         this.feeRecycler = root.findViewById(R.id.fee_recycler);
         View noDataLayoutView = root.findViewById(R.id.no_data_layout);
-        this.noDataLayout = noDataLayoutView != null ? new LayoutNoDataBinding(component, noDataLayoutView) : null;
+        this.noDataLayout = noDataLayoutView != null ? new LayoutDashboardNoDataBinding(component, noDataLayoutView) : null;
     }
 }

@@ -25,7 +25,7 @@ public abstract class LeaveEntryBinding extends ViewDataBinding {
     public final TextView tvFileName;
     public final MaterialButton btnSubmit;
     public final LayoutSearchBarBinding layoutSearch;
-    public final LayoutNoDataBinding layoutEmpty;
+    public final LayoutEmptyMessageBinding layoutEmpty;
 
     protected LeaveEntryBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -42,6 +42,6 @@ public abstract class LeaveEntryBinding extends ViewDataBinding {
         View layoutSearchView = root.findViewById(R.id.layout_search);
         this.layoutSearch = layoutSearchView != null ? new LayoutSearchBarBinding(component, layoutSearchView) : null;
         View layoutEmptyView = root.findViewById(R.id.layout_empty);
-        this.layoutEmpty = layoutEmptyView != null ? new LayoutNoDataBinding(component, layoutEmptyView) : null;
+        this.layoutEmpty = layoutEmptyView != null ? new LayoutEmptyMessageBinding(component, layoutEmptyView) : null;
     }
 }

@@ -64,12 +64,12 @@ public class FragmentAddHomeworkBinding extends ViewDataBinding {
         this.tilDeadlineDate = root.findViewById(R.id.til_deadline_date);
         this.etDeadlineDate = root.findViewById(R.id.et_deadline_date);
         this.etDeadlineTime = root.findViewById(R.id.et_deadline_time);
-        this.actDeadlineTime = root.findViewById(R.id.act_deadline_time);
+        this.actDeadlineTime = root.findViewById(R.id.et_deadline_time);
         this.tilRedoDate = root.findViewById(R.id.til_redo_date);
         this.etRedoDate = root.findViewById(R.id.et_redo_date);
         this.etRedoTime = root.findViewById(R.id.et_redo_time);
-        this.actRedoDateIs = root.findViewById(R.id.act_redo_date_is);
-        this.actReDoTime = root.findViewById(R.id.act_re_do_time);
+        this.actRedoDateIs = root.findViewById(R.id.et_redo_date);
+        this.actReDoTime = root.findViewById(R.id.et_redo_time);
         this.cbSubmissionRequired = root.findViewById(R.id.cb_submission_required);
         this.cbAllowLateSubmission = root.findViewById(R.id.cb_allow_late_submission);
         this.layoutMarkScheme = root.findViewById(R.id.layout_mark_scheme);

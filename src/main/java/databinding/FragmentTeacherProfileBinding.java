@@ -4,9 +4,10 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class FragmentTeacherProfileBinding extends TeacherProfileBinding {
+public class FragmentTeacherProfileBinding extends ViewDataBinding {
     public FragmentTeacherProfileBinding(DataBindingComponent component, View root) {
-        super(component, root);
+        super(component, root, 0);
     }
 }
