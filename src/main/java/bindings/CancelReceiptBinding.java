@@ -1,4 +1,6 @@
-// Binding of layout/item_admin_cancel_receipt (written by hand: no data binding compiler is served).
+// Binding of layout/admin_fragment_cancel_receipt and layout/item_admin_cancel_receipt (written by hand: no data binding
+// compiler is served). The code casts both layouts' bindings to this type: the screen reads the views, the receipt row
+// only its root and setItem; in a row the screen's views are absent and their fields are null.
 package bindings;
 
 import android.view.View;

@@ -1,4 +1,5 @@
 // Binding of layout/admin_fragment_cancel_receipt (written by hand: no data binding compiler is served).
+// The date listeners' name for the screen's binding; tvFromDate and tvToDate are the views tvFrom and tvTo.
 package bindings;
 
 import android.view.View;
