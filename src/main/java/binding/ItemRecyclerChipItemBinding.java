@@ -2,12 +2,11 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.ChipItemBinding;
 
-public class ItemRecyclerChipItemBinding extends ViewDataBinding {
+public class ItemRecyclerChipItemBinding extends ChipItemBinding {
     public ItemRecyclerChipItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

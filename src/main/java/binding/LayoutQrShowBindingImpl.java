@@ -2,12 +2,11 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.QrShowBinding;
 
-public class LayoutQrShowBindingImpl extends ViewDataBinding {
+public class LayoutQrShowBindingImpl extends QrShowBinding {
     public LayoutQrShowBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,11 @@
 package binding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.StudentRemarksBinding;
 
-public class StudentRemarksListFragmentBindingImpl extends ViewDataBinding {
+public class StudentRemarksListFragmentBindingImpl extends StudentRemarksBinding {
     public StudentRemarksListFragmentBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

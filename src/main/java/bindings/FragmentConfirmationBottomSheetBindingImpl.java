@@ -2,12 +2,11 @@
 package bindings;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import databinding.FragmentConfirmationBottomSheetBinding;
 
-public class FragmentConfirmationBottomSheetBindingImpl extends ViewDataBinding {
+public class FragmentConfirmationBottomSheetBindingImpl extends FragmentConfirmationBottomSheetBinding {
     public FragmentConfirmationBottomSheetBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,11 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import sf.RemarksBinding;
 
-public class BottomSheetRemarksBinding extends ViewDataBinding {
+public class BottomSheetRemarksBinding extends RemarksBinding {
     public BottomSheetRemarksBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

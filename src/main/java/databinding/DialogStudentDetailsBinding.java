@@ -2,12 +2,11 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.StudentDetailsBinding;
 
-public class DialogStudentDetailsBinding extends ViewDataBinding {
+public class DialogStudentDetailsBinding extends StudentDetailsBinding {
     public DialogStudentDetailsBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

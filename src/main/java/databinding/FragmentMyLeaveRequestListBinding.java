@@ -2,12 +2,11 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import bindings.LeaveBinding;
 
-public class FragmentMyLeaveRequestListBinding extends ViewDataBinding {
+public class FragmentMyLeaveRequestListBinding extends LeaveBinding {
     public FragmentMyLeaveRequestListBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

@@ -2,12 +2,10 @@
 package databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentQrBinding extends ViewDataBinding {
+public class FragmentQrBinding extends bindings.FragmentQrBinding {
     public FragmentQrBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

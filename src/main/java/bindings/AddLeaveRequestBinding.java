@@ -1,0 +1,12 @@
+// Binding of layout/fragment_student_add_leave_request (written by hand: no data binding compiler is served).
+// The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
+package bindings;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public abstract class AddLeaveRequestBinding extends databinding.AddLeaveRequestBinding {
+    protected AddLeaveRequestBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

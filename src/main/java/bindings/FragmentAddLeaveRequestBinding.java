@@ -1,0 +1,13 @@
+// Binding of layout/fragment_teacher_add_leave_request (written by hand: no data binding compiler is served).
+// The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
+package bindings;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentAddLeaveRequestBinding extends ViewDataBinding {
+    protected FragmentAddLeaveRequestBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Binding type named by the code; no layout found for it (written by hand: no data binding compiler is served).
+package bindings;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GroupItemBinding extends ViewDataBinding {
+    protected GroupItemBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,16 @@
+// Binding of layout/fragment_register (written by hand: no data binding compiler is served).
+// The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
+package bindings;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import dynamic.school.academicDemo1.R;
+
+public abstract class RegisterBinding extends databinding.RegisterBinding {
+    public final View clCurrentAddress;
+
+    protected RegisterBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        this.clCurrentAddress = root.findViewById(R.id.cl_current_address);
+    }
+}

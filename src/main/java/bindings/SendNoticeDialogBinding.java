@@ -1,0 +1,17 @@
+// Binding of layout/layout_send_notice (written by hand: no data binding compiler is served).
+// The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
+package bindings;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import databinding.SendNoticeBinding;
+import dynamic.school.academicDemo1.R;
+
+public abstract class SendNoticeDialogBinding extends SendNoticeBinding {
+    public final View layoutAttachment;
+
+    protected SendNoticeDialogBinding(DataBindingComponent component, View root) {
+        super(component, root);
+        this.layoutAttachment = root.findViewById(R.id.layout_attachment);
+    }
+}

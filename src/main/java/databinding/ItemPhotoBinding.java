@@ -1,0 +1,17 @@
+// Binding type named by the code; no layout found for it (written by hand: no data binding compiler is served).
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.academicDemo1.R;
+
+public abstract class ItemPhotoBinding extends ViewDataBinding {
+    public final ImageView ivPhoto;
+
+    protected ItemPhotoBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.ivPhoto = root.findViewById(R.id.iv_photo);
+    }
+}

@@ -1,0 +1,13 @@
+// Binding of layout/fragment_admin_add_leave_request (written by hand: no data binding compiler is served).
+// The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
+package databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LeaveEntryBinding extends ViewDataBinding {
+    protected LeaveEntryBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

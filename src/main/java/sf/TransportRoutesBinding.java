@@ -1,0 +1,21 @@
+// Binding of layout/fragment_admin_transport_routes (written by hand: no data binding compiler is served).
+// The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
+package sf;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputLayout;
+import dynamic.school.academicDemo1.R;
+
+public abstract class TransportRoutesBinding extends ViewDataBinding {
+    public final TextInputLayout tilRoute;
+    public final MaterialAutoCompleteTextView dropdown;
+
+    protected TransportRoutesBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        this.tilRoute = root.findViewById(R.id.til_route);
+        this.dropdown = root.findViewById(R.id.dropdown);
+    }
+}
