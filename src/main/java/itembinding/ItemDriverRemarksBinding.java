@@ -1,12 +1,28 @@
-// Binding type named by the code; no layout found for it (written by hand: no data binding compiler is served).
+// View binding of layout/item_driver_remarks (written by hand: no view binding compiler is served); the layout's
+// name is the one view binding derives this class's name from.
 package itembinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
-public abstract class ItemDriverRemarksBinding extends ViewDataBinding {
-    protected ItemDriverRemarksBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+import dynamic.school.academicDemo1.R;
+
+public final class ItemDriverRemarksBinding {
+    private final View root;
+    public final ImageView iv1;
+
+    private ItemDriverRemarksBinding(View root) {
+        this.root = root;
+        this.iv1 = root.findViewById(R.id.iv1);
+    }
+
+    public static ItemDriverRemarksBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ItemDriverRemarksBinding(inflater.inflate(R.layout.item_driver_remarks, parent, attachToParent));
+    }
+
+    public View getRoot() {
+        return root;
     }
 }

@@ -1,12 +1,44 @@
-// Binding type named by the code; no layout found for it (written by hand: no data binding compiler is served).
+// View binding of layout/item_notification (written by hand: no view binding compiler is served). Built by
+// NotificationAdapter from the views it looks up, in the order of this constructor.
 package itembinding;
 
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-public abstract class ItemNotificationBinding extends ViewDataBinding {
-    protected ItemNotificationBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public final class ItemNotificationBinding {
+    public final CardView root;
+    public final ConstraintLayout clCard;
+    public final ImageView ivNotificationImg;
+    public final ImageView ivReadOrNot;
+    public final CircleImageView ivUser;
+    public final CardView cardView;
+    public final TextView tvNotificationBy;
+    public final TextView tvNotificationDate;
+    public final TextView tvNotificationDesc;
+    public final TextView tvNotificationTitle;
+
+    public ItemNotificationBinding(CardView root, ConstraintLayout clCard, ImageView ivNotificationImg,
+            ImageView ivReadOrNot, CircleImageView ivUser, CardView cardView, TextView tvNotificationBy,
+            TextView tvNotificationDate, TextView tvNotificationDesc, TextView tvNotificationTitle) {
+        this.root = root;
+        this.clCard = clCard;
+        this.ivNotificationImg = ivNotificationImg;
+        this.ivReadOrNot = ivReadOrNot;
+        this.ivUser = ivUser;
+        this.cardView = cardView;
+        this.tvNotificationBy = tvNotificationBy;
+        this.tvNotificationDate = tvNotificationDate;
+        this.tvNotificationDesc = tvNotificationDesc;
+        this.tvNotificationTitle = tvNotificationTitle;
+    }
+
+    public View getRoot() {
+        return root;
     }
 }
