@@ -2,6 +2,7 @@
 package databinding;
 
 import android.view.View;
+
 import androidx.databinding.DataBindingComponent;
 
 public class DailyFeeCollectionFragmentBinding extends bindings.DailyFeeCollectionFragmentBinding {

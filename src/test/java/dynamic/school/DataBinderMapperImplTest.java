@@ -25,7 +25,8 @@ import dynamic.school.academicDemo1.R;
 @Config(application = android.app.Application.class)
 public class DataBinderMapperImplTest {
 
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = new android.view.ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
+            R.style.Theme_MaterialComponents_Light_NoActionBar);
 
     private ViewDataBinding inflate(int layoutId) {
         return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
