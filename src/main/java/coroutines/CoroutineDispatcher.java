@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public final class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements coroutines.CoroutineContext {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class r0_2<VM extends ViewModel> implements Lazy<VM> {
+public final class r0_2<VM extends ViewModel> implements cq.d_2<VM> {
     private final ViewModelLazy<VM> lazy;
 
     public r0_2(KClass<VM> viewModelClass, Function0<? extends ViewModelStore> storeProducer,
