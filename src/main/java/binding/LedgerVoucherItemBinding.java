@@ -1,13 +1,14 @@
 // Binding of layout/item_admin_ledger_voucher (written by hand: no data binding compiler is served).
+// Chain of layout/item_admin_ledger_voucher (the mapper builds the first; each extends the next):
+//   binding.LedgerVoucherItemBinding > databinding.LedgerVoucherItemBinding
 package binding;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LedgerVoucherItemBinding extends ViewDataBinding {
+public class LedgerVoucherItemBinding extends databinding.LedgerVoucherItemBinding {
     public LedgerVoucherItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

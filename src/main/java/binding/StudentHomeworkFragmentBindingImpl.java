@@ -1,4 +1,6 @@
 // Binding of layout/student_homework_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/student_homework_fragment (the mapper builds the first; each extends the next):
+//   binding.StudentHomeworkFragmentBindingImpl > databinding.DateRangeBinding > databinding.StudentHomeworkBinding
 package binding;
 
 import android.view.View;

@@ -6,12 +6,15 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.BarChart;
+
 import dynamic.school.academicDemo1.R;
 
 public abstract class CallLogFragmentBinding extends ViewDataBinding {
     public final LayoutSingleSpinnerBinding spinnerLayout;
     public final RecyclerView recyclerView;
-    public final View barchart;
+    public final BarChart barchart;
 
     protected CallLogFragmentBinding(DataBindingComponent component, View root) {
         super(component, root, 0);

@@ -1,4 +1,6 @@
 // Binding of layout/admin_fragment_cancel_receipt and layout/item_admin_cancel_receipt (written by hand: no data binding
+// Chain of layout/admin_fragment_cancel_receipt (the mapper builds the first; each extends the next):
+//   databinding.AdminFragmentCancelReceiptBinding > databinding.CancelReceiptBinding > bindings.FragmentCancelReceiptBinding > bindings.CancelReceiptBinding
 // compiler is served). The code casts both layouts' bindings to this type: the screen reads the views, the receipt row
 // only its root and setItem; in a row the screen's views are absent and their fields are null.
 package bindings;

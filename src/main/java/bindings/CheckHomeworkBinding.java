@@ -1,4 +1,6 @@
 // Binding of layout/fragment_check_homework (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_check_homework (the mapper builds the first; each extends the next):
+//   bindings.FragmentCheckHomeworkBindingImpl > databinding.CheckHomeworkBinding > bindings.CheckHomeworkBinding
 // The type HomeworkSubmitClickListener names (CheckHomeworkFragment is missing here).
 // FragmentCheckHomeworkBindingImpl (built by the mapper) must extend it (see the slice I3 report).
 package bindings;

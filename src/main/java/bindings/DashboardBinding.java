@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_dashboard_1 (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_dashboard_1 (the mapper builds the first; each extends the next):
+//   databinding.FragmentAdminDashboard1Binding > bindings.DashboardBinding > databinding.DashboardBinding
 package bindings;
 
 import android.view.View;
@@ -6,14 +8,13 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import dynamic.school.academicDemo1.R;
 
-public abstract class DashboardBinding extends ViewDataBinding {
+public abstract class DashboardBinding extends databinding.DashboardBinding {
     public final LayoutDashboardHeaderBinding headerLayout;
     public final LayoutDashboardAmountBinding layoutAmount;
     public final ImageButton btnToggleAmount;
@@ -33,7 +34,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final LayoutDashboardNoDataBinding noDataLayout;
 
     protected DashboardBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         View headerLayoutView = root.findViewById(R.id.header_layout);
         this.headerLayout = headerLayoutView != null ? new LayoutDashboardHeaderBinding(component, headerLayoutView) : null;
         View layoutAmountView = root.findViewById(R.id.layout_amount);

@@ -1,4 +1,6 @@
 // Binding of layout/dialog_confirm (written by hand: no data binding compiler is served).
+// Chain of layout/dialog_confirm (the mapper builds the first; each extends the next):
+//   databinding.DialogConfirmBinding > bindings.DialogConfirmBinding
 // The type QrDetectedRunnable and TeacherHomeFragment name. The class the mapper builds for dialog_confirm
 // (databinding.DialogConfirmBinding, slice I2) must extend it for their casts to succeed.
 package bindings;

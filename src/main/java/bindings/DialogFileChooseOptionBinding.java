@@ -1,4 +1,8 @@
 // Binding of layout/dialog_file_choose_option (written by hand: no data binding compiler is served).
+// Chain of layout/dialog_file_choose_option (the mapper builds the first; each extends the next):
+//   databinding.DialogFileChooseOptionBinding > sf.DialogFileChooseOptionBinding > bindings.DialogFileChooseOptionBinding
+// Chain of layout/dialog_file_choose_option_new (the mapper builds the first; each extends the next):
+//   databinding.DialogFileChooseOptionNewBinding > databinding.DialogFileChooseOptionBinding > sf.DialogFileChooseOptionBinding > bindings.DialogFileChooseOptionBinding
 // The type app.teacher.lms.ActionClickListener names. The class the mapper builds for dialog_file_choose_option
 // (databinding.DialogFileChooseOptionBinding, slice I1) must extend it for the cast to succeed.
 package bindings;

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_edit_teacher_profile (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_edit_teacher_profile (the mapper builds the first; each extends the next):
+//   bindings.FragmentEditTeacherProfileBindingImpl > sf.EditTeacherProfileBinding > bindings.EditTeacherProfileBinding > databinding.EditTeacherProfileBinding
 // The type the teacher profile listeners read EditTeacherProfileFragment.binding as; sf.EditTeacherProfileBinding extends it.
 package bindings;
 
@@ -6,14 +8,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import dynamic.school.academicDemo1.R;
 
-public abstract class EditTeacherProfileBinding extends ViewDataBinding {
+public abstract class EditTeacherProfileBinding extends databinding.EditTeacherProfileBinding {
     public final TextInputEditText nameField;
     public final TextInputEditText surnameField;
     public final TextInputEditText emailField;
@@ -52,7 +53,7 @@ public abstract class EditTeacherProfileBinding extends ViewDataBinding {
     public final TextInputEditText citDateField;
 
     protected EditTeacherProfileBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.nameField = root.findViewById(R.id.name_field);
         this.surnameField = root.findViewById(R.id.surname_field);
         this.emailField = root.findViewById(R.id.email_field);

@@ -1,4 +1,6 @@
 // Binding of layout/admin_fragment_cancel_receipt (written by hand: no data binding compiler is served).
+// Chain of layout/admin_fragment_cancel_receipt (the mapper builds the first; each extends the next):
+//   databinding.AdminFragmentCancelReceiptBinding > databinding.CancelReceiptBinding > bindings.FragmentCancelReceiptBinding > bindings.CancelReceiptBinding
 // The date listeners' name for the screen's binding; tvFromDate and tvToDate are the views tvFrom and tvTo.
 package bindings;
 

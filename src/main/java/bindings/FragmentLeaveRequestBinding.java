@@ -1,4 +1,6 @@
 // Binding of layout/fragment_leave_request_list (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_leave_request_list (the mapper builds the first; each extends the next):
+//   bindings.FragmentLeaveRequestListBindingImpl > bindings.FragmentLeaveRequestBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_staff_attendance_day (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_staff_attendance_day (the mapper builds the first; each extends the next):
+//   databinding.FragmentAdminStaffAttendanceDayBinding > bindings.FragmentStaffAttendanceDayBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 

@@ -1,4 +1,6 @@
 // Binding of layout/trial_balance_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/trial_balance_fragment (the mapper builds the first; each extends the next):
+//   binding.TrialBalanceFragmentBindingImpl > bindings.FragmentTrialBalanceBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_update_password (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_update_password (the mapper builds the first; each extends the next):
+//   databinding.FragmentUpdatePasswordBinding > bindings.FragmentUpdatePasswordBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 

@@ -1,22 +1,21 @@
 // Binding of layout/item_admin_profit_loss_acc (written by hand: no data binding compiler is served).
+// Chain of layout/item_admin_profit_loss_acc (the mapper builds the first; each extends the next):
+//   binding.ItemAdminProfitLossAccBinding > bindings.ItemAdminProfitLossAccBinding > bindings.ProfitLossItemBinding
 package bindings;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import dynamic.school.academicDemo1.R;
 
-public abstract class ItemAdminProfitLossAccBinding extends ViewDataBinding {
-    public final TextView tvParticulars;
+public abstract class ItemAdminProfitLossAccBinding extends ProfitLossItemBinding {
     public final TextView tvOpeningAmt;
     public final TextView tvTransactionAmt;
     public final TextView tvClosingAmt;
 
     protected ItemAdminProfitLossAccBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        this.tvParticulars = root.findViewById(R.id.tv_particulars);
+        super(component, root);
         this.tvOpeningAmt = root.findViewById(R.id.tv_opening_amt);
         this.tvTransactionAmt = root.findViewById(R.id.tv_transaction_amt);
         this.tvClosingAmt = root.findViewById(R.id.tv_closing_amt);

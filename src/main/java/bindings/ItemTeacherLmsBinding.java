@@ -1,4 +1,6 @@
 // Binding of layout/item_teacher_lms (written by hand: no data binding compiler is served).
+// Chain of layout/item_teacher_lms (the mapper builds the first; each extends the next):
+//   bindings.ItemTeacherLmsBinding > databinding.ContentBinding
 package bindings;
 
 import android.view.View;
@@ -7,12 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.academicDemo1.R;
 
-public class ItemTeacherLmsBinding extends ViewDataBinding {
+public class ItemTeacherLmsBinding extends databinding.ContentBinding {
     public final LinearLayout lessonRow;
     public final TextView serialNo;
     public final TextView lessonName;
@@ -22,7 +23,7 @@ public class ItemTeacherLmsBinding extends ViewDataBinding {
     public final RecyclerView topicsRecyclerView;
 
     public ItemTeacherLmsBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.lessonRow = root.findViewById(R.id.lesson_row);
         this.serialNo = root.findViewById(R.id.serial_no);
         this.lessonName = root.findViewById(R.id.lesson_name);

@@ -1,13 +1,14 @@
 // Binding of layout/layout_configure_app_url (written by hand: no data binding compiler is served).
+// Chain of layout/layout_configure_app_url (the mapper builds the first; each extends the next):
+//   bindings.LayoutConfigureAppUrlBinding > databinding.LayoutConfigureAppUrlBinding
 package bindings;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class LayoutConfigureAppUrlBinding extends ViewDataBinding {
+public class LayoutConfigureAppUrlBinding extends databinding.LayoutConfigureAppUrlBinding {
     public LayoutConfigureAppUrlBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

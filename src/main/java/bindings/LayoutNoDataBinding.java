@@ -3,6 +3,7 @@
 package bindings;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -13,12 +14,18 @@ import dynamic.school.academicDemo1.R;
 public class LayoutNoDataBinding extends ViewDataBinding {
     /** The root view, under the name the callers read (emptyState.mRoot). */
     public final View mRoot;
+    /** The group around the message (container.setVisibility). */
+    public final LinearLayout container;
+    /** The message group itself (noDataView.setVisibility). */
+    public final View noDataView;
     public final TextView tvMessage;
     public final TextView tvNoData;
 
     public LayoutNoDataBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.mRoot = root;
+        this.container = root.findViewById(R.id.container);
+        this.noDataView = root.findViewById(R.id.no_data_view);
         this.tvMessage = root.findViewById(R.id.tv_message);
         this.tvNoData = root.findViewById(R.id.tv_no_data);
     }

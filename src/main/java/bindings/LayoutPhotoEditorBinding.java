@@ -1,4 +1,6 @@
 // Binding of layout/layout_photo_editor (written by hand: no data binding compiler is served).
+// Chain of layout/layout_photo_editor (the mapper builds the first; each extends the next):
+//   bindings.LayoutPhotoEditorBinding > bindings.PhotoEditItemBinding > databinding.PhotoEditItemBinding
 package bindings;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_add_leave_request (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_add_leave_request (the mapper builds the first; each extends the next):
+//   databinding.FragmentAdminAddLeaveRequestBinding > bindings.LeaveEntryBinding > sf.LeaveEntryBinding > databinding.LeaveEntryBinding
 package bindings;
 
 import android.view.View;
@@ -7,13 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import dynamic.school.academicDemo1.R;
 
-public abstract class LeaveEntryBinding extends ViewDataBinding {
+public abstract class LeaveEntryBinding extends sf.LeaveEntryBinding {
     public final MaterialAutoCompleteTextView actvUserType;
     public final MaterialAutoCompleteTextView actvLeaveDuration;
     public final MaterialAutoCompleteTextView actvLeavePeriod;
@@ -28,7 +29,7 @@ public abstract class LeaveEntryBinding extends ViewDataBinding {
     public final LayoutEmptyMessageBinding layoutEmpty;
 
     protected LeaveEntryBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.actvUserType = root.findViewById(R.id.actv_user_type);
         this.actvLeaveDuration = root.findViewById(R.id.actv_leave_duration);
         this.actvLeavePeriod = root.findViewById(R.id.actv_leave_period);

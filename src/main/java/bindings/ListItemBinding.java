@@ -1,4 +1,6 @@
 // Binding of layout/item_teacher_lesson_topic (written by hand: no data binding compiler is served).
+// Chain of layout/item_teacher_lesson_topic (the mapper builds the first; each extends the next):
+//   bindings.ItemTeacherLessonTopicBinding > databinding.ListItemBinding > bindings.ListItemBinding
 // The type TopicAdapter names; ItemTeacherLessonTopicBinding (built by the mapper) extends it.
 package bindings;
 

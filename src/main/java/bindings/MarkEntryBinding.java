@@ -1,4 +1,6 @@
 // Binding of layout/fragment_mark_entry (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_mark_entry (the mapper builds the first; each extends the next):
+//   bindings.FragmentMarkEntryBindingImpl > databinding.MarkEntryBinding > bindings.MarkEntryBinding
 // Base of databinding.MarkEntryBinding (slice I3), which the class the mapper builds for fragment_mark_entry extends.
 package bindings;
 

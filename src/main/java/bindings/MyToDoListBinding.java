@@ -1,4 +1,6 @@
 // Binding of layout/fragment_teacher_my_todo_list (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_teacher_my_todo_list (the mapper builds the first; each extends the next):
+//   databinding.FragmentTeacherMyTodoListBinding > bindings.MyToDoListBinding
 // The type app.teacher.lms.ActionClickListener names for the to-do list screen (MyToDoListFragment is missing here).
 // FragmentTeacherMyTodoListBinding (built by the mapper) must extend it (see the slice I3 report).
 package bindings;

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_std_upcoming_online_classes (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_std_upcoming_online_classes (the mapper builds the first; each extends the next):
+//   databinding.FragmentStdUpcomingOnlineClassesBinding > bindings.OnlineClassBinding > databinding.FragmentUpcomingOnlineClassesBinding
 // calendarView is typed View: the screen reads it as com.elmenix.merocalendar.HorizontalMeroCalendarView, a
 // library view that is not served yet; retype the field (and the layout tag) when its stand-in exists.
 package bindings;
@@ -8,14 +10,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
 import dynamic.school.academicDemo1.R;
 
-public abstract class OnlineClassBinding extends ViewDataBinding {
+public abstract class OnlineClassBinding extends databinding.FragmentUpcomingOnlineClassesBinding {
     public final RecyclerView recyclerView;
     public final Spinner sortSpinner;
     public final View calendarView;
@@ -25,7 +26,7 @@ public abstract class OnlineClassBinding extends ViewDataBinding {
     public final MaterialButton convertDateButton;
 
     protected OnlineClassBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.recyclerView = root.findViewById(R.id.recycler_view);
         this.sortSpinner = root.findViewById(R.id.sort_spinner);
         this.calendarView = root.findViewById(R.id.calendar_view);

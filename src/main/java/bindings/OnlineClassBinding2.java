@@ -1,4 +1,6 @@
 // Binding of layout/online_class_list_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/online_class_list_fragment (the mapper builds the first; each extends the next):
+//   binding.OnlineClassListFragmentBindingImpl > bindings.OnlineClassBinding2
 // The type app.teacher.lms.ActionClickListener names for the online class list (see the slice I3 report).
 package bindings;
 

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_std_past_online_classes (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_std_past_online_classes (the mapper builds the first; each extends the next):
+//   databinding.FragmentStdPastOnlineClassesBinding > bindings.OnlineClassListBinding > bindings.StdPastClassesBinding
 // Base named by the past and missed online class screens; databinding.FragmentStdPastOnlineClassesBinding extends it.
 package bindings;
 
@@ -15,13 +17,13 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import dynamic.school.academicDemo1.R;
 
-public abstract class OnlineClassListBinding extends ViewDataBinding {
+public abstract class OnlineClassListBinding extends StdPastClassesBinding {
     public final SwitchMaterial toggleSwitch;
     public final RecyclerView recyclerView;
     public final OnlineClassListBinding.FilterLayout filterLayout;
 
     protected OnlineClassListBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.toggleSwitch = root.findViewById(R.id.toggle_switch);
         this.recyclerView = root.findViewById(R.id.recycler_view);
         this.filterLayout = new OnlineClassListBinding.FilterLayout(component, root.findViewById(R.id.filter_layout));

@@ -1,4 +1,6 @@
 // Binding of layout/layout_photo_editor (written by hand: no data binding compiler is served).
+// Chain of layout/layout_photo_editor (the mapper builds the first; each extends the next):
+//   bindings.LayoutPhotoEditorBinding > bindings.PhotoEditItemBinding > databinding.PhotoEditItemBinding
 // The type PhotoEditorLauncher and its listeners name; LayoutPhotoEditorBinding (built by the mapper) extends it.
 package bindings;
 
@@ -6,14 +8,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 import dynamic.school.academicDemo1.R;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
-public abstract class PhotoEditItemBinding extends ViewDataBinding {
+public abstract class PhotoEditItemBinding extends databinding.PhotoEditItemBinding {
     /** The layout's variable count, as PhotoEditorLauncher reads it. */
     public static final int F = 0;
     public final PhotoEditorView photoEditorView;
@@ -36,7 +37,7 @@ public abstract class PhotoEditItemBinding extends ViewDataBinding {
     public final MaterialButton btnSave;
 
     protected PhotoEditItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.photoEditorView = root.findViewById(R.id.photo_editor_view);
         this.btnToggleOptions = root.findViewById(R.id.btn_toggle_options);
         this.controlsPanel = root.findViewById(R.id.controls_panel);

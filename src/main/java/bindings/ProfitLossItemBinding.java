@@ -1,4 +1,6 @@
 // Binding of layout/item_admin_profit_loss_acc (written by hand: no data binding compiler is served).
+// Chain of layout/item_admin_profit_loss_acc (the mapper builds the first; each extends the next):
+//   binding.ItemAdminProfitLossAccBinding > bindings.ItemAdminProfitLossAccBinding > bindings.ProfitLossItemBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 

@@ -1,4 +1,6 @@
 // Binding of layout/item_std_remarks (written by hand: no data binding compiler is served).
+// Chain of layout/item_std_remarks (the mapper builds the first; each extends the next):
+//   binding.ItemStdRemarksBinding > bindings.ItemRemarksBinding > bindings.RemarksBinding
 // The type app.listeners.ClickListener names for a student remark row (its screen is missing here); the class
 // the mapper builds for the remarks row must extend it (see the slice I3 report).
 package bindings;

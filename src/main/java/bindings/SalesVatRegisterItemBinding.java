@@ -1,4 +1,6 @@
 // Binding of layout/item_admin_sales_register (written by hand: no data binding compiler is served).
+// Chain of layout/item_admin_sales_register (the mapper builds the first; each extends the next):
+//   binding.ItemAdminSalesRegisterBinding > bindings.SalesVatRegisterItemBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 

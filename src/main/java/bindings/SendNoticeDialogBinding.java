@@ -1,4 +1,6 @@
 // Binding of layout/layout_send_notice (written by hand: no data binding compiler is served).
+// Chain of layout/layout_send_notice (the mapper builds the first; each extends the next):
+//   binding.LayoutSendNoticeBindingImpl > bindings.SendNoticeDialogBinding > databinding.SendNoticeBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 

@@ -1,4 +1,6 @@
 // Binding of layout/setting_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/setting_fragment (the mapper builds the first; each extends the next):
+//   binding.SettingFragmentBindingImpl > bindings.SettingFragmentBinding > viewbinding.SettingBinding
 // The radio buttons carry the ids that the radio groups' listeners compare (rbNepal, rbOther, rbBs, rbEn, rbNp, rbHi).
 package bindings;
 
@@ -6,13 +8,12 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import dynamic.school.academicDemo1.R;
 
-public abstract class SettingFragmentBinding extends ViewDataBinding {
+public abstract class SettingFragmentBinding extends viewbinding.SettingBinding {
     public final TextView tvCountry;
     public final RadioGroup countryGroup;
     public final MaterialRadioButton mrbNepal;
@@ -22,7 +23,6 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
     public final RadioGroup dateGroup;
     public final MaterialRadioButton mrbBs;
     public final MaterialRadioButton mrbAd;
-    public final TextView tvLanguage;
     public final RadioGroup languageGroup;
     public final MaterialRadioButton mrbEnglish;
     public final MaterialRadioButton mrbNepali;
@@ -31,7 +31,7 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
 
     protected SettingFragmentBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.tvCountry = root.findViewById(R.id.tv_country);
         this.countryGroup = root.findViewById(R.id.country_group);
         this.mrbNepal = root.findViewById(R.id.rbNepal);
@@ -41,7 +41,6 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
         this.dateGroup = root.findViewById(R.id.date_group);
         this.mrbBs = root.findViewById(R.id.rbBs);
         this.mrbAd = root.findViewById(R.id.rbAd);
-        this.tvLanguage = root.findViewById(R.id.tv_language);
         this.languageGroup = root.findViewById(R.id.language_group);
         this.mrbEnglish = root.findViewById(R.id.rbEn);
         this.mrbNepali = root.findViewById(R.id.rbNp);

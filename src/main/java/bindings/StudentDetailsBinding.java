@@ -1,4 +1,6 @@
 // Binding of layout/dialog_student_details (written by hand: no data binding compiler is served).
+// Chain of layout/dialog_student_details (the mapper builds the first; each extends the next):
+//   databinding.DialogStudentDetailsBinding > bindings.StudentDetailsBinding > databinding.StudentDetailsBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 
@@ -7,11 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.academicDemo1.R;
 
-public abstract class StudentDetailsBinding extends ViewDataBinding {
+public abstract class StudentDetailsBinding extends databinding.StudentDetailsBinding {
     public final TextView tvName;
     public final TextView tvClass;
     public final TextView tvRegdNoTitle;
@@ -56,7 +57,7 @@ public abstract class StudentDetailsBinding extends ViewDataBinding {
     public final LinearLayout llEmailAddress;
 
     protected StudentDetailsBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.tvName = root.findViewById(R.id.tv_name);
         this.tvClass = root.findViewById(R.id.tv_class);
         this.tvRegdNoTitle = root.findViewById(R.id.tv_regd_no_title);

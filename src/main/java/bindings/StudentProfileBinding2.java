@@ -1,4 +1,6 @@
 // Binding of layout/fragment_edit_student_profile (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_edit_student_profile (the mapper builds the first; each extends the next):
+//   bindings.FragmentEditStudentProfileBindingImpl > bindings.StudentProfileBinding2 > databinding.StudentProfileBinding2 > databinding.EditStudentProfileBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package bindings;
 

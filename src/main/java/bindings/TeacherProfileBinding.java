@@ -1,14 +1,15 @@
 // Binding of layout/fragment_teacher_profile (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_teacher_profile (the mapper builds the first; each extends the next):
+//   databinding.FragmentTeacherProfileBinding > bindings.TeacherProfileBinding > databinding.TeacherProfileBinding
 package bindings;
 
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.academicDemo1.R;
 
-public abstract class TeacherProfileBinding extends ViewDataBinding {
+public abstract class TeacherProfileBinding extends databinding.TeacherProfileBinding {
     public final LinearLayout profileHeader;
     public final ProfileCardBinding cardQualification;
     public final ProfileCardBinding cardExperience;
@@ -16,7 +17,7 @@ public abstract class TeacherProfileBinding extends ViewDataBinding {
     public final RecyclerView rvTeacherDetails;
 
     protected TeacherProfileBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.profileHeader = root.findViewById(R.id.profile_header);
         View cardQualificationRoot = root.findViewById(R.id.card_qualification);
         this.cardQualification = cardQualificationRoot != null ? new ItemTeacherProfileHsvBinding(component, cardQualificationRoot) : null;

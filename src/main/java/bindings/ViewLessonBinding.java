@@ -1,4 +1,6 @@
 // Binding of layout/fragment_teacher_view_lesson_plan (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_teacher_view_lesson_plan (the mapper builds the first; each extends the next):
+//   databinding.FragmentTeacherViewLessonPlanBinding > databinding.ViewLessonBinding > bindings.ViewLessonBinding
 // Base of databinding.ViewLessonBinding (slice I3), which the class the mapper builds for fragment_teacher_view_lesson_plan extends.
 package bindings;
 

@@ -1,4 +1,6 @@
 // Binding of layout/add_class_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/add_class_fragment (the mapper builds the first; each extends the next):
+//   databinding.AddClassFragmentBinding > databinding.AddClassBinding > bindings.AddClassBinding
 package databinding;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/item_teacher_studentcomplaint (written by hand: no data binding compiler is served).
+// Chain of layout/item_teacher_studentcomplaint (the mapper builds the first; each extends the next):
+//   bindings.ItemTeacherStudentcomplaintBinding > databinding.ItemTeacherStudentcomplaintBinding > databinding.ComplaintItemBinding
 package databinding;
 
 import android.view.View;

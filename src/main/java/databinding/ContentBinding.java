@@ -1,4 +1,8 @@
-// Binding type named by the code; no layout found for it (written by hand: no data binding compiler is served).
+// Binding of layout/item_teacher_lms (written by hand: no data binding compiler is served).
+// Chain of layout/item_teacher_lms (the mapper builds the first; each extends the next):
+//   bindings.ItemTeacherLmsBinding > databinding.ContentBinding
+// LessonAdapter hands its bindings.ItemTeacherLmsBinding (item_teacher_lms) to heightweight.FragmentClickListener,
+// which casts it to this type (action 9); so ItemTeacherLmsBinding extends it.
 package databinding;
 
 import android.view.View;

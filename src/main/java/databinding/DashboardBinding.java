@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_dashboard_1 (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_dashboard_1 (the mapper builds the first; each extends the next):
+//   databinding.FragmentAdminDashboard1Binding > bindings.DashboardBinding > databinding.DashboardBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

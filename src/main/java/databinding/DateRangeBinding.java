@@ -1,4 +1,6 @@
 // Binding of layout/student_homework_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/student_homework_fragment (the mapper builds the first; each extends the next):
+//   binding.StudentHomeworkFragmentBindingImpl > databinding.DateRangeBinding > databinding.StudentHomeworkBinding
 // Base named by DateRangeCallback; the homework screen binding databinding.StudentHomeworkBinding (slice I5) is to
 // extend it; binding.StudentHomeworkFragmentBindingImpl extends it (through StudentHomeworkBinding once that is merged).
 package databinding;
@@ -11,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.academicDemo1.R;
 
-public abstract class DateRangeBinding extends ViewDataBinding {
+public abstract class DateRangeBinding extends StudentHomeworkBinding {
     public final DateRangeBinding.LayoutDateRange layoutDateRange;
 
     protected DateRangeBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.layoutDateRange = new DateRangeBinding.LayoutDateRange(component, root.findViewById(R.id.layout_date_range));
     }
 

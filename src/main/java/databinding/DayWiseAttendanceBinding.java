@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_student_attendance_daywise (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_student_attendance_daywise (the mapper builds the first; each extends the next):
+//   bindings.FragmentAdminStudentAttendanceDaywiseBindingImpl > databinding.DayWiseAttendanceBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

@@ -1,13 +1,14 @@
 // Binding of layout/dialog_approval_remarks (written by hand: no data binding compiler is served).
+// Chain of layout/dialog_approval_remarks (the mapper builds the first; each extends the next):
+//   databinding.DialogApprovalRemarksBinding > databinding.LeaveDialogBinding
 package databinding;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class DialogApprovalRemarksBinding extends ViewDataBinding {
+public class DialogApprovalRemarksBinding extends LeaveDialogBinding {
     public DialogApprovalRemarksBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

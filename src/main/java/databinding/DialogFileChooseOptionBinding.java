@@ -1,4 +1,8 @@
 // Binding of layout/dialog_file_choose_option (written by hand: no data binding compiler is served).
+// Chain of layout/dialog_file_choose_option (the mapper builds the first; each extends the next):
+//   databinding.DialogFileChooseOptionBinding > sf.DialogFileChooseOptionBinding > bindings.DialogFileChooseOptionBinding
+// Chain of layout/dialog_file_choose_option_new (the mapper builds the first; each extends the next):
+//   databinding.DialogFileChooseOptionNewBinding > databinding.DialogFileChooseOptionBinding > sf.DialogFileChooseOptionBinding > bindings.DialogFileChooseOptionBinding
 // RegisterFragment casts the binding of dialog_file_choose_option_new to this class, so that layout's class extends it;
 // the ids are declared in values/i1.xml.
 package databinding;
@@ -6,16 +10,15 @@ package databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import dynamic.school.academicDemo1.R;
 
-public class DialogFileChooseOptionBinding extends ViewDataBinding {
+public class DialogFileChooseOptionBinding extends sf.DialogFileChooseOptionBinding {
     public final LinearLayout llCamera;
     public final LinearLayout llGallery;
     public final LinearLayout llDocument;
 
     public DialogFileChooseOptionBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.llCamera = root.findViewById(R.id.ll_camera);
         this.llGallery = root.findViewById(R.id.ll_gallery);
         this.llDocument = root.findViewById(R.id.ll_document);

@@ -1,4 +1,6 @@
 // Binding of layout/dialog_file_choose_option_new (written by hand: no data binding compiler is served).
+// Chain of layout/dialog_file_choose_option_new (the mapper builds the first; each extends the next):
+//   databinding.DialogFileChooseOptionNewBinding > databinding.DialogFileChooseOptionBinding > sf.DialogFileChooseOptionBinding > bindings.DialogFileChooseOptionBinding
 package databinding;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/due_report_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/due_report_fragment (the mapper builds the first; each extends the next):
+//   databinding.DueReportFragmentBinding > sf.DueReportBinding > databinding.DueReportBinding
 package databinding;
 
 import android.view.View;

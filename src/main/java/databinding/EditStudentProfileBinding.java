@@ -1,7 +1,8 @@
 // Binding of layout/fragment_edit_student_profile (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_edit_student_profile (the mapper builds the first; each extends the next):
+//   bindings.FragmentEditStudentProfileBindingImpl > bindings.StudentProfileBinding2 > databinding.StudentProfileBinding2 > databinding.EditStudentProfileBinding
 // Base named by the student profile edit listeners; bindings.FragmentEditStudentProfileBindingImpl extends it
-// (through bindings.StudentProfileBinding2 of slice I5 once that exists). The layout also holds the views that
-// StudentProfileBinding2 reads.
+// through the two StudentProfileBinding2 types (the listeners hand a bindings.StudentProfileBinding2 on as this type).
 package databinding;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_add_homework (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_add_homework (the mapper builds the first; each extends the next):
+//   databinding.FragmentAddHomeworkBinding > bindings.FragmentAddHomeworkBinding
 package databinding;
 
 import android.view.View;
@@ -8,7 +10,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import binding.LayoutSaveBtnBindingImpl;
 import com.google.android.material.button.MaterialButton;
@@ -17,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.academicDemo1.R;
 
-public class FragmentAddHomeworkBinding extends ViewDataBinding {
+public class FragmentAddHomeworkBinding extends bindings.FragmentAddHomeworkBinding {
     public final MaterialAutoCompleteTextView spinnerClass;
     public final TextInputLayout tilClass;
     public final MaterialAutoCompleteTextView spinnerSection;
@@ -49,7 +50,7 @@ public class FragmentAddHomeworkBinding extends ViewDataBinding {
     public final LayoutSaveBtnBindingImpl layoutSubmit;
 
     public FragmentAddHomeworkBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.spinnerClass = root.findViewById(R.id.spinner_class);
         this.tilClass = root.findViewById(R.id.til_class);
         this.spinnerSection = root.findViewById(R.id.spinner_section);

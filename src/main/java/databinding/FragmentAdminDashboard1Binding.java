@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_dashboard_1 (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_dashboard_1 (the mapper builds the first; each extends the next):
+//   databinding.FragmentAdminDashboard1Binding > bindings.DashboardBinding > databinding.DashboardBinding
 package databinding;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_pre_login_about_us (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_pre_login_about_us (the mapper builds the first; each extends the next):
+//   databinding.FragmentPreLoginAboutUsBinding > databinding.AboutUsBinding > bindings.AboutUsBinding
 package databinding;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_pre_login (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_pre_login (the mapper builds the first; each extends the next):
+//   databinding.FragmentPreLoginBinding > databinding.PreLoginBinding
 package databinding;
 
 import android.view.View;
@@ -6,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.button.MaterialButton;
@@ -14,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import dynamic.school.academicDemo1.R;
 
-public class FragmentPreLoginBinding extends ViewDataBinding {
+public class FragmentPreLoginBinding extends PreLoginBinding {
     public final ImageView ivMenu;
     public final ImageView ivNotification;
     public final MaterialButton btnLogin;
@@ -22,7 +23,6 @@ public class FragmentPreLoginBinding extends ViewDataBinding {
     public final TextView tvVisionLabel;
     public final TextView tvVisionTitle;
     public final TextView tvVisionDescription;
-    public final ImageView ivVisionImage;
     public final ViewPager vpFounderMessage;
     public final TabLayout tabFounderIndicator;
     public final TextView tvViewAllNotices;
@@ -34,7 +34,7 @@ public class FragmentPreLoginBinding extends ViewDataBinding {
     public final MaterialCardView cvStaffHierarchy;
 
     public FragmentPreLoginBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.ivMenu = root.findViewById(R.id.iv_menu);
         this.ivNotification = root.findViewById(R.id.iv_notification);
         this.btnLogin = root.findViewById(R.id.btn_login);
@@ -42,7 +42,6 @@ public class FragmentPreLoginBinding extends ViewDataBinding {
         this.tvVisionLabel = root.findViewById(R.id.tv_vision_label);
         this.tvVisionTitle = root.findViewById(R.id.tv_vision_title);
         this.tvVisionDescription = root.findViewById(R.id.tv_vision_description);
-        this.ivVisionImage = root.findViewById(R.id.iv_vision_image);
         this.vpFounderMessage = root.findViewById(R.id.vp_founder_message);
         this.tabFounderIndicator = root.findViewById(R.id.tab_founder_indicator);
         this.tvViewAllNotices = root.findViewById(R.id.tv_view_all_notices);

@@ -1,11 +1,12 @@
 // Binding of layout/fragment_register (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_register (the mapper builds the first; each extends the next):
+//   databinding.FragmentRegisterBinding > bindings.FragmentRegisterBinding > bindings.RegisterBinding > databinding.RegisterBinding > databinding.RegisterFormBinding
 package databinding;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -14,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.academicDemo1.R;
 
-public class FragmentRegisterBinding extends ViewDataBinding {
+public class FragmentRegisterBinding extends bindings.FragmentRegisterBinding {
     public final TextView tvSchoolInfoTitle;
     public final TextView tvBcIdLabel;
     public final TextInputLayout tilBcId;
@@ -68,7 +69,7 @@ public class FragmentRegisterBinding extends ViewDataBinding {
     public final MaterialButton btnSubmit;
 
     public FragmentRegisterBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.tvSchoolInfoTitle = root.findViewById(R.id.tv_school_info_title);
         this.tvBcIdLabel = root.findViewById(R.id.tv_bc_id_label);
         this.tilBcId = root.findViewById(R.id.til_bc_id);

@@ -1,13 +1,14 @@
 // Binding of layout/fragment_scan_to_login (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_scan_to_login (the mapper builds the first; each extends the next):
+//   databinding.FragmentScanToLoginBinding > databinding.ScanToLoginBinding
 package databinding;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentScanToLoginBinding extends ViewDataBinding {
+public class FragmentScanToLoginBinding extends ScanToLoginBinding {
     public FragmentScanToLoginBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
     }
 }

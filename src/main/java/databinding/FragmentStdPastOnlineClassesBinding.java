@@ -1,4 +1,6 @@
 // Binding of layout/fragment_std_past_online_classes (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_std_past_online_classes (the mapper builds the first; each extends the next):
+//   databinding.FragmentStdPastOnlineClassesBinding > bindings.OnlineClassListBinding > bindings.StdPastClassesBinding
 package databinding;
 
 import android.view.View;

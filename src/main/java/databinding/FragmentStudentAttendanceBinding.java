@@ -1,4 +1,6 @@
 // Binding of layout/fragment_student_attendance (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_student_attendance (the mapper builds the first; each extends the next):
+//   databinding.FragmentStudentAttendanceBinding > databinding.StudentAttendanceBinding
 // calendarView is typed View: the screen reads it as com.elmenix.merocalendar.MeroCalendarView, a library view that
 // is not served yet; retype the field (and the layout tag) when its stand-in exists. The layout also holds
 // cv_drop_down and action_panel, which databinding.StudentAttendanceBinding (slice I5) reads.
@@ -9,14 +11,13 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
 import dynamic.school.academicDemo1.R;
 
-public class FragmentStudentAttendanceBinding extends ViewDataBinding {
+public class FragmentStudentAttendanceBinding extends StudentAttendanceBinding {
     public final Toolbar toolbar;
     public final RecyclerView tabsRecyclerView;
     public final MaterialButton actionButton;
@@ -25,7 +26,7 @@ public class FragmentStudentAttendanceBinding extends ViewDataBinding {
     public final RecyclerView chipRecyclerView;
 
     public FragmentStudentAttendanceBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.toolbar = root.findViewById(R.id.toolbar);
         this.tabsRecyclerView = root.findViewById(R.id.tabs_recycler_view);
         this.actionButton = root.findViewById(R.id.action_button);

@@ -1,4 +1,6 @@
 // Binding of layout/item_teacher_height_weight (written by hand: no data binding compiler is served).
+// Chain of layout/item_teacher_height_weight (the mapper builds the first; each extends the next):
+//   binding.ItemTeacherHeightWeightBinding > databinding.HeightWeightItemBinding > sf.SelectableItemBinding
 // The type HeightWeightAdapter names; binding.ItemTeacherHeightWeightBinding (built by the mapper) extends it.
 package databinding;
 
@@ -6,11 +8,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.academicDemo1.R;
 
-public abstract class HeightWeightItemBinding extends ViewDataBinding {
+public abstract class HeightWeightItemBinding extends sf.SelectableItemBinding {
     /** The root view, under the name the callers read (binding.mRoot). */
     public final View mRoot;
     public final TextView nameText;
@@ -20,7 +21,7 @@ public abstract class HeightWeightItemBinding extends ViewDataBinding {
     public final TextView weightText;
 
     protected HeightWeightItemBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.mRoot = root;
         this.nameText = root.findViewById(R.id.name_text);
         this.rollText = root.findViewById(R.id.roll_text);

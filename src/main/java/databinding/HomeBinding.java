@@ -1,4 +1,6 @@
 // Binding of layout/fragment_home (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_home (the mapper builds the first; each extends the next):
+//   bindings.FragmentHomeBindingImpl > bindings.HomeBinding > databinding.HomeBinding
 // Base of the fragment_home binding that the admin and student home screens (and the tab/pager listeners in
 // app.home) name. The mapper builds bindings.FragmentHomeBindingImpl, which is to extend this class.
 package databinding;

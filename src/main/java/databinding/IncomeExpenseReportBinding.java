@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_income_expense_report (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_income_expense_report (the mapper builds the first; each extends the next):
+//   databinding.FragmentAdminIncomeExpenseReportBinding > databinding.IncomeExpenseReportBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

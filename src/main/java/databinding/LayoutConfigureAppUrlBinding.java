@@ -1,4 +1,6 @@
 // Binding of layout/layout_configure_app_url (written by hand: no data binding compiler is served).
+// Chain of layout/layout_configure_app_url (the mapper builds the first; each extends the next):
+//   bindings.LayoutConfigureAppUrlBinding > databinding.LayoutConfigureAppUrlBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

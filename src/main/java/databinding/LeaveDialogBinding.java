@@ -1,4 +1,6 @@
 // Binding of layout/dialog_approval_remarks (written by hand: no data binding compiler is served).
+// Chain of layout/dialog_approval_remarks (the mapper builds the first; each extends the next):
+//   databinding.DialogApprovalRemarksBinding > databinding.LeaveDialogBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

@@ -1,16 +1,17 @@
 // Binding of layout/fragment_teacher_add_leave_request (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_teacher_add_leave_request (the mapper builds the first; each extends the next):
+//   databinding.FragmentTeacherAddLeaveRequestBinding > databinding.LeaveRequestBinding > bindings.FragmentAddLeaveRequestBinding
 package databinding;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.academicDemo1.R;
 
-public abstract class LeaveRequestBinding extends ViewDataBinding {
+public abstract class LeaveRequestBinding extends bindings.FragmentAddLeaveRequestBinding {
     public final TextInputLayout tilLeaveType;
     public final MaterialAutoCompleteTextView actLeaveType;
     public final TextInputLayout tilLeaveDuration;
@@ -26,7 +27,7 @@ public abstract class LeaveRequestBinding extends ViewDataBinding {
     public final TextInputEditText etRemarks;
 
     protected LeaveRequestBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.tilLeaveType = root.findViewById(R.id.til_leave_type);
         this.actLeaveType = root.findViewById(R.id.act_leave_type);
         this.tilLeaveDuration = root.findViewById(R.id.til_leave_duration);

@@ -1,4 +1,6 @@
 // Binding of layout/item_admin_ledger_voucher (written by hand: no data binding compiler is served).
+// Chain of layout/item_admin_ledger_voucher (the mapper builds the first; each extends the next):
+//   binding.LedgerVoucherItemBinding > databinding.LedgerVoucherItemBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

@@ -1,4 +1,6 @@
 // Binding of layout/dialog_teacher_lesson_update (written by hand: no data binding compiler is served).
+// Chain of layout/dialog_teacher_lesson_update (the mapper builds the first; each extends the next):
+//   databinding.DialogTeacherLessonUpdateBinding > databinding.LessonUpdateDialogBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

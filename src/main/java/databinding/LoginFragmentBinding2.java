@@ -1,4 +1,6 @@
 // Binding of layout/login_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/login_fragment (the mapper builds the first; each extends the next):
+//   binding.LoginFragmentBindingImpl > databinding.LoginFragmentBinding2 > databinding.LoginBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_mark_entry (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_mark_entry (the mapper builds the first; each extends the next):
+//   bindings.FragmentMarkEntryBindingImpl > databinding.MarkEntryBinding > bindings.MarkEntryBinding
 // The type MarkEntryFragment names; FragmentMarkEntryBindingImpl (built by the mapper) extends it.
 package databinding;
 
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
@@ -18,7 +19,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import bindings.LayoutAppButtonBinding;
 import dynamic.school.academicDemo1.R;
 
-public abstract class MarkEntryBinding extends ViewDataBinding {
+public abstract class MarkEntryBinding extends bindings.MarkEntryBinding {
     public final SwitchMaterial toggleOption;
     public final Spinner spinner;
     public final SearchView searchView;
@@ -29,7 +30,7 @@ public abstract class MarkEntryBinding extends ViewDataBinding {
     public final LayoutAppButtonBinding layoutButtons;
 
     protected MarkEntryBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.toggleOption = root.findViewById(R.id.toggle_option);
         this.spinner = root.findViewById(R.id.spinner);
         this.searchView = root.findViewById(R.id.search_view);

@@ -1,4 +1,6 @@
 // Binding of layout/item_homeworklist_classwise (written by hand: no data binding compiler is served).
+// Chain of layout/item_homeworklist_classwise (the mapper builds the first; each extends the next):
+//   binding.ItemHomeworkListClasswiseBinding > databinding.NestedRoutineItemBinding
 package databinding;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_student_attendance (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_student_attendance (the mapper builds the first; each extends the next):
+//   databinding.FragmentStudentAttendanceBinding > databinding.StudentAttendanceBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

@@ -1,4 +1,6 @@
 // Binding of layout/student_homework_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/student_homework_fragment (the mapper builds the first; each extends the next):
+//   binding.StudentHomeworkFragmentBindingImpl > databinding.DateRangeBinding > databinding.StudentHomeworkBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package databinding;
 

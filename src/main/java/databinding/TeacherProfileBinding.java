@@ -1,4 +1,6 @@
 // Binding of layout/fragment_teacher_profile (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_teacher_profile (the mapper builds the first; each extends the next):
+//   databinding.FragmentTeacherProfileBinding > bindings.TeacherProfileBinding > databinding.TeacherProfileBinding
 package databinding;
 
 import android.view.View;

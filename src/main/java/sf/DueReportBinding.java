@@ -1,4 +1,6 @@
 // Binding of layout/due_report_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/due_report_fragment (the mapper builds the first; each extends the next):
+//   databinding.DueReportFragmentBinding > sf.DueReportBinding > databinding.DueReportBinding
 package sf;
 
 import android.view.View;
@@ -8,13 +10,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import binding.LayoutSpinnerThreeNewBindingImpl;
 import com.google.android.material.button.MaterialButton;
 import dynamic.school.academicDemo1.R;
 
-public abstract class DueReportBinding extends ViewDataBinding {
+public abstract class DueReportBinding extends databinding.DueReportBinding {
     public final View root;
     public final LayoutSpinnerThreeNewBindingImpl includeMainDueSpinner;
     public final Spinner sortSpinner;
@@ -26,7 +27,7 @@ public abstract class DueReportBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     protected DueReportBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.root = root;
         View includeMainDueSpinnerView = root.findViewById(R.id.include_main_due_spinner);
         this.includeMainDueSpinner = includeMainDueSpinnerView != null ? new LayoutSpinnerThreeNewBindingImpl(component, includeMainDueSpinnerView) : null;

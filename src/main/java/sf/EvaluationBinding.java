@@ -1,4 +1,6 @@
 // Binding of layout/fragment_exam_evaluate (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_exam_evaluate (the mapper builds the first; each extends the next):
+//   bindings.FragmentExamEvaluateBindingImpl > sf.EvaluationBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package sf;
 

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_add_leave_request (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_add_leave_request (the mapper builds the first; each extends the next):
+//   databinding.FragmentAdminAddLeaveRequestBinding > bindings.LeaveEntryBinding > sf.LeaveEntryBinding > databinding.LeaveEntryBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package sf;
 

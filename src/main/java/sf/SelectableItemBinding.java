@@ -1,4 +1,8 @@
-// Binding type named by the code; no layout found for it (written by hand: no data binding compiler is served).
+// Binding of layout/item_teacher_height_weight (written by hand: no data binding compiler is served).
+// Chain of layout/item_teacher_height_weight (the mapper builds the first; each extends the next):
+//   binding.ItemTeacherHeightWeightBinding > databinding.HeightWeightItemBinding > sf.SelectableItemBinding
+// HeightWeightAdapter hands its databinding.HeightWeightItemBinding (item_teacher_height_weight) to xd.ClickDispatcher,
+// which casts it to this type (action 23); so HeightWeightItemBinding extends it.
 package sf;
 
 import android.view.View;

@@ -1,4 +1,6 @@
 // Binding of layout/item_teacher_todo (written by hand: no data binding compiler is served).
+// Chain of layout/item_teacher_todo (the mapper builds the first; each extends the next):
+//   bindings.ItemTeacherTodoBinding > sf.ToDoListBinding
 // The type observers.ActionClickListener names for a to-do row (MyToDoListFragment is missing here).
 // expandableLayout stands for net.cachapa ExpandableLayout, which is not served (see the slice I3 report).
 package sf;

@@ -1,4 +1,6 @@
 // Binding of layout/fragment_admin_transport_routes (written by hand: no data binding compiler is served).
+// Chain of layout/fragment_admin_transport_routes (the mapper builds the first; each extends the next):
+//   bindings.FragmentAdminTransportRoutesBindingImpl > sf.TransportRoutesBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package sf;
 

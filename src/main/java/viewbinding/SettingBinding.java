@@ -1,4 +1,6 @@
 // Binding of layout/setting_fragment (written by hand: no data binding compiler is served).
+// Chain of layout/setting_fragment (the mapper builds the first; each extends the next):
+//   binding.SettingFragmentBindingImpl > bindings.SettingFragmentBinding > viewbinding.SettingBinding
 // The code names this type for the layout; the class that DataBinderMapperImpl builds for it must extend it.
 package viewbinding;
 
