@@ -1,5 +1,6 @@
 package dynamic.school;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -32,12 +33,22 @@ public class DataBinderMapperImplTest {
         return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
     }
 
-    /** A layout of each kind comes back as the binding class the mapper names for it, from its own range of numbers. */
+    /**
+     * A layout of each kind comes back as the binding class the mapper names for it, from its own range of numbers,
+     * with its views found and cast to the types the screens name.
+     */
     @Test
     public void inflateBuildsTheMappedBindingForFragmentItemAndDialogLayouts() {
-        assertTrue(inflate(R.layout.visitors_book_fragment) instanceof VisitorsBookFragmentBindingImpl); // 563
+        ViewDataBinding fragment = inflate(R.layout.visitors_book_fragment); // 563
+        assertTrue(fragment instanceof VisitorsBookFragmentBindingImpl);
+        assertNotNull(((databinding.VisitorsBookBinding) fragment).dateRangeLayout.getRoot());
         assertTrue(inflate(R.layout.item_day_book) instanceof ItemDayBookBinding); // 350
-        assertTrue(inflate(R.layout.dialog_confirm) instanceof DialogConfirmBinding); // 46
+        ViewDataBinding item = inflate(R.layout.item_gallery_image); // 368
+        assertTrue(item instanceof binding.ItemGalleryImageBinding);
+        assertNotNull(((databinding.ItemGalleryImageBinding) item).image);
+        ViewDataBinding dialog = inflate(R.layout.dialog_confirm); // 46
+        assertTrue(dialog instanceof DialogConfirmBinding);
+        assertNotNull(((bindings.DialogConfirmBinding) dialog).btnOk);
     }
 
     /** A known layout whose root carries another tag is refused, both in the first hundred and in a group method. */
