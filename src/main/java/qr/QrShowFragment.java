@@ -29,8 +29,8 @@ import app.ui.LoginSession;
 
 import databinding.QrShowBinding;
 
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import qrcodes.QrConstants;
 

@@ -13,8 +13,8 @@ import bindings.ReportWriterTableBinding;
 
 import cq.d_2;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 

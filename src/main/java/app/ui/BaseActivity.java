@@ -51,7 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showMessage(String str) {
         if (str != null) {
-            Snackbar.make(findViewById(android.R.id.content), str, 0).k();
+            Snackbar.make(findViewById(android.R.id.content), str, 0).show();
         }
     }
 }

@@ -19,7 +19,7 @@ import sf.CompanyCodeBinding;
 import ri.FileInfo;
 import app.ui.BaseFragment;
 import com.melderel.utils.e_2;
-import tf.AppComponent2;
+import app.di.AppComponent2;
 
 public final class CompanyCodeFragment extends BaseFragment {
 

@@ -2,7 +2,7 @@ package app.profile.coroutine
 
 import android.content.Context
 import androidx.lifecycle.LiveDataScope
-import com.elmenix.ridegps.data.httpapi.model.UserDetailResponse
+import dynamic.school.data.model.UserDetailResponse
 import remote.ApiServiceProvider
 
 /**

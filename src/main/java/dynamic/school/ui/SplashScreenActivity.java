@@ -15,9 +15,9 @@ import app.ui.BaseActivity;
 
 import builder.ComponentBuilder;
 
-import app.dispatch.UiEventCallback;
+import appupdate.UpdateCheckListener;
 
-import profile.AppComponent2;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
@@ -38,6 +38,7 @@ import tasks.PendingTask;
  */
 public final class SplashScreenActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_RESULT = 0;
     public Intent myIntent;
     public Preference sharedPreferences;
     public DbDao dbDao;
@@ -61,7 +62,7 @@ public final class SplashScreenActivity extends BaseActivity {
 
         PendingTask infoTask = manager.getAppUpdateInfo();
         Intrinsics.checkNotNullExpressionValue(infoTask, "appUpdateManager.appUpdateInfo");
-        infoTask.addListener(ListenerExecutors.MAIN_THREAD, new UiEventCallback(this, 2));
+        infoTask.addListener(ListenerExecutors.MAIN_THREAD, new UpdateCheckListener(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters
 
 import d0.q_2
 
-import profile.AppComponent2
+import app.di.AppComponent2
 
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R

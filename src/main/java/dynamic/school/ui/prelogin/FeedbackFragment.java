@@ -16,7 +16,7 @@ import app.ui.BaseFragment;
 import app.ui.LoginSession;
 import app.ui.adapter2.ClickDispatcher;
 
-import component.AppComponent;
+import app.di.AppComponent;
 import component.AppComponentImpl;
 
 import databinding.FeedbackFragmentBinding;

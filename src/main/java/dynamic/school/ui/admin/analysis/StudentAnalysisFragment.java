@@ -34,7 +34,7 @@ import checks.Intrinsics;
 
 import databinding.StudentAnalysisBinding;
 
-import profile.AppComponentImpl;
+import component.AppComponentImpl;
 
 /**
  * Hosts six analysis tabs in a view pager; the view model comes from the activity's store in

@@ -35,8 +35,8 @@ import app.ui.BaseFragment;
 
 import sf.DueReportBinding;
 
-import tf.AppComponent;
-import tf.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import wg.ClassWiseFeeCollectionAdapter;
 import wg.DueReportViewModel;

@@ -57,8 +57,8 @@ import sf.DueReportBinding;
 
 import dynamic.school.observers.DueListObserver;
 
-import tf.AppComponent;
-import tf.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import wg.ClassSelectListener;
 import wg.ClassWiseFeeCollectionAdapter;

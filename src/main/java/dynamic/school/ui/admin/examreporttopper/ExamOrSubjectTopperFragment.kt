@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import dynamic.school.observers.ResourceObserver
 import databinding.AdminFragmentExamOrSubjectTopperBinding
-import profile.AppComponent2
+import app.di.AppComponent2
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.base.BaseFragment

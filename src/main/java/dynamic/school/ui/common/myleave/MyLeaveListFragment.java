@@ -40,8 +40,8 @@ import kotlin.reflect.KClass;
 
 import ktx.LiveDataHelper;
 
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 /**
  * Leave list for an employee or a student, chosen by the isEmployee navigation argument. Each

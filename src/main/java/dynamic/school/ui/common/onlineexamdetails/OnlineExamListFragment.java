@@ -19,8 +19,8 @@ import bindings.TimeTableFragmentBinding;
 
 import collections.ListUtils;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

@@ -28,7 +28,7 @@ import app.ui.BaseFragment
 import core.ProjectFlags
 import databinding.DialogFileChooseOptionBinding
 import databinding.FragmentRegisterBinding
-import profile.AppComponent2
+import app.di.AppComponent2
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.AttachFileModelNew

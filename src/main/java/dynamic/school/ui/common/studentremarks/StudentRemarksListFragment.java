@@ -42,7 +42,7 @@ import app.remarks.StudentListObserver;
 
 import app.ui.BaseFragment;
 
-import component.AppComponent;
+import app.di.AppComponent;
 import component.AppComponentImpl;
 
 import databinding.RemarksBinding;

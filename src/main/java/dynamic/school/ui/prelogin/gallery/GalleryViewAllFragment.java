@@ -11,8 +11,8 @@ import androidx.lifecycle.t0_2;
 
 import app.ui.BaseFragment;
 import databinding.FragmentGalleryViewAllBinding;
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import m4.e_2;

@@ -26,7 +26,7 @@ import notifications.NotificationFragment
 import sf.FragmentRecyclerViewBinding3
 import app.notice.NoticeAdapter
 import app.notice.NoticeBoardSheet
-import tf.AppComponent2
+import app.di.AppComponent2
 
 /**
  * Logged-in notice list. Tapping an unread notice marks it read, and a Read All action shows once

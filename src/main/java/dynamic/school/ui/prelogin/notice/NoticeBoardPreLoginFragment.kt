@@ -21,7 +21,7 @@ import notifications.NotificationDetailFactory
 import sf.FragmentRecyclerViewBinding3
 import app.notice.NoticeAdapter
 import app.notice.NoticeBoardSheet
-import tf.AppComponent2
+import app.di.AppComponent2
 
 /**
  * The same paging list as NoticeBoardFragment, without read tracking or a Read All action.

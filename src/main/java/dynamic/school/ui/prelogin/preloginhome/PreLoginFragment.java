@@ -26,7 +26,7 @@ import cq.d_2;
 import cq.n_2;
 import crypto.AttachmentAdapter;
 import databinding.FragmentPreLoginBinding;
-import profile.AppComponent2;
+import app.di.AppComponent2;
 import xd.ClickDispatcher;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

@@ -10,7 +10,7 @@ import androidx.lifecycle.t0_2;
 
 import app.ui.BaseFragment;
 import databinding.FragmentStaffHierarchyBinding;
-import profile.AppComponent2;
+import app.di.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import driver.remarks.ScrollSyncHelper;

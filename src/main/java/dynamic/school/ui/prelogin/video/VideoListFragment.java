@@ -27,8 +27,8 @@ import app.ui.BaseFragment;
 
 import sf.CommonRecyclerLayoutBinding;
 
-import tf.AppComponent;
-import tf.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import xj.VideoListAdapter;
 

@@ -28,8 +28,8 @@ import app.ui.BaseFragment;
 
 import sf.FragmentVideoPreviewBinding;
 
-import tf.AppComponent;
-import tf.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import app.profile.coroutine.ObserverWrapper;
 

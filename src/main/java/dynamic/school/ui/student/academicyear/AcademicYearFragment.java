@@ -24,8 +24,8 @@ import app.ui.BaseFragment;
 
 import sf.AcademicYearFragmentBinding;
 
-import tf.AppComponent;
-import tf.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import yj.AcademicYearItemClickListener;
 

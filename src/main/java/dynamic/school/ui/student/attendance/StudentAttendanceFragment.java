@@ -46,8 +46,8 @@ import databinding.FragmentStudentAttendanceBinding;
 import dates.CalendarDate;
 import dates.CalendarDateUtil;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import app.dispatch.UiEventCallback;
 

@@ -24,7 +24,7 @@ import com.melderel.utils.j_2
 import com.elmenix.ridegps.UserMapsActivity
 import databinding.DialogConfirmBinding
 import databinding.HomeBinding
-import profile.AppComponentImpl
+import component.AppComponentImpl
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.enums.HomeWorkOrAssignment

@@ -22,8 +22,8 @@ import classlist.ClassListAdapter;
 
 import databinding.FragmentStudentOnlineClassesBinding;
 
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

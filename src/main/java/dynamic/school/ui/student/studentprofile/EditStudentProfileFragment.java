@@ -58,8 +58,8 @@ import toggles.ToggleChangeListener;
 
 import bindings.StudentProfileBinding2;
 
-import injection.AppComponent;
-import injection.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 public final class EditStudentProfileFragment extends BaseFragment {
 

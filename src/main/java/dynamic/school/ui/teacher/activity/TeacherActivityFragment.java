@@ -16,7 +16,7 @@ import data.TeacherActivityViewModel;
 
 import databinding.FragmentTeacherActivityBinding;
 
-import profile.AppComponent2;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

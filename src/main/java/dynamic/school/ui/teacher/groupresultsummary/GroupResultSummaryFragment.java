@@ -87,8 +87,8 @@ import sq.KClass;
 
 import dynamic.school.observers.ResourceObserver;
 
-import tf.AppComponent;
-import tf.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import uq.StringUtils;
 import uq.TextUtilsKt;

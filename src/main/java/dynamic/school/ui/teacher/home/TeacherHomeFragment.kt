@@ -22,7 +22,7 @@ import com.elmenix.ridegps.UserMapsActivity
 import app.ui.AppConfig
 import app.ui.BaseFragment
 import app.ui.LoginSession
-import profile.AppComponent2
+import app.di.AppComponent2
 import xd.ClickDispatcher
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R

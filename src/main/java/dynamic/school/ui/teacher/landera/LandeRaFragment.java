@@ -27,8 +27,8 @@ import clicks.ClickHandler;
 
 import cq.d_2;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

@@ -15,8 +15,8 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import databinding.TeacherLmsBinding;
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 import app.norsara.ClassSpinnersKt;
 import app.teacher.lms.ActionClickListener;
 import app.teacher.lms.SectionSelectedHandler;

@@ -62,8 +62,8 @@ import app.ui.BaseFragment;
 
 import sf.EditTeacherProfileBinding;
 
-import tf.AppComponent;
-import tf.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import teacherdetails.CasteListLoader;
 import teacherdetails.TeacherDetailsViewModel;

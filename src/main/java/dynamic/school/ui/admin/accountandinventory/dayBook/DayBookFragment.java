@@ -22,8 +22,8 @@ import daybook.VoucherTypeSelectedListener;
 
 import databinding.FragmentDayBookBinding;
 
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

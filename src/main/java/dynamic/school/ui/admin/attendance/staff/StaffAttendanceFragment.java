@@ -49,7 +49,7 @@ import menus.MenuHelper;
 
 import checks.Intrinsics;
 
-import profile.AppComponentImpl;
+import component.AppComponentImpl;
 
 /**
  * Staff attendance list filtered by staff type, year and month, shown in either the BS or the AD

@@ -55,8 +55,8 @@ import dashboardvm.EmpAttendanceRequest;
 import dashboardvm.ForDateRequest;
 import dashboardvm.OverviewRequest;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import ktcheck.Intrinsics;
 

@@ -28,7 +28,7 @@ import core.Unit;
 
 import coroutines.CoroutineHelper;
 
-import profile.AppComponent2;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

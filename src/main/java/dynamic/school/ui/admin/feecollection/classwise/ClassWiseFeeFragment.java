@@ -25,7 +25,7 @@ import core.Unit;
 
 import coroutines.CoroutineHelper;
 
-import profile.AppComponent2;
+import app.di.AppComponent2;
 
 import dues.ClassSectionSelectListener;
 import dues.DuesAdapter;

@@ -31,7 +31,7 @@ import app.ui.StudentPersonAdapter;
 
 import core.Lazy;
 
-import profile.AppComponentImpl;
+import component.AppComponentImpl;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

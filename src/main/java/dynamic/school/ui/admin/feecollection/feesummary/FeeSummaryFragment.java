@@ -33,8 +33,8 @@ import collections.ListUtils;
 import core.LazyOwner;
 import core.Unit;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;

@@ -24,8 +24,8 @@ import core.Unit;
 
 import coroutines.LiveDataBuilder;
 
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;

@@ -25,8 +25,8 @@ import core.Lazy;
 
 import coroutines.LiveDataBuilder;
 
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;

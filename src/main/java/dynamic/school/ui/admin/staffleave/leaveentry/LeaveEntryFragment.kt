@@ -25,7 +25,7 @@ import bindings.LeaveEntryBinding
 import com.bumptech.glide.Glide
 import com.melderel.utils.f_2
 import com.melderel.utils.g_2
-import profile.AppComponent2
+import app.di.AppComponent2
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.LeaveType

@@ -41,7 +41,7 @@ import driver.remarks.ScrollSyncHelper
 import ri.SubmitClickListener
 import `is`.AppLogger
 import sf.QuestionnaireBinding
-import tf.AppComponent2
+import app.di.AppComponent2
 import java.text.DecimalFormat
 import java.util.ArrayList
 

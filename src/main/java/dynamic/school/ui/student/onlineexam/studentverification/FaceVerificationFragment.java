@@ -19,8 +19,8 @@ import com.bumptech.glide.Glide;
 
 import databinding.FragmentStudentFaceVerificationBinding;
 
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

@@ -29,8 +29,8 @@ import coroutines.CoroutineLauncher;
 
 import dates.DateUtils2;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

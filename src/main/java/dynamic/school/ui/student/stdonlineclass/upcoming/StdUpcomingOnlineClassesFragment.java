@@ -32,8 +32,8 @@ import coroutines.CoroutineLauncher;
 
 import datemodel.CalendarDateModel;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

@@ -30,7 +30,7 @@ import databinding.AttendanceLogBinding;
 
 import dateconverter.CalendarConverter;
 
-import profile.AppComponent2;
+import app.di.AppComponent2;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;

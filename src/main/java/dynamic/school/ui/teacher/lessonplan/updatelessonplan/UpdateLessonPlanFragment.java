@@ -16,8 +16,8 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
 import databinding.LessonPlanBinding;
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 import app.norsara.ClassSpinnersKt;
 import app.ui.BaseFragment;
 import app.lessonplan.LessonPlanViewModel;

@@ -17,8 +17,8 @@ import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
 import databinding.ViewLessonBinding;
-import profile.AppComponent;
-import profile.AppComponentImpl;
+import app.di.AppComponent;
+import component.AppComponentImpl;
 import lessonui.LessonPlanObserver;
 import app.norsara.ClassSpinnersKt;
 import app.ui.BaseFragment;

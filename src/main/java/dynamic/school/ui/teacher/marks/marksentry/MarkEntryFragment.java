@@ -28,8 +28,8 @@ import cq.e_2;
 
 import databinding.MarkEntryBinding;
 
-import profile.AppComponent;
-import profile.AppComponent2;
+import app.di.AppComponent;
+import app.di.AppComponent2;
 
 import dq.h_2;
 

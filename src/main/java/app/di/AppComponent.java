@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * The app's dependency component, as MyApp hands it out. The one implementation is AppComponent2 (and
+ * its subclass AppComponentImpl), which callers cast it to for its providers and inject methods.
+ */
+public interface AppComponent {
+}

@@ -1,0 +1,90 @@
+package app.di;
+
+import android.app.Application;
+
+import app.login.flow.CompanyCodeViewModel;
+import database.DatabaseModule;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiService.CrmApiService;
+import dynamic.school.data.remote.apiService.InstamojoApiService;
+import dynamic.school.data.remote.apiService.MelderelApiService;
+import dynamic.school.data.remote.apiService.RazorPayApiService;
+import network.ServiceModule;
+import settings.AppModule;
+
+/**
+ * The app component: the providers of app/di wired together, each made once (as Dagger's singletons),
+ * and the inject methods that fill a view model's @Inject fields.
+ */
+public class AppComponent2 implements AppComponent {
+    public final MainActivityNavigator navigator = new MainActivityNavigator();
+    public final ServiceModule serviceModule = new ServiceModule();
+
+    public final bq.a_2<Application> applicationProvider;
+    public final bq.a_2<hb.k_2> gsonProvider;
+    public final bq.a_2<xr.b_2> loggingInterceptorProvider;
+    public final bq.a_2<Preference> preferenceProvider;
+    public final bq.a_2<DbDao> dbDaoProvider;
+    public final bq.a_2<jr.c_2> authenticatorProvider;
+    public final bq.a_2<jr.c0_2> okHttpClientProvider;
+    public final bq.a_2<jr.c0_2> secureOkHttpClientProvider;
+    public final bq.a_2<retrofit2.Retrofit> retrofitProvider;
+    public final bq.a_2<ApiService> apiServiceProvider;
+    public final bq.a_2<CrmApiService> crmApiServiceProvider;
+    public final bq.a_2<RazorPayApiService> razorPayApiServiceProvider;
+    public final bq.a_2<InstamojoApiService> instamojoApiServiceProvider;
+    public final bq.a_2<MelderelApiService> melderelApiServiceProvider;
+
+    public AppComponent2(Application application) {
+        applicationProvider = once(new ApplicationProvider(new ApplicationModule(application)));
+        gsonProvider = once(new GsonProvider(navigator));
+        loggingInterceptorProvider = once(new LoggingInterceptorProvider(navigator));
+        preferenceProvider = once(new RazorPayAndPreferenceProvider(new AppModule(), applicationProvider, 1));
+        dbDaoProvider = once(new InstamojoAndDbProvider(new DatabaseModule(), applicationProvider, 1));
+        okHttpClientProvider = once(new OkHttpClientProvider(navigator, loggingInterceptorProvider, applicationProvider));
+        // The authenticator reaches the ApiService lazily: the ApiService's client holds the authenticator.
+        authenticatorProvider = once(() -> {
+            TokenAuthenticator authenticator = new TokenAuthenticator(preferenceProvider.get(), this::apiService, navigator);
+            jr.c_2 wrapped = authenticator::authenticate;
+            return wrapped;
+        });
+        secureOkHttpClientProvider = once(new SecureOkHttpClientProvider(navigator, loggingInterceptorProvider,
+                authenticatorProvider, applicationProvider));
+        retrofitProvider = once(new PrimaryRetrofitProvider(navigator, gsonProvider, secureOkHttpClientProvider));
+        apiServiceProvider = once(new ApiServiceProvider(serviceModule, retrofitProvider));
+        crmApiServiceProvider = once(new CrmApiProvider(serviceModule,
+                once(new RetrofitProvider(navigator, gsonProvider, okHttpClientProvider, 0))));
+        razorPayApiServiceProvider = once(new RazorPayAndPreferenceProvider(serviceModule,
+                once(new RetrofitProvider(navigator, gsonProvider, okHttpClientProvider, 1)), 0));
+        instamojoApiServiceProvider = once(new InstamojoAndDbProvider(serviceModule,
+                once(new InstamojoRetrofitProvider(navigator, gsonProvider, okHttpClientProvider)), 0));
+        melderelApiServiceProvider = once(new MelderelApiProvider(serviceModule,
+                once(new MelderelRetrofitProvider(navigator, gsonProvider, okHttpClientProvider))));
+    }
+
+    private ApiService apiService() {
+        return apiServiceProvider.get();
+    }
+
+    public void inject(CompanyCodeViewModel viewModel) {
+        viewModel.crmApiService = crmApiServiceProvider.get();
+    }
+
+    /** A provider that asks the given one once and then keeps its answer. */
+    @SuppressWarnings("unchecked")
+    public static <T> bq.a_2<T> once(bq.a_2 provider) {
+        return new bq.a_2<T>() {
+            private T value;
+
+            @Override
+            public synchronized T get() {
+                if (value == null) {
+                    value = (T) provider.get();
+                }
+                return value;
+            }
+        };
+    }
+}

@@ -1,0 +1,59 @@
+package dynamic.school;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.di.AppComponent;
+import component.AppComponentImpl;
+
+/**
+ * The application: makes the app component on start and hands it, and the application context, to code
+ * that has no other way to them.
+ */
+public class MyApp extends Application {
+    private static MyApp instance;
+    private static AppComponent appComponent;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        appComponent = new AppComponentImpl(this);
+    }
+
+    public static MyApp getInstance() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance.getApplicationContext();
+    }
+
+    public static Context appContext() {
+        return getAppContext();
+    }
+
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    public static Context getMyApplicationContext() {
+        return getAppContext();
+    }
+
+    public static AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    public static AppComponent getComponent() {
+        return appComponent;
+    }
+
+    public static AppComponent component() {
+        return appComponent;
+    }
+
+    public static AppComponent appComponent() {
+        return appComponent;
+    }
+}

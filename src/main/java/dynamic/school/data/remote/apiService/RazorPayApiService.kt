@@ -1,0 +1,6 @@
+package dynamic.school.data.remote.apiService
+
+/**
+ * The RazorPay payment service; the code creates it but calls nothing on it yet (payments answer unpaid).
+ */
+interface RazorPayApiService

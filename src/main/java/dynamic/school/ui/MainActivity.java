@@ -1,0 +1,46 @@
+package dynamic.school.ui;
+
+import android.os.Bundle;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import app.di.AppComponent2;
+import app.ui.BaseActivity;
+import dynamic.school.MyApp;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+
+/**
+ * The main host: one NavHostFragment holding the navigation graph main_nav_graph, whose start
+ * destination is the first screen. Screens show messages through it.
+ */
+public final class MainActivity extends BaseActivity {
+    public Preference preference;
+    public DbDao dbDao;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        this.preference = component.preferenceProvider.get();
+        this.dbDao = component.dbDaoProvider.get();
+        setContentView(R.layout.activity_main);
+    }
+
+    public final Preference getPreference() {
+        return preference;
+    }
+
+    /** An error, shown like a message; a null one is ignored. */
+    public final void showError(String message) {
+        showMessage(message);
+    }
+
+    /** A short notice. */
+    public final void showInfoMessage(String message) {
+        if (message != null) {
+            Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The store LanguageManager is made with; the preference-backed language provider keeps it.
+ */
+public class PreferenceStore {
+}
