@@ -1,0 +1,25 @@
+package com.melderel.utils;
+
+import android.view.View;
+
+/**
+ * The shared click listener (an R8 lambda group: a target and the number of the handler to run), whose
+ * readable source is ClickActionListener.kt. The handlers come with their screens, as their targets
+ * compile; a number whose handler is not here yet does nothing but log. Here so far: none (13, the
+ * company code's Continue, waits for CompanyCodeViewModel.companyCode and
+ * CompanyCodeFragment.onCompanyCodeResponse).
+ */
+public final class e_2 implements View.OnClickListener {
+    public final Object target;
+    public final int action;
+
+    public e_2(Object target, int action) {
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view) {
+        is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
+    }
+}
