@@ -111,6 +111,11 @@ public final class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipView
             super(chipItemNewBinding.e);
             this.binding = chipItemNewBinding;
         }
+
+        /** getAdapterPosition() under its short name. */
+        public final int f() {
+            return getAdapterPosition();
+        }
     }
 
     /**

@@ -12,9 +12,9 @@ import app.utils.isRectVisible
 import app.utils.updatePadding
 import app.utils.updateSize
 
-class ImageTransitionHelper(val thumbnail: ImageView?, val internalImage: ImageView, val internalImageContainer: FrameLayout) {
-    var isShown = false
-    var isExpanded = false
+class ImageTransitionHelper(@JvmField val thumbnail: ImageView?, @JvmField val internalImage: ImageView, @JvmField val internalImageContainer: FrameLayout) {
+    @JvmField var isShown = false
+    @JvmField var isExpanded = false
 
     fun getParentGroup() = internalImageContainer.parent as ViewGroup
 
