@@ -1,0 +1,73 @@
+package logging;
+
+import timber.log.Timber;
+
+/**
+ * The app's logger over Timber, under the names the code reaches it by (Log2, INSTANCE, LOGGER, tree …:
+ * all one logger), with the plain static calls beside them.
+ */
+public final class AppLogger {
+    public static final Tree Log2 = new Tree();
+    public static final Tree INSTANCE = Log2;
+    public static final Tree instance = Log2;
+    public static final Tree Companion = Log2;
+    public static final Tree LOGGER = Log2;
+    public static final Tree LOG = Log2;
+    public static final Tree Log = Log2;
+    public static final Tree tree = Log2;
+
+    private AppLogger() {
+    }
+
+    public static void log(String message) {
+        Timber.d(message);
+    }
+
+    public static void error(String message) {
+        Timber.e(message);
+    }
+
+    public static void d(Object message) {
+        Timber.d(String.valueOf(message));
+    }
+
+    /** Debug lines (log, debug, info, logMessage, a) and errors (error, logError, logException). */
+    public static final class Tree {
+
+        public void log(String message) {
+            Timber.d(message);
+        }
+
+        public void debug(String message) {
+            Timber.d(message);
+        }
+
+        public void info(String message) {
+            Timber.i(message);
+        }
+
+        public void logMessage(String message) {
+            Timber.d(message);
+        }
+
+        public void a(String message) {
+            Timber.d(message);
+        }
+
+        public void error(String message) {
+            Timber.e(message);
+        }
+
+        public void logError(Object error) {
+            if (error instanceof Throwable) {
+                Timber.e((Throwable) error);
+            } else {
+                Timber.e(String.valueOf(error));
+            }
+        }
+
+        public void logException(Throwable error) {
+            Timber.e(error);
+        }
+    }
+}
