@@ -1,9 +1,175 @@
 package app.ui;
 
+import android.app.AlertDialog;
+import android.content.res.Resources;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.functions.Function1;
 
 /**
- * The base of the app's fragments: a Fragment under the short member names the code calls (q_2).
+ * The base of the app's fragments: a Fragment under the short member names the code calls (q_2 and the
+ * ones here), with the progress dialog, messages and observing the screens share.
  */
 public abstract class BaseFragment extends q_2 {
+    private AlertDialog progressDialog;
+
+    /** getViewLifecycleOwner() */
+    public LifecycleOwner B0() {
+        return getViewLifecycleOwner();
+    }
+
+    /** getResources() */
+    public Resources w0() {
+        return getResources();
+    }
+
+    /** setHasOptionsMenu(boolean) */
+    public void n1(boolean hasMenu) {
+        setHasOptionsMenu(hasMenu);
+    }
+
+    /** getChildFragmentManager() */
+    public FragmentManager m0() {
+        return getChildFragmentManager();
+    }
+
+    /** A progress dialog with a title and a message (either may be null); one at a time. */
+    public void showProgress(String title, String message) {
+        hideProgress();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
+                .setView(new ProgressBar(requireContext()))
+                .setCancelable(false);
+        builder.setTitle(title == null ? "Please wait" : title);
+        if (message != null) {
+            builder.setMessage(message);
+        }
+        progressDialog = builder.show();
+    }
+
+    public void showProgress() {
+        showProgress(null, null);
+    }
+
+    public void hideProgress() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+
+    public void showLoading() {
+        showProgress(null, null);
+    }
+
+    public void showLoading(String title) {
+        showProgress(title, null);
+    }
+
+    public void showLoading(String title, String message) {
+        showProgress(title, message);
+    }
+
+    public void hideLoading() {
+        hideProgress();
+    }
+
+    public void setLoading(boolean loading) {
+        if (loading) {
+            showProgress(null, null);
+        } else {
+            hideProgress();
+        }
+    }
+
+    /**
+     * The progress dialog with Kotlin's default arguments: bit 1 of the mask leaves out the title, bit 2
+     * the message. The code reaches it under these names.
+     */
+    public static void showProgress$default(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        fragment.showProgress((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : message);
+    }
+
+    public static void showProgress(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showProgressDefault(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showProgressDialog$default(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showProgressDialog(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showLoading$default(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showLoading(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showLoadingDefault(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showLoadingWithDefaults(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showLoader$default(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void showMessage$default(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void setUp(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    public static void clearStatus(BaseFragment fragment, String title, String message, int mask, Object marker) {
+        showProgress$default(fragment, title, message, mask, marker);
+    }
+
+    /** A message at the bottom of the screen; a null one is ignored. */
+    public void showMessage(String message) {
+        if (message != null && getView() != null) {
+            Snackbar.make(getView(), message, Snackbar.LENGTH_LONG).show();
+        }
+    }
+
+    public void showError(String message) {
+        showMessage(message);
+    }
+
+    public void toast(String message) {
+        Toast.makeText(requireContext(), String.valueOf(message), Toast.LENGTH_SHORT).show();
+    }
+
+    public void toastError(String message) {
+        toast(message);
+    }
+
+    public void setToolbarTitle(String title) {
+        requireActivity().setTitle(title);
+    }
+
+    /** Observes the live data for as long as the fragment's view lives. */
+    public <T> void observeLiveData(LiveData<T> liveData, Function1<? super T, ?> onChange) {
+        liveData.observe(getViewLifecycleOwner(), onChange::invoke);
+    }
 }
