@@ -1,6 +1,11 @@
 package dynamic.school.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -13,11 +18,14 @@ import dynamic.school.data.local.sharedpreference.Preference;
 
 /**
  * The main host: one NavHostFragment holding the navigation graph main_nav_graph, whose start
- * destination is the first screen. Screens show messages through it.
+ * destination is the first screen, in a drawer whose menu the home screens fill. Screens show messages
+ * through it.
  */
 public final class MainActivity extends BaseActivity {
     public Preference preference;
     public DbDao dbDao;
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,6 +34,16 @@ public final class MainActivity extends BaseActivity {
         this.preference = component.preferenceProvider.get();
         this.dbDao = component.dbDaoProvider.get();
         setContentView(R.layout.activity_main);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
+        this.navigationView = findViewById(R.id.navigation_view);
+    }
+
+    /** After a logout (session and database cleared): the app starts again from its first screen. */
+    public final void onLoggedOut() {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
     }
 
     public final Preference getPreference() {
