@@ -3,12 +3,15 @@ package component;
 import android.app.Application;
 
 import app.di.AppComponent2;
+import dynamic.school.data.local.sharedpreference.Preference;
 
 /**
  * The app component as MyApp makes it; callers that cast to AppComponentImpl find the same providers as
  * AppComponent2's.
  */
 public final class AppComponentImpl extends AppComponent2 {
+    /** The Preference provider, under the name some callers use. */
+    public final bq.a_2<Preference> preferencesProvider = preferenceProvider;
 
     public AppComponentImpl(Application application) {
         super(application);

@@ -4,17 +4,18 @@ import timber.log.Timber;
 
 /**
  * The app's logger over Timber, under the names the code reaches it by (Log2, INSTANCE, LOGGER, tree …:
- * all one logger), with the plain static calls beside them.
+ * all one logger, whose class the code also names AppLoggerCompanion, Writer or Logger), with the plain
+ * static calls beside them.
  */
 public final class AppLogger {
-    public static final Tree Log2 = new Tree();
-    public static final Tree INSTANCE = Log2;
-    public static final Tree instance = Log2;
-    public static final Tree Companion = Log2;
-    public static final Tree LOGGER = Log2;
-    public static final Tree LOG = Log2;
-    public static final Tree Log = Log2;
-    public static final Tree tree = Log2;
+    public static final Logger Log2 = new Logger();
+    public static final Logger INSTANCE = Log2;
+    public static final Logger instance = Log2;
+    public static final Logger Companion = Log2;
+    public static final Logger LOGGER = Log2;
+    public static final Logger LOG = Log2;
+    public static final Logger Log = Log2;
+    public static final Logger tree = Log2;
 
     private AppLogger() {
     }
@@ -32,7 +33,7 @@ public final class AppLogger {
     }
 
     /** Debug lines (log, debug, info, logMessage, a) and errors (error, logError, logException). */
-    public static final class Tree {
+    public static class AppLoggerCompanion {
 
         public void log(String message) {
             Timber.d(message);
@@ -69,5 +70,12 @@ public final class AppLogger {
         public void logException(Throwable error) {
             Timber.e(error);
         }
+    }
+
+    /** The logger under the other names the code declares it by (Writer, Logger). */
+    public static class Writer extends AppLoggerCompanion {
+    }
+
+    public static final class Logger extends Writer {
     }
 }

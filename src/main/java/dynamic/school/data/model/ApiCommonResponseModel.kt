@@ -7,5 +7,7 @@ package dynamic.school.data.model
 data class ApiCommonResponseModel(
     val responseMSG: String? = null,
     val isSuccess: Boolean = false,
-    val responseId: Int = 0
+    val responseId: Int = 0,
+    /** Extra text some answers carry (the link of an exported file, say). */
+    val msg: String? = null
 )
