@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDetails
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.student.studentprofile.StudentProfileViewModel
-import util.exceptionToResource
+import app.listeners.resourceError as exceptionToResource
 
 /**
  * Sends one parent-details update and reports the outcome to a LiveData builder scope.

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.student.studentprofile.StudentProfileViewModel
-import util.exceptionToResource
+import app.listeners.resourceError as exceptionToResource
 
 import java.io.File
 
