@@ -44,9 +44,14 @@ public class AppComponent2 implements AppComponent {
         preferenceProvider = once(new RazorPayAndPreferenceProvider(new AppModule(), applicationProvider, 1));
         dbDaoProvider = once(new InstamojoAndDbProvider(new DatabaseModule(), applicationProvider, 1));
         okHttpClientProvider = once(new OkHttpClientProvider(navigator, loggingInterceptorProvider, applicationProvider));
-        // The authenticator reaches the ApiService lazily: the ApiService's client holds the authenticator.
+        // The authenticator logs in again through an ApiService of its own, whose client does not
+        // authenticate: a re-login answered 401 then ends there instead of asking the authenticator again.
+        bq.a_2<jr.c_2> noAuthenticator = () -> (route, response) -> null;
+        bq.a_2<ApiService> reLoginApiProvider = once(new ApiServiceProvider(serviceModule,
+                once(new PrimaryRetrofitProvider(navigator, gsonProvider, once(new SecureOkHttpClientProvider(
+                        navigator, loggingInterceptorProvider, noAuthenticator, applicationProvider))))));
         authenticatorProvider = once(() -> {
-            TokenAuthenticator authenticator = new TokenAuthenticator(preferenceProvider.get(), this::apiService, navigator);
+            TokenAuthenticator authenticator = new TokenAuthenticator(preferenceProvider.get(), reLoginApiProvider::get, navigator);
             jr.c_2 wrapped = authenticator::authenticate;
             return wrapped;
         });
@@ -62,10 +67,6 @@ public class AppComponent2 implements AppComponent {
                 once(new InstamojoRetrofitProvider(navigator, gsonProvider, okHttpClientProvider)), 0));
         melderelApiServiceProvider = once(new MelderelApiProvider(serviceModule,
                 once(new MelderelRetrofitProvider(navigator, gsonProvider, okHttpClientProvider))));
-    }
-
-    private ApiService apiService() {
-        return apiServiceProvider.get();
     }
 
     public void inject(CompanyCodeViewModel viewModel) {
