@@ -3,6 +3,7 @@ package app.di;
 import android.app.Application;
 
 import app.login.flow.CompanyCodeViewModel;
+import app.ui.AppConfig;
 import database.DatabaseModule;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -15,8 +16,9 @@ import network.ServiceModule;
 import settings.AppModule;
 
 /**
- * The app component: the providers of app/di wired together, each made once (as Dagger's singletons),
- * and the inject methods that fill a view model's @Inject fields.
+ * The app component: the providers of app/di wired together, each made once (as Dagger's singletons;
+ * the school server's Retrofit and ApiService once per stored web URL), and the inject methods that fill
+ * a view model's @Inject fields.
  */
 public class AppComponent2 implements AppComponent {
     public final MainActivityNavigator navigator = new MainActivityNavigator();
@@ -47,8 +49,8 @@ public class AppComponent2 implements AppComponent {
         // The authenticator logs in again through an ApiService of its own, whose client does not
         // authenticate: a re-login answered 401 then ends there instead of asking the authenticator again.
         bq.a_2<jr.c_2> noAuthenticator = () -> (route, response) -> null;
-        bq.a_2<ApiService> reLoginApiProvider = once(new ApiServiceProvider(serviceModule,
-                once(new PrimaryRetrofitProvider(navigator, gsonProvider, once(new SecureOkHttpClientProvider(
+        bq.a_2<ApiService> reLoginApiProvider = perWebUrl(new ApiServiceProvider(serviceModule,
+                perWebUrl(new PrimaryRetrofitProvider(navigator, gsonProvider, once(new SecureOkHttpClientProvider(
                         navigator, loggingInterceptorProvider, noAuthenticator, applicationProvider))))));
         authenticatorProvider = once(() -> {
             TokenAuthenticator authenticator = new TokenAuthenticator(preferenceProvider.get(), reLoginApiProvider::get, navigator);
@@ -57,8 +59,10 @@ public class AppComponent2 implements AppComponent {
         });
         secureOkHttpClientProvider = once(new SecureOkHttpClientProvider(navigator, loggingInterceptorProvider,
                 authenticatorProvider, applicationProvider));
-        retrofitProvider = once(new PrimaryRetrofitProvider(navigator, gsonProvider, secureOkHttpClientProvider));
-        apiServiceProvider = once(new ApiServiceProvider(serviceModule, retrofitProvider));
+        // The school server's address is the stored web URL, which the company code screen can change:
+        // its Retrofit and ApiService are made again when it does.
+        retrofitProvider = perWebUrl(new PrimaryRetrofitProvider(navigator, gsonProvider, secureOkHttpClientProvider));
+        apiServiceProvider = perWebUrl(new ApiServiceProvider(serviceModule, retrofitProvider));
         crmApiServiceProvider = once(new CrmApiProvider(serviceModule,
                 once(new RetrofitProvider(navigator, gsonProvider, okHttpClientProvider, 0))));
         razorPayApiServiceProvider = once(new RazorPayAndPreferenceProvider(serviceModule,
@@ -71,6 +75,25 @@ public class AppComponent2 implements AppComponent {
 
     public void inject(CompanyCodeViewModel viewModel) {
         viewModel.crmApiService = crmApiServiceProvider.get();
+    }
+
+    /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
+    @SuppressWarnings("unchecked")
+    public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {
+        return new bq.a_2<T>() {
+            private String webUrl;
+            private T value;
+
+            @Override
+            public synchronized T get() {
+                String now = AppConfig.getWebUrl();
+                if (value == null || !now.equals(webUrl)) {
+                    value = (T) provider.get();
+                    webUrl = now;
+                }
+                return value;
+            }
+        };
     }
 
     /** A provider that asks the given one once and then keeps its answer. */
