@@ -3,7 +3,7 @@ package app.homework
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
-import common.errorResource
+import app.listeners.resourceError as errorResource
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
-import common.errorResource
+import app.listeners.resourceError as errorResource
 import dynamic.school.MyApp
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AttachFileModel

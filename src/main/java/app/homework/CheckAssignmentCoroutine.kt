@@ -2,7 +2,7 @@ package app.homework
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
-import common.errorResource
+import app.listeners.resourceError as errorResource
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.remote.apiresponse.Resource
