@@ -1,20 +1,8 @@
-// Stands for kotlin.Pair (Kotlin stdlib, a final class): the code only builds it from two values and hands it on;
-// toPair() gives the real kotlin.Pair to code that needs it.
+// Stands for kotlin.Pair (Kotlin stdlib) under this name: cq.Pair, whose toPair() gives the real kotlin.Pair.
 package core;
 
-public final class CountPair<A, B> {
-    private final kotlin.Pair<A, B> pair;
-
+public final class CountPair<A, B> extends cq.Pair<A, B> {
     public CountPair(A first, B second) {
-        this.pair = new kotlin.Pair<>(first, second);
-    }
-
-    public kotlin.Pair<A, B> toPair() {
-        return pair;
-    }
-
-    @Override
-    public String toString() {
-        return pair.toString();
+        super(first, second);
     }
 }

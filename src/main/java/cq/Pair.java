@@ -2,7 +2,7 @@
 // toPair() gives the real kotlin.Pair to code that needs it.
 package cq;
 
-public final class Pair<A, B> {
+public class Pair<A, B> {
     private final kotlin.Pair<A, B> pair;
 
     public Pair(A first, B second) {

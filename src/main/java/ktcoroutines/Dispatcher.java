@@ -1,24 +1,11 @@
-// Stands for kotlinx.coroutines.CoroutineDispatcher (kotlinx-coroutines-core): a dispatcher of this type that hands its work to the real one it wraps.
+// Stands for kotlinx.coroutines.CoroutineDispatcher (kotlinx-coroutines-core) under this name: wq.x_2, a dispatcher
+// that hands its work to the real one it wraps.
 package ktcoroutines;
-
-import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class Dispatcher extends CoroutineDispatcher {
-    public final CoroutineDispatcher dispatcher;
-
+public final class Dispatcher extends wq.x_2 {
     public Dispatcher(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return dispatcher.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        dispatcher.dispatch(context, block);
+        super(dispatcher);
     }
 }

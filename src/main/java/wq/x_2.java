@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class x_2 extends CoroutineDispatcher {
+public class x_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public x_2(CoroutineDispatcher dispatcher) {
