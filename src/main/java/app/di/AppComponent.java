@@ -5,4 +5,7 @@ package app.di;
  * its subclass AppComponentImpl), which callers cast it to for its providers and inject methods.
  */
 public interface AppComponent {
+    /** Fills the admin home view model's @Inject fields (AppComponent2 does). */
+    default void inject(adminhome.AdminHomeViewModel viewModel) {
+    }
 }

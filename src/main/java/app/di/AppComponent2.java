@@ -77,6 +77,12 @@ public class AppComponent2 implements AppComponent {
         viewModel.crmApiService = crmApiServiceProvider.get();
     }
 
+    @Override
+    public void inject(adminhome.AdminHomeViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

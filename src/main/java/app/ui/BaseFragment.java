@@ -172,4 +172,27 @@ public abstract class BaseFragment extends q_2 {
     public <T> void observeLiveData(LiveData<T> liveData, Function1<? super T, ?> onChange) {
         liveData.observe(getViewLifecycleOwner(), onChange::invoke);
     }
+
+    /**
+     * Observes a request's live data for as long as the fragment's view lives: the loading view while it
+     * loads, the data on success, the message on an error.
+     */
+    public <T> void observeResource(LiveData<dynamic.school.data.remote.apiresponse.Resource<T>> liveData,
+            Function1<? super T, ?> onSuccess) {
+        liveData.observe(getViewLifecycleOwner(), resource -> {
+            switch (resource.getStatus()) {
+                case LOADING:
+                    showLoading();
+                    break;
+                case SUCCESS:
+                    hideLoading();
+                    onSuccess.invoke(resource.getData());
+                    break;
+                case ERROR:
+                    hideLoading();
+                    showMessage(resource.getMessage());
+                    break;
+            }
+        });
+    }
 }

@@ -25,7 +25,7 @@ public class h_2<T> extends RequestBuilder<T> implements BaseImageOptions {
         return (h_2<T>) load(url);
     }
 
-    public BaseImageOptions i(int resourceId) {
+    public h_2<T> i(int resourceId) {
         return (h_2<T>) placeholder(resourceId);
     }
 

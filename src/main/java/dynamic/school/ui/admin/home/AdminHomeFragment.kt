@@ -602,7 +602,7 @@ class AdminHomeFragment : BaseFragment() {
                     loginResponse?.let { loginResponse ->
                         binding.tvName.text = loginResponse.name
                         // The photo path is appended to the web URL to form the image address.
-                        if (loginResponse.photoPath.isNotEmpty()) {
+                        if (!loginResponse.photoPath.isNullOrEmpty()) {
                             val ivDp: CircleImageView = binding.ivDp
                             val target = loginResponse.photoPath?.let { url ->
                                 CircleImageUtils.loadCircleImage(

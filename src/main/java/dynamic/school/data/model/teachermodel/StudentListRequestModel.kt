@@ -1,0 +1,7 @@
+package dynamic.school.data.model.teachermodel
+
+/** A request for the students of a class and section ("0" for all). */
+data class StudentListRequestModel(
+    var classId: String? = null,
+    var sectionId: String? = null
+)
