@@ -54,6 +54,8 @@ public final class SchoolServer {
     private void table(Routes r) {
         r.custom("POST", "v1/auth/login", this::login).open();
         r.custom("GET", "v1/user/details", this::userDetails);
+        // Admin home and people (issue 8)
+        r.list("GET", "v1/admin/staff-attendance", "staffAttendance").wrap("dataColl");
     }
 
     public static SchoolServer start() throws IOException {

@@ -8,11 +8,11 @@ import dynamic.school.data.model.MonthNameResponse;
 import java.util.List;
 
 public final class MonthSelectListener implements AdapterView.OnItemSelectedListener {
-    public final mq.l_2<Integer, cq.n_2> onSelected;
+    public final kotlin.jvm.functions.Function1<Integer, ?> onSelected;
     public final List<MonthNameResponse> months;
 
-    public MonthSelectListener(mq.l_2<? super Integer, cq.n_2> onSelected, List<MonthNameResponse> months) {
-        this.onSelected = (mq.l_2<Integer, cq.n_2>) onSelected;
+    public MonthSelectListener(kotlin.jvm.functions.Function1<? super Integer, ?> onSelected, List<MonthNameResponse> months) {
+        this.onSelected = (kotlin.jvm.functions.Function1<Integer, ?>) onSelected;
         this.months = months;
     }
 

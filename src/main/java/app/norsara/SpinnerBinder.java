@@ -20,6 +20,8 @@ import java.util.List;
  */
 public final class SpinnerBinder {
     public static final SpinnerBinder instance = new SpinnerBinder();
+    /** The same object, under the name most callers use. */
+    public static final SpinnerBinder INSTANCE = instance;
 
     /**
      * Rows are the hint, then per class either its sections or, for a class without sections, the
@@ -90,7 +92,7 @@ public final class SpinnerBinder {
         spinner.setOnItemSelectedListener(new ClassSectionSelectListener(selectableItems, onSelected));
     }
 
-    public final void setMonthSpinner(Spinner spinner, List<MonthNameResponse> list, String initialMonth, mq.l_2<? super Integer, cq.n_2> onSelected) {
+    public final void setMonthSpinner(Spinner spinner, List<MonthNameResponse> list, String initialMonth, kotlin.jvm.functions.Function1<? super Integer, ?> onSelected) {
         m4.e_2.i(list, "list");
         Context context = spinner.getContext();
         // MonthSelectListener treats row 0 as a non-month and maps row n to list[n - 1], so this
@@ -108,7 +110,7 @@ public final class SpinnerBinder {
         spinner.setOnItemSelectedListener(new MonthSelectListener(onSelected, list));
     }
 
-    public final void setYearSpinner(Spinner spinner, List<AcademicYearListModel> years, mq.l_2<? super Integer, cq.n_2> onSelected) {
+    public final void setYearSpinner(Spinner spinner, List<AcademicYearListModel> years, kotlin.jvm.functions.Function1<? super Integer, ?> onSelected) {
         m4.e_2.i(years, "years");
         ArrayList<String> entries = new ArrayList<>();
         // Hint row. YearSelectListener skips row 0 and parses the name at row n - 1.

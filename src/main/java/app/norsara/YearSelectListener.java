@@ -8,11 +8,11 @@ import dynamic.school.data.model.AcademicYearListModel;
 import java.util.List;
 
 public final class YearSelectListener implements AdapterView.OnItemSelectedListener {
-    public final mq.l_2<Integer, cq.n_2> onSelected;
+    public final kotlin.jvm.functions.Function1<Integer, ?> onSelected;
     public final List<AcademicYearListModel> years;
 
-    public YearSelectListener(mq.l_2<? super Integer, cq.n_2> onSelected, List<AcademicYearListModel> years) {
-        this.onSelected = (mq.l_2<Integer, cq.n_2>) onSelected;
+    public YearSelectListener(kotlin.jvm.functions.Function1<? super Integer, ?> onSelected, List<AcademicYearListModel> years) {
+        this.onSelected = (kotlin.jvm.functions.Function1<Integer, ?>) onSelected;
         this.years = years;
     }
 

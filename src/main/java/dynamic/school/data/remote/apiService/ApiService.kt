@@ -25,4 +25,11 @@ interface ApiService {
 
     @GET("user/details")
     suspend fun getUserDetails(): UserDetailResponse
+
+    // Admin home and people (issue 8)
+    @GET("admin/staff-attendance")
+    suspend fun getStaffAttendance(
+        @retrofit2.http.Query("year") year: Int, @retrofit2.http.Query("month") month: Int,
+        @retrofit2.http.Query("calendarType") calendarType: String, @retrofit2.http.Query("staffType") staffType: Int
+    ): attendance.StaffAttendanceResponse
 }
