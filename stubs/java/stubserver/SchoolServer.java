@@ -56,6 +56,7 @@ public final class SchoolServer {
         r.custom("GET", "v1/user/details", this::userDetails);
         // Admin home and people (issue 8)
         r.list("GET", "v1/admin/staff-attendance", "staffAttendance").wrap("dataColl");
+        r.list("GET", "v1/admin/student-analysis", "studentAnalysis");
     }
 
     public static SchoolServer start() throws IOException {

@@ -24,7 +24,7 @@ class StudentAnalysisViewModel : ViewModel() {
         try {
             val student = apiService.getStudentAnalysis()
             // Kept in studentAnalysis only on success; a failure leaves its previous value.
-            studentAnalysis.value = student
+            studentAnalysis.postValue(student)
             emit(Resource.success(student))
         } catch (e: Exception) {
             emit(Resource.error(e, null))

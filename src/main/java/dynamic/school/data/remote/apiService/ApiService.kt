@@ -32,4 +32,7 @@ interface ApiService {
         @retrofit2.http.Query("year") year: Int, @retrofit2.http.Query("month") month: Int,
         @retrofit2.http.Query("calendarType") calendarType: String, @retrofit2.http.Query("staffType") staffType: Int
     ): attendance.StaffAttendanceResponse
+
+    @GET("admin/student-analysis")
+    suspend fun getStudentAnalysis(): List<dynamic.school.data.model.adminmodel.StudentAnalysisModel>
 }
