@@ -54,6 +54,27 @@ public final class SchoolServer {
     private void table(Routes r) {
         r.custom("POST", "v1/auth/login", this::login).open();
         r.custom("GET", "v1/user/details", this::userDetails);
+        // Teacher: marks entry (issue 11)
+        r.custom("GET", "v1/teacher/classSection", req -> MarksRoutes.classSection(store, req));
+        r.custom("POST", "v1/teacher/classSectionNew", req -> MarksRoutes.classSection(store, req));
+        r.list("GET", "v1/exam/examTypes", "examTypes");
+        r.list("POST", "v1/exam/examTypesNew", "examTypes");
+        r.list("GET", "v1/exam/reExamTypes", "reExamTypes");
+        r.list("POST", "v1/exam/reExamTypesNew", "reExamTypes");
+        r.list("POST", "v1/marks/casTypes", "casTypes");
+        r.list("POST", "v1/marks/casTypesNew", "casTypes");
+        r.custom("POST", "v1/marks/students", req -> MarksRoutes.students(store, req, "marks", null));
+        r.custom("POST", "v1/marks/studentsNew", req -> MarksRoutes.students(store, req, "marks", null));
+        r.custom("POST", "v1/marks/reStudents", req -> MarksRoutes.students(store, req, "reMarks", "reExamTypeId"));
+        r.custom("POST", "v1/marks/reStudentsNew", req -> MarksRoutes.students(store, req, "reMarks", "reExamTypeId"));
+        r.custom("POST", "v1/marks/casStudents", req -> MarksRoutes.students(store, req, "casMarks", "casTypeId"));
+        r.custom("POST", "v1/marks/casStudentsNew", req -> MarksRoutes.students(store, req, "casMarks", "casTypeId"));
+        r.add("POST", "v1/marks/add", "marks");
+        r.add("POST", "v1/marks/addNew", "marks");
+        r.add("POST", "v1/marks/reAdd", "reMarks");
+        r.add("POST", "v1/marks/reAddNew", "reMarks");
+        r.add("POST", "v1/marks/casAdd", "casMarks");
+        r.add("POST", "v1/marks/casAddNew", "casMarks");
     }
 
     public static SchoolServer start() throws IOException {

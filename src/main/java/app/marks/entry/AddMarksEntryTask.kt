@@ -3,7 +3,6 @@ package app.marks.entry
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import app.listeners.error
 import dynamic.school.MyApp
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
@@ -11,7 +10,8 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.marks.marksentry.MarksViewModel
+import app.marks.entry.MarkEntryViewModel as MarksViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addMarksEntryTask(
     markEntryType: MarkEntryType,
@@ -85,4 +85,17 @@ suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.addMarksEntryTask(
     } catch (exception: Exception) {
         emit(Resource.error(exception, null))
     }
+}
+
+/** The liveData block MarkEntryFragment.uploadMarks starts. */
+class AddMarksEntryTask(
+    private val markEntryType: MarkEntryType,
+    private val apiVersion: Int,
+    private val viewModel: MarksViewModel,
+    private val studentMarks: List<AddMarksModel>,
+    private val studentMarksNew: List<AddMarksModelNew>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) =
+        scope.addMarksEntryTask(markEntryType, apiVersion, viewModel, studentMarks, studentMarksNew)
 }

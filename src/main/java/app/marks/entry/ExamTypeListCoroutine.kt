@@ -9,7 +9,8 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.marks.marksentry.MarksViewModel
+import app.marks.entry.MarkEntryViewModel as MarksViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * Reads exam types from the server when connected, else from the local database.
@@ -47,4 +48,14 @@ suspend fun MarksViewModel.ExamTypeListCoroutine(
         // Any failure emits an error with null data.
         it.emit(resourceError(e, Resource, null))
     }
+}
+
+/** The liveData block that loads the exam types once the class list is shown. */
+class ExamTypeListCoroutine(
+    private val academicId: Int,
+    private val viewModel: MarksViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<List<ExamTypeModel?>>?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<ExamTypeModel?>>?>) =
+        viewModel.ExamTypeListCoroutine(scope, academicId)
 }

@@ -1,11 +1,11 @@
 package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
-import app.listeners.error
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParamNew
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.marks.marksentry.MarksViewModel
+import app.marks.entry.MarkEntryViewModel as MarksViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun LiveDataScope<Resource<Any?>>.getCasTypeListTask(
     apiVersion: Int,
@@ -41,4 +41,19 @@ suspend fun LiveDataScope<Resource<Any?>>.getCasTypeListTask(
         // Any failure is emitted as an error with no data instead of being thrown.
         emit(Resource.error(exception, null))
     }
+}
+
+/** The liveData block MarkEntryFragment.loadCasEntries starts. */
+class GetCasTypeListTask(
+    private val apiVersion: Int,
+    private val viewModel: MarksViewModel,
+    private val classId: Int,
+    private val sectionId: Int,
+    private val subjectId: Int,
+    private val examId: Int,
+    private val isActive: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) =
+        scope.getCasTypeListTask(apiVersion, viewModel, classId, sectionId, subjectId, examId, isActive)
 }

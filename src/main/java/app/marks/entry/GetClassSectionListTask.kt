@@ -1,10 +1,10 @@
 package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
-import app.listeners.error
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.marks.marksentry.MarksViewModel
+import app.marks.entry.MarkEntryViewModel as MarksViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun LiveDataScope<Resource<Any?>>.getClassSectionListTask(
     acadId: Int,
@@ -22,4 +22,13 @@ suspend fun LiveDataScope<Resource<Any?>>.getClassSectionListTask(
     } catch (exception: Exception) {
         emit(Resource.error(exception, null))
     }
+}
+
+/** The liveData block MarkEntryFragment starts: (academic year, view model, continuation). */
+class GetClassSectionListTask(
+    private val acadId: Int,
+    private val viewModel: MarksViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.getClassSectionListTask(acadId, viewModel)
 }

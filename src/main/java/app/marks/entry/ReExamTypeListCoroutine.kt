@@ -5,7 +5,8 @@ import app.listeners.resourceError
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.commonmodel.ReExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.marks.marksentry.MarksViewModel
+import app.marks.entry.MarkEntryViewModel as MarksViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun MarksViewModel.ReExamTypeListCoroutine(
     it: LiveDataScope<Resource<List<ReExamTypeModel?>>?>,
@@ -35,4 +36,15 @@ suspend fun MarksViewModel.ReExamTypeListCoroutine(
     } catch (e: Exception) {
         it.emit(resourceError(e, Resource, null))
     }
+}
+
+/** The liveData block MarkEntryFragment.loadEntries starts in re-exam mode. */
+class ReExamTypeListCoroutine(
+    private val academicId: Int,
+    private val viewModel: MarksViewModel,
+    private val selectedExamTypeId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<List<ReExamTypeModel?>>?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<ReExamTypeModel?>>?>) =
+        viewModel.ReExamTypeListCoroutine(scope, academicId, selectedExamTypeId)
 }

@@ -6,7 +6,8 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.marks.marksentry.MarksViewModel
+import app.marks.entry.MarkEntryViewModel as MarksViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * Loads students for the chosen entry type. versionId 0 uses the request without a version, and
@@ -128,4 +129,28 @@ suspend fun MarksViewModel.StudentMarksListCoroutine(
         // caller.
         it.emit(resourceError(e, Resource, null))
     }
+}
+
+/**
+ * The liveData block MarkEntryFragment.reloadMarks starts. The academic year is both the version
+ * (0: the endpoints without one) and the session; the re-exam type or the CAS type goes as ESID.
+ */
+class StudentMarksListCoroutine(
+    private val marksEntryType: MarkEntryType,
+    private val academicYearId: Int,
+    private val viewModel: MarksViewModel,
+    private val classId: Int,
+    private val sectionId: Int,
+    private val subjectId: Int,
+    private val examId: Int,
+    private val isAbsent: Boolean,
+    private val reExamId: Int,
+    private val casTypeId: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<List<Any?>>?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<Any?>>?>) =
+        viewModel.StudentMarksListCoroutine(
+            scope, marksEntryType, academicYearId, academicYearId, classId, sectionId, subjectId, isAbsent, examId,
+            casTypeId ?: reExamId.takeIf { marksEntryType == MarkEntryType.ReMarkEntry }
+        )
 }

@@ -25,4 +25,65 @@ interface ApiService {
 
     @GET("user/details")
     suspend fun getUserDetails(): UserDetailResponse
+
+    // Teacher: marks entry (issue 11). Types written in full so this block needs no imports of its own.
+    @GET("teacher/classSection")
+    suspend fun getClassSection(): dynamic.school.data.model.teachermodel.ClassSectionListModel
+
+    @POST("teacher/classSectionNew")
+    suspend fun getClassSectionNew(@retrofit2.http.Body body: dynamic.school.data.model.AcademicYearIdModel): dynamic.school.data.model.teachermodel.ClassSectionListModel
+
+    @GET("exam/examTypes")
+    suspend fun getExamTypeList(): List<dynamic.school.data.model.commonmodel.ExamTypeModel>
+
+    @POST("exam/examTypesNew")
+    suspend fun getExamTypeListNew(@retrofit2.http.Body body: dynamic.school.data.model.AcademicYearIdModel): List<dynamic.school.data.model.commonmodel.ExamTypeModel>
+
+    @GET("exam/reExamTypes")
+    suspend fun getReExamTypeList(): List<dynamic.school.data.model.commonmodel.ReExamTypeModel>
+
+    @POST("exam/reExamTypesNew")
+    suspend fun getReExamTypeListNew(@retrofit2.http.Body body: dynamic.school.data.model.AcademicYearIdModel): List<dynamic.school.data.model.commonmodel.ReExamTypeModel>
+
+    @POST("marks/casTypes")
+    suspend fun getCasTypeList(@retrofit2.http.Body body: dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam): List<dynamic.school.data.model.commonmodel.CasTypeModel>
+
+    @POST("marks/casTypesNew")
+    suspend fun getCasTypeListNew(@retrofit2.http.Body body: dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParamNew): List<dynamic.school.data.model.commonmodel.CasTypeModel>
+
+    @POST("marks/students")
+    suspend fun getStudentForMarksEntry(@retrofit2.http.Body body: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
+
+    @POST("marks/studentsNew")
+    suspend fun getStudentForMarksEntryNew(@retrofit2.http.Body body: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
+
+    @POST("marks/reStudents")
+    suspend fun getStudentForReMarksEntry(@retrofit2.http.Body body: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
+
+    @POST("marks/reStudentsNew")
+    suspend fun getStudentForReMarksEntryNew(@retrofit2.http.Body body: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
+
+    @POST("marks/casStudents")
+    suspend fun getStudentForCasMe(@retrofit2.http.Body body: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
+
+    @POST("marks/casStudentsNew")
+    suspend fun getStudentForCasMeNew(@retrofit2.http.Body body: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
+
+    @POST("marks/add")
+    suspend fun addMarksEntry(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModel>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("marks/addNew")
+    suspend fun addMarksEntryNew(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("marks/reAdd")
+    suspend fun addReMarksEntry(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModel>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("marks/reAddNew")
+    suspend fun addReMarksEntryNew(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("marks/casAdd")
+    suspend fun addCasMarkEntry(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModel>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("marks/casAddNew")
+    suspend fun addCasMarkEntryNew(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew>): dynamic.school.data.model.ApiCommonResponseModel
 }

@@ -1,0 +1,127 @@
+package dynamic.school.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.di.AppComponent2;
+import app.marks.entry.AddMarksEntryTask;
+import app.marks.entry.MarkEntryViewModel;
+import app.marks.entry.ReExamTypeListCoroutine;
+import app.marks.entry.StudentMarksListCoroutine;
+import app.ui.AppConfig;
+import app.ui.LoginSession;
+import dynamic.school.MyApp;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.commonmodel.ReExamTypeModel;
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew;
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import stubserver.SchoolServer;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Marks entry's data path as MarkEntryFragment starts it (the liveData blocks with the fragment's view model),
+ * logged in as the teacher against the stand-in server: marks sent online are stored and listed back; offline
+ * they wait in the database; re-exam types are those of the chosen exam type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarksEntryTest {
+    private SchoolServer server;
+    private MarkEntryViewModel viewModel;
+
+    @Before
+    public void loggedInAsTeacher() throws Exception {
+        server = SchoolServer.start();
+        AppConfig.prefs.edit().putString("pref_key_web_url", server.baseUrl()).commit();
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        Preference preference = component.preferenceProvider.get();
+        preference.setUserName("teacher");
+        preference.setUserPass("teacher123");
+        // a stale token: the first request logs in again as the teacher (TokenAuthenticator)
+        LoginSession.loginResponse = new LoginResponseModel("stale", null, 2, "teacher", null, 2, null, null);
+        viewModel = new MarkEntryViewModel();
+        viewModel.apiService = component.apiServiceProvider.get();
+        viewModel.dbDao = component.dbDaoProvider.get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void marksSentOnlineAreStoredAndListedBack() {
+        AddMarksModel marks = new AddMarksModel(1, 2, 1, 3, "61", "20", "Good", null, null, null, null, null, null, null, 16256, null);
+        Resource<?> sent = last(f.d_2.g(null, 0L, new AddMarksEntryTask(MarkEntryType.MarkEntry.INSTANCE, 0, viewModel,
+                Collections.singletonList(marks), Collections.<AddMarksModelNew>emptyList(), null), 3));
+        assertEquals(Resource.Status.SUCCESS, sent.getStatus());
+        assertEquals(1, server.store().list("marks", Map.of("studentId", "2")).size());
+
+        Resource<?> listed = last(f.d_2.g(null, 0L, new StudentMarksListCoroutine(MarkEntryType.MarkEntry.INSTANCE, 0, viewModel,
+                1, 1, 1, 1, true, 0, null, null), 3));
+        List<?> students = (List<?>) listed.getData();
+        StudentWithMarksModel anisha = null;
+        for (Object o : students) if (((StudentWithMarksModel) o).getStudentId() == 2) anisha = (StudentWithMarksModel) o;
+        assertNotNull(anisha);
+        assertEquals("Anisha Gurung", anisha.getName());
+        assertEquals("61", anisha.getObtainMarkTH());
+        assertEquals("Good", anisha.getSubjectRemarks());
+    }
+
+    @Test
+    public void offlineMarksWaitInTheDatabase() {
+        Context context = ApplicationProvider.getApplicationContext();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AddMarksModel marks = new AddMarksModel(1, 2, 1, 3, "61", "20", "", null, null, null, null, null, null, null, 16256, null);
+        Resource<?> sent = last(f.d_2.g(null, 0L, new AddMarksEntryTask(MarkEntryType.MarkEntry.INSTANCE, 0, viewModel,
+                Collections.singletonList(marks), Collections.<AddMarksModelNew>emptyList(), null), 3));
+        assertEquals(Resource.Status.LOADING, sent.getStatus());
+        assertEquals(Integer.valueOf(1), viewModel.getDbDao().countUnsynMarksEntry());
+        assertEquals(0, server.store().list("marks", Map.of()).size());
+    }
+
+    @Test
+    public void reExamTypesAreThoseOfTheChosenExamType() {
+        Resource<?> listed = last(f.d_2.g(null, 0L, new ReExamTypeListCoroutine(0, viewModel, 3, null), 3));
+        List<?> types = (List<?>) listed.getData();
+        assertEquals(1, types.size());
+        assertEquals("Final Re-exam", ((ReExamTypeModel) types.get(0)).getName());
+    }
+
+    /** Runs the liveData block as the screen does (observed) until it has emitted its last value. */
+    private static Resource<?> last(LiveData<?> data) {
+        Object[] seen = new Object[1];
+        data.observeForever(v -> seen[0] = v);
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            if (seen[0] != null && (((Resource<?>) seen[0]).getStatus() != Resource.Status.LOADING || i > 100)) break;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return (Resource<?>) seen[0];
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the school's server (stubs/): the marks entry handlers of issue 11 that are no plain operation on one
+// collection. SchoolServer.table names each in one line.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MarksRoutes {
+    private MarksRoutes() {
+    }
+
+    /** ClassSectionListModel: every class and section. */
+    static Routes.Reply classSection(Store store, Routes.Request req) {
+        JsonObject o = new JsonObject();
+        o.add("classList", array(store.list("classes", Map.of())));
+        o.add("sectionList", array(store.list("sections", Map.of())));
+        o.add("unfilteredAllClassSectionList", array(store.list("sections", Map.of())));
+        return Routes.Reply.ok(o);
+    }
+
+    /**
+     * The students of the request's class and section (0: all sections), each with the marks last stored in
+     * collection marks for the request's exam type and subject (and, for re-exam or CAS marks, the ESID sent as
+     * reExamTypeId or casTypeId), and the subject's paper type and full marks.
+     */
+    static Routes.Reply students(Store store, Routes.Request req, String marks, String esField) {
+        Map<String, String> p = req.params;
+        Map<String, String> byClass = new LinkedHashMap<>();
+        byClass.put("classId", p.getOrDefault("classId", ""));
+        byClass.put("sectionId", p.getOrDefault("sectionId", ""));
+        JsonObject subject = store.get("subjects", p.getOrDefault("subjectId", "0"));
+        JsonArray out = new JsonArray();
+        for (JsonObject s : store.list("students", byClass)) {
+            Map<String, String> which = new LinkedHashMap<>();
+            which.put("studentId", Store.text(s.get("studentId")));
+            which.put("subjectId", p.getOrDefault("subjectId", ""));
+            which.put("examTypeId", p.getOrDefault("examTypeId", ""));
+            if (esField != null) which.put(esField, p.getOrDefault("ESID", ""));
+            List<JsonObject> stored = store.list(marks, which);
+            JsonObject row = s.deepCopy();
+            row.add("paperType", value(subject, "paperType", 3));
+            row.add("FMTH", value(subject, "FMTH", 75));
+            row.add("FMPR", value(subject, "FMPR", 25));
+            row.addProperty("subjectRemarks", "");
+            if (!stored.isEmpty()) {
+                JsonObject m = stored.get(stored.size() - 1);
+                for (String f : new String[]{"obtainMarkTH", "obtainMarkPR", "subjectRemarks", "mark", "obtainMark", "examDate", "remarks"}) {
+                    if (m.has(f) && !m.get(f).isJsonNull()) row.add(f, m.get(f));
+                }
+            }
+            out.add(row);
+        }
+        return Routes.Reply.ok(out);
+    }
+
+    private static JsonElement value(JsonObject r, String name, int otherwise) {
+        JsonElement e = r == null ? null : Store.field(r, name);
+        return e != null ? e : new com.google.gson.JsonPrimitive(otherwise);
+    }
+
+    private static JsonArray array(List<JsonObject> records) {
+        JsonArray a = new JsonArray();
+        records.forEach(a::add);
+        return a;
+    }
+}
