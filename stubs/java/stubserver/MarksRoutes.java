@@ -58,6 +58,24 @@ final class MarksRoutes {
         return Routes.Reply.ok(out);
     }
 
+    /** Every student with the height and weight last stored for the request's exam type (empty when none). */
+    static Routes.Reply heightWeight(Store store, Routes.Request req) {
+        String examTypeId = req.params.getOrDefault("examTypeId", "0");
+        JsonArray out = new JsonArray();
+        for (JsonObject s : store.list("students", Map.of())) {
+            Map<String, String> which = new LinkedHashMap<>();
+            which.put("studentId", Store.text(s.get("studentId")));
+            which.put("examTypeId", examTypeId);
+            List<JsonObject> stored = store.list("heightWeights", which);
+            JsonObject row = s.deepCopy();
+            row.addProperty("examTypeId", Integer.parseInt(examTypeId));
+            row.addProperty("height", stored.isEmpty() ? "" : Store.text(stored.get(stored.size() - 1).get("height")));
+            row.addProperty("weight", stored.isEmpty() ? "" : Store.text(stored.get(stored.size() - 1).get("weight")));
+            out.add(row);
+        }
+        return Routes.Reply.ok(out);
+    }
+
     private static JsonElement value(JsonObject r, String name, int otherwise) {
         JsonElement e = r == null ? null : Store.field(r, name);
         return e != null ? e : new com.google.gson.JsonPrimitive(otherwise);

@@ -75,6 +75,8 @@ public final class SchoolServer {
         r.add("POST", "v1/marks/reAddNew", "reMarks");
         r.add("POST", "v1/marks/casAdd", "casMarks");
         r.add("POST", "v1/marks/casAddNew", "casMarks");
+        r.custom("GET", "v1/teacher/heightWeight", req -> MarksRoutes.heightWeight(store, req));
+        r.add("POST", "v1/teacher/heightWeight/add", "heightWeights");
     }
 
     public static SchoolServer start() throws IOException {

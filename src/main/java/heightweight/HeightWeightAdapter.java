@@ -98,5 +98,10 @@ public final class HeightWeightAdapter extends RecyclerView.Adapter<HeightWeight
             TextView textView2 = heightWeightItemBinding.weightText;
             textView2.addTextChangedListener(new WeightTextWatcher(HeightWeightAdapter.this, this));
         }
+
+        /** The row's position in the adapter (RecyclerView's getBindingAdapterPosition), as the text watchers read it. */
+        public final int f() {
+            return getBindingAdapterPosition();
+        }
     }
 }

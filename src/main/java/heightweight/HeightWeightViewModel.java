@@ -1,9 +1,14 @@
 package heightweight;
 
-import viewmodel.BaseViewModel;
+import dynamic.school.data.remote.apiService.ApiService;
 
-/**
- * Declares no members of its own. All behaviour comes from BaseViewModel.
- */
+import wi.BaseViewModel;
+
+/** HeightAndWeightFragment's view model: the blocks of HeightWeightBlocks.kt call the server through apiService. */
 public final class HeightWeightViewModel extends BaseViewModel {
+    public ApiService apiService;
+
+    public ApiService getApiService() {
+        return apiService;
+    }
 }

@@ -50,6 +50,11 @@ public final class LandeRaAdapter extends RecyclerView.Adapter {
             textView.addTextChangedListener(new RemarksTextWatcher(LandeRaAdapter.this, this));
             itemBinding.checkBox.setOnCheckedChangeListener(new CheckChangeListener(LandeRaAdapter.this, this, 3));
         }
+
+        /** The row's position in the adapter (RecyclerView's getBindingAdapterPosition). */
+        public final int f() {
+            return getBindingAdapterPosition();
+        }
     }
 
     @Override

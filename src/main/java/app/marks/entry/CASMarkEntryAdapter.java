@@ -155,5 +155,10 @@ public final class CASMarkEntryAdapter extends RecyclerView.Adapter {
             super(binding.e);
             this.binding = binding;
         }
+
+        /** The row's position in the adapter (RecyclerView's getBindingAdapterPosition). */
+        public final int f() {
+            return getBindingAdapterPosition();
+        }
     }
 }

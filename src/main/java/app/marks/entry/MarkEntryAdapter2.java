@@ -67,6 +67,11 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
             super(itemMarkEntryBinding.e);
             this.binding = itemMarkEntryBinding;
         }
+
+        /** The row's position in the adapter (RecyclerView's getBindingAdapterPosition). */
+        public final int f() {
+            return getBindingAdapterPosition();
+        }
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

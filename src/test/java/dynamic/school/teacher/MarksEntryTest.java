@@ -2,12 +2,12 @@ package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static dynamic.school.teacher.TeacherSession.last;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent2;
@@ -15,11 +15,6 @@ import app.marks.entry.AddMarksEntryTask;
 import app.marks.entry.MarkEntryViewModel;
 import app.marks.entry.ReExamTypeListCoroutine;
 import app.marks.entry.StudentMarksListCoroutine;
-import app.ui.AppConfig;
-import app.ui.LoginSession;
-import dynamic.school.MyApp;
-import dynamic.school.data.local.sharedpreference.Preference;
-import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.commonmodel.ReExamTypeModel;
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew;
@@ -31,14 +26,12 @@ import stubserver.SchoolServer;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Marks entry's data path as MarkEntryFragment starts it (the liveData blocks with the fragment's view model),
@@ -52,14 +45,8 @@ public class MarksEntryTest {
 
     @Before
     public void loggedInAsTeacher() throws Exception {
-        server = SchoolServer.start();
-        AppConfig.prefs.edit().putString("pref_key_web_url", server.baseUrl()).commit();
-        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
-        Preference preference = component.preferenceProvider.get();
-        preference.setUserName("teacher");
-        preference.setUserPass("teacher123");
-        // a stale token: the first request logs in again as the teacher (TokenAuthenticator)
-        LoginSession.loginResponse = new LoginResponseModel("stale", null, 2, "teacher", null, 2, null, null);
+        server = TeacherSession.start();
+        AppComponent2 component = TeacherSession.component();
         viewModel = new MarkEntryViewModel();
         viewModel.apiService = component.apiServiceProvider.get();
         viewModel.dbDao = component.dbDaoProvider.get();
@@ -107,21 +94,5 @@ public class MarksEntryTest {
         List<?> types = (List<?>) listed.getData();
         assertEquals(1, types.size());
         assertEquals("Final Re-exam", ((ReExamTypeModel) types.get(0)).getName());
-    }
-
-    /** Runs the liveData block as the screen does (observed) until it has emitted its last value. */
-    private static Resource<?> last(LiveData<?> data) {
-        Object[] seen = new Object[1];
-        data.observeForever(v -> seen[0] = v);
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            if (seen[0] != null && (((Resource<?>) seen[0]).getStatus() != Resource.Status.LOADING || i > 100)) break;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return (Resource<?>) seen[0];
     }
 }

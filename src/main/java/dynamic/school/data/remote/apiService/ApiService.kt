@@ -86,4 +86,10 @@ interface ApiService {
 
     @POST("marks/casAddNew")
     suspend fun addCasMarkEntryNew(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @GET("teacher/heightWeight")
+    suspend fun getExamWiseHeightWeight(@retrofit2.http.Query("examTypeId") examTypeId: Int): List<dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse>
+
+    @POST("teacher/heightWeight/add")
+    suspend fun addExamWiseHeightWeight(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam>): dynamic.school.data.model.ApiCommonResponseModel
 }
