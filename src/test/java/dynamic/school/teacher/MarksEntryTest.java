@@ -21,6 +21,9 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.workmanager.MarksEntrySyncWorker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
 import java.util.Collections;
@@ -36,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Marks entry's data path as MarkEntryFragment starts it (the liveData blocks with the fragment's view model),
  * logged in as the teacher against the stand-in server: marks sent online are stored and listed back; offline
- * they wait in the database; re-exam types are those of the chosen exam type.
+ * they wait in the database until the sync worker sends them; re-exam types are those of the chosen exam type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarksEntryTest {
@@ -77,7 +80,7 @@ public class MarksEntryTest {
     }
 
     @Test
-    public void offlineMarksWaitInTheDatabase() {
+    public void offlineMarksWaitInTheDatabaseUntilSynced() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         AddMarksModel marks = new AddMarksModel(1, 2, 1, 3, "61", "20", "", null, null, null, null, null, null, null, 16256, null);
@@ -86,6 +89,13 @@ public class MarksEntryTest {
         assertEquals(Resource.Status.LOADING, sent.getStatus());
         assertEquals(Integer.valueOf(1), viewModel.getDbDao().countUnsynMarksEntry());
         assertEquals(0, server.store().list("marks", Map.of()).size());
+
+        // back online, the sync worker's run sends the batch and clears it
+        Object sent2 = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MarksEntrySyncWorker.syncMarks(viewModel.getDbDao(), viewModel.getApiService(), done));
+        assertEquals(1, sent2);
+        assertEquals(Integer.valueOf(0), viewModel.getDbDao().countUnsynMarksEntry());
+        assertEquals("61", server.store().list("marks", Map.of("studentId", "2")).get(0).get("obtainMarkTH").getAsString());
     }
 
     @Test

@@ -38,6 +38,11 @@ public interface DbDaoContinuations extends DbDaoSuspend {
         return unitResult(deleteSwitchProfileById(pId, unitContinuation($completion)));
     }
 
+    @Override
+    default Object deleteSyncMarksEntry(long tableId, Continuation<? super Unit> $completion) {
+        return unitResult(deleteSyncMarksEntry(tableId, unitContinuation($completion)));
+    }
+
     private static Object unitResult(Object result) {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

@@ -8,4 +8,6 @@ interface DbDaoSuspend {
     suspend fun deleteSyncedHomeworkRequest(tableId: Long)
 
     suspend fun deleteSwitchProfileById(pId: Int)
+
+    suspend fun deleteSyncMarksEntry(tableId: Long)
 }
