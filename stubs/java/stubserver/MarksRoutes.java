@@ -76,6 +76,32 @@ final class MarksRoutes {
         return Routes.Reply.ok(out);
     }
 
+    /** The students of the request's class and section (0: all) with the dispatch last stored for the exam type. */
+    static Routes.Reply resultDispatch(Store store, Routes.Request req) {
+        Map<String, String> byClass = new LinkedHashMap<>();
+        byClass.put("classId", req.params.getOrDefault("classId", ""));
+        byClass.put("sectionId", req.params.getOrDefault("sectionId", ""));
+        String examTypeId = req.params.getOrDefault("examTypeId", "0");
+        JsonArray out = new JsonArray();
+        for (JsonObject s : store.list("students", byClass)) {
+            Map<String, String> which = new LinkedHashMap<>();
+            which.put("studentId", Store.text(s.get("studentId")));
+            which.put("examTypeId", examTypeId);
+            List<JsonObject> stored = store.list("resultDispatches", which);
+            JsonObject row = s.deepCopy();
+            row.addProperty("examTypeId", Integer.parseInt(examTypeId));
+            row.addProperty("isDispatch", false);
+            if (!stored.isEmpty()) {
+                JsonObject d = stored.get(stored.size() - 1);
+                for (String f : new String[]{"isDispatch", "remarks", "dispatchDate"}) {
+                    if (d.has(f) && !d.get(f).isJsonNull()) row.add(f, d.get(f));
+                }
+            }
+            out.add(row);
+        }
+        return Routes.Reply.ok(out);
+    }
+
     private static JsonElement value(JsonObject r, String name, int otherwise) {
         JsonElement e = r == null ? null : Store.field(r, name);
         return e != null ? e : new com.google.gson.JsonPrimitive(otherwise);

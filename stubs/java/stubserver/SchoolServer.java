@@ -77,6 +77,8 @@ public final class SchoolServer {
         r.add("POST", "v1/marks/casAddNew", "casMarks");
         r.custom("GET", "v1/teacher/heightWeight", req -> MarksRoutes.heightWeight(store, req));
         r.add("POST", "v1/teacher/heightWeight/add", "heightWeights");
+        r.custom("GET", "v1/exam/resultDispatch", req -> MarksRoutes.resultDispatch(store, req));
+        r.add("POST", "v1/exam/resultDispatch/add", "resultDispatches");
     }
 
     public static SchoolServer start() throws IOException {

@@ -38,6 +38,9 @@ public class AppComponent2 implements AppComponent {
     public final bq.a_2<RazorPayApiService> razorPayApiServiceProvider;
     public final bq.a_2<InstamojoApiService> instamojoApiServiceProvider;
     public final bq.a_2<MelderelApiService> melderelApiServiceProvider;
+    /** The server and the local database under the names LandeRaFragment gives them (result dispatch). */
+    public final bq.a_2<ApiService> remoteSourceProvider;
+    public final bq.a_2<DbDao> localSourceProvider;
 
     public AppComponent2(Application application) {
         applicationProvider = once(new ApplicationProvider(new ApplicationModule(application)));
@@ -71,6 +74,8 @@ public class AppComponent2 implements AppComponent {
                 once(new InstamojoRetrofitProvider(navigator, gsonProvider, okHttpClientProvider)), 0));
         melderelApiServiceProvider = once(new MelderelApiProvider(serviceModule,
                 once(new MelderelRetrofitProvider(navigator, gsonProvider, okHttpClientProvider))));
+        remoteSourceProvider = apiServiceProvider;
+        localSourceProvider = dbDaoProvider;
     }
 
     public void inject(CompanyCodeViewModel viewModel) {

@@ -92,4 +92,10 @@ interface ApiService {
 
     @POST("teacher/heightWeight/add")
     suspend fun addExamWiseHeightWeight(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @GET("exam/resultDispatch")
+    suspend fun getExamResultDispatch(@retrofit2.http.Query("classId") classId: Int, @retrofit2.http.Query("sectionId") sectionId: Int, @retrofit2.http.Query("examTypeId") examTypeId: Int): List<dynamic.school.data.model.teachermodel.ExamResultDispatchResponse>
+
+    @POST("exam/resultDispatch/add")
+    suspend fun addExamResultDispatch(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.AddExamResultDispatchParam>): dynamic.school.data.model.ApiCommonResponseModel
 }
