@@ -11,4 +11,9 @@ public final class EditTextFocusHelper {
       editText.setFocusable(focusable);
       editText.setFocusableInTouchMode(focusableInTouchMode);
    }
+
+   /** The same, under the name MarkEntryAdapter2 calls it by. */
+   public static void configure(EditText editText, String name, boolean focusable, boolean focusableInTouchMode) {
+      setFocusability(editText, name, focusable, focusableInTouchMode);
+   }
 }

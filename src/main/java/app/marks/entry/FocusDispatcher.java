@@ -33,7 +33,7 @@ public final class FocusDispatcher implements android.view.View.OnFocusChangeLis
             }break;
         } default: {
             databinding.ItemMarkEntryBinding itemBinding = (databinding.ItemMarkEntryBinding) binding; PracticalMarkWatcher practicalWatcher = (PracticalMarkWatcher) watcher;
-            final int defaultViewType = MarkEntryAdapter.MarkEntryViewHolder.defaultViewType;
+            final int defaultViewType = MarkEntryAdapter2.MarkEntryViewHolder.defaultViewType;
             m4.Intrinsics.i(itemBinding, "$this_with");
             m4.Intrinsics.i(practicalWatcher, "$practicalTextWatcher");
             android.widget.EditText etPractical = itemBinding.etPractical; if (hasFocus) {

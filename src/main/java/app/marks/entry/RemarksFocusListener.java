@@ -33,7 +33,7 @@ public final class RemarksFocusListener implements android.view.View.OnFocusChan
             } break;
         } default: {
             databinding.ItemMarkEntryBinding itemBinding = (databinding.ItemMarkEntryBinding) binding; android.text.TextWatcher remarksWatcher = (android.text.TextWatcher) watcher;
-            final int defaultViewType = MarkEntryAdapter.MarkEntryViewHolder.defaultViewType;
+            final int defaultViewType = MarkEntryAdapter2.MarkEntryViewHolder.defaultViewType;
             m4.Intrinsics.i(itemBinding, "$this_with");
             m4.Intrinsics.i(remarksWatcher, "$remarksWatcher");
             android.widget.EditText etRemarks = itemBinding.etRemarks;

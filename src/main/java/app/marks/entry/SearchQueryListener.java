@@ -16,7 +16,7 @@ public final class SearchQueryListener implements androidx.appcompat.widget.Sear
     public boolean onQueryTextSubmit(String query) {
         if (query != null) {
             dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment fragment = this.fragment;
-            MarkEntryAdapter adapter = fragment.markEntryAdapter;
+            MarkEntryAdapter2 adapter = fragment.markEntryAdapter;
             if (adapter != null) adapter.filterByName(query);
             CASMarkEntryAdapter casAdapter = fragment.casMarkEntryAdapter;
             if (casAdapter != null) casAdapter.filterByName(query);
@@ -29,7 +29,7 @@ public final class SearchQueryListener implements androidx.appcompat.widget.Sear
     public boolean onQueryTextChange(String query) {
         if (query != null) {
             dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment fragment = this.fragment;
-            MarkEntryAdapter adapter = fragment.markEntryAdapter;
+            MarkEntryAdapter2 adapter = fragment.markEntryAdapter;
             if (adapter != null) adapter.filterByName(query);
             CASMarkEntryAdapter casAdapter = fragment.casMarkEntryAdapter;
             if (casAdapter != null) casAdapter.filterByName(query);

@@ -14,10 +14,10 @@ public final class SortSpinnerListener implements android.widget.AdapterView.OnI
 
     @Override
     public void onItemSelected(android.widget.AdapterView<?> parent, android.view.View view, int position, long id) {
-        MarkEntryAdapter markEntryAdapter = this.fragment.markEntryAdapter;
+        MarkEntryAdapter2 markEntryAdapter = this.fragment.markEntryAdapter;
         if (markEntryAdapter != null) {
             // Lists of zero or one student get no comparator and are left as they are.
-            java.util.List students = markEntryAdapter.filteredStudents;
+            java.util.List students = markEntryAdapter.studentList;
             java.util.Comparator comparator;
             switch (position) {
                 case 1: {

@@ -65,7 +65,7 @@ import marksentry.CasMarkEntryObserver;
 import marksentry.ExamDetailsCoroutine;
 import app.marks.entry.GetCasTypeListTask;
 import app.marks.entry.GetClassSectionListTask;
-import app.marks.entry.MarkEntryAdapter;
+import app.marks.entry.CASMarkEntryAdapter;
 import app.marks.entry.MarkEntryAdapter2;
 import app.marks.entry.MarkEntryClickListener;
 import app.marks.entry.MarkEntryFragmentArgs;
@@ -119,7 +119,7 @@ public final class MarkEntryFragment extends BaseFragment {
     public MenuItem saveMenuItem;
 
     public MarkEntryAdapter2 markEntryAdapter;
-    public MarkEntryAdapter casMarkEntryAdapter;
+    public CASMarkEntryAdapter casMarkEntryAdapter;
     /**
      * This is true only in CAS mode when the CAS type is exam-type-wise, and false for the other
      * modes. The value is computed once and then reused.
@@ -230,7 +230,7 @@ public final class MarkEntryFragment extends BaseFragment {
         // CAS mode fills casMarkEntryAdapter and the other modes fill markEntryAdapter. The unused
         // one stays null, so uploadMarks must pick by the same mode test.
         if(getMarkEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry) {
-            casMarkEntryAdapter = new MarkEntryAdapter(new StudentClickHandler(this));
+            casMarkEntryAdapter = new CASMarkEntryAdapter(new StudentClickHandler(this));
 
             rv = binding.rvTable;
             adapter = casMarkEntryAdapter;
@@ -367,7 +367,7 @@ public final class MarkEntryFragment extends BaseFragment {
         hideKeyboard(binding.getRoot());
 
         // Only the adapter's filteredStudents are uploaded, not every loaded row.
-        Iterable students = getMarkEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry ? casMarkEntryAdapter.filteredStudents : markEntryAdapter.filteredStudents;
+        Iterable students = getMarkEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry ? casMarkEntryAdapter.filteredStudents : markEntryAdapter.studentList;
 
         // The same students are turned into two payloads. AddMarksModelNew also carries
         // academicYearId, and both lists go to AddMarksEntryTask.
