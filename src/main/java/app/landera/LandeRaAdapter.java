@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemBinding;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * replaces its contents wholesale.
  */
 public final class LandeRaAdapter extends RecyclerView.Adapter {
-    public final e0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final Function0<Unit> listener;
     public final List<ExamResultDispatchResponse> items;
 
@@ -100,7 +100,7 @@ public final class LandeRaAdapter extends RecyclerView.Adapter {
         return new LandeRaViewHolder((ItemBinding) BindingInflater.inflate(viewGroup, "parent", R.layout.item_teacher_result_dispatch, viewGroup, false, "inflate(\n            Lay…          false\n        )"));
     }
 
-    public LandeRaAdapter(e0_2 fragmentManager, Function0<Unit> callback) {
+    public LandeRaAdapter(FragmentManager fragmentManager, Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "listener");
         this.fragmentManager = fragmentManager;
         this.listener = callback;

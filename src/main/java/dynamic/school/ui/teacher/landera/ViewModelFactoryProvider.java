@@ -32,10 +32,10 @@ public final class ViewModelFactoryProvider extends k_2 implements mq.a_2 {
         // An owner without a default factory gives null here, so the fragment's factory is used
         // instead.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.M() : null;
+        ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
         // fall back to the fragment's own default factory
         if (factory == null) {
-            factory = this.$this_activityViewModels.M();
+            factory = this.$this_activityViewModels.getDefaultViewModelProviderFactory();
         }
         e_2.h(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;
