@@ -54,6 +54,15 @@ public final class SchoolServer {
     private void table(Routes r) {
         r.custom("POST", "v1/auth/login", this::login).open();
         r.custom("GET", "v1/user/details", this::userDetails);
+        // Teacher: home, attendance, profile, HR and other pages (issue 13)
+        r.custom("GET", "v1/notice/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notices", Map.of("isRead", "false")).size(), "total", store.list("notices", Map.of()).size())));
+        r.custom("GET", "v1/notification/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId")), "isRead", "false")).size(), "total", store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId")))).size())));
+        r.list("GET", "v1/teacher/announcements", "announcements");
+        r.list("POST", "v1/teacher/students", "students");
+        r.list("GET", "v1/school/info", "school");
+        r.list("GET", "v1/exam/types", "examTypes");
+        r.list("GET", "v1/hrm/attendance/mine", "attendanceLogs").mine("userId");
+        r.list("GET", "v1/onlineexam/list", "onlineExams");
     }
 
     public static SchoolServer start() throws IOException {

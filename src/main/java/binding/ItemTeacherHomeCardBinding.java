@@ -7,7 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemTeacherHomeCardBinding extends ViewDataBinding {
+    public final android.widget.TextView tvCardTitle;
     public ItemTeacherHomeCardBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
+        this.tvCardTitle = root.findViewById(dynamic.school.academicDemo1.R.id.tv_card_title);
     }
 }

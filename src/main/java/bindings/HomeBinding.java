@@ -18,6 +18,7 @@ public abstract class HomeBinding extends databinding.HomeBinding {
     public final MaterialButton btnFragment;
     public final MaterialButton btnDispatch;
     public final MaterialButton btnNavigate;
+    public final android.widget.TextView tvNotificationCount;
 
     protected HomeBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -25,5 +26,6 @@ public abstract class HomeBinding extends databinding.HomeBinding {
         this.btnFragment = root.findViewById(R.id.btn_fragment);
         this.btnDispatch = root.findViewById(R.id.btn_dispatch);
         this.btnNavigate = root.findViewById(R.id.btn_navigate);
+        this.tvNotificationCount = root.findViewById(R.id.tv_notification_count);
     }
 }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BaseFragment extends q_2 {
     private AlertDialog progressDialog;
+    /** The stored settings, as a screen sets it for itself. */
+    public dynamic.school.data.local.sharedpreference.Preference preference;
 
     /** getViewLifecycleOwner() */
     public LifecycleOwner B0() {
@@ -171,5 +173,17 @@ public abstract class BaseFragment extends q_2 {
     /** Observes the live data for as long as the fragment's view lives. */
     public <T> void observeLiveData(LiveData<T> liveData, Function1<? super T, ?> onChange) {
         liveData.observe(getViewLifecycleOwner(), onChange::invoke);
+    }
+
+    /** A view kept across view recreations is taken off its old parent before it is handed back. */
+    public void attachRootView(android.view.View view) {
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** Observes a request's result with the given handler for as long as the fragment's view lives. */
+    public <T> void observeResult(LiveData<T> liveData, androidx.lifecycle.Observer<? super T> handler) {
+        liveData.observe(getViewLifecycleOwner(), handler);
     }
 }

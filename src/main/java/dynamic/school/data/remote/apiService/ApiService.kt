@@ -25,4 +25,31 @@ interface ApiService {
 
     @GET("user/details")
     suspend fun getUserDetails(): UserDetailResponse
+
+    // Teacher: home, attendance, profile, HR and other pages (issue 13)
+    @GET("notice/count")
+    suspend fun getNoticeCount(): dynamic.school.data.model.commonmodel.notice.NoticeCountResponseModel
+
+    @GET("notification/count")
+    suspend fun getNotificationCount(): dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
+
+    @GET("teacher/announcements")
+    suspend fun getAnnouncements(): List<dynamic.school.data.model.teachermodel.AnnouncementModel>
+
+    /** The same list the teacher's student screens ask for, fetched ahead by the teacher home. */
+    @POST("teacher/students")
+    suspend fun getTeacherHomeStudentList(@retrofit2.http.Body request: dynamic.school.data.model.teachermodel.StudentListRequestModel): List<dynamic.school.data.model.teachermodel.StudentListResModel>
+
+    @GET("school/info")
+    suspend fun getSchoolInfo(): List<dynamic.school.data.model.commonmodel.SchoolInformation>
+
+    /** The exam types, fetched ahead by the teacher home. */
+    @GET("exam/types")
+    suspend fun getTeacherHomeExamTypes(): List<dynamic.school.data.model.commonmodel.ExamTypeModel>
+
+    @GET("hrm/attendance/mine")
+    suspend fun getMyAttendanceLog(): List<Map<String, Any?>>
+
+    @GET("onlineexam/list")
+    suspend fun getOnlineExamList(): List<Map<String, Any?>>
 }

@@ -17,19 +17,17 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import bindings.DialogConfirmBinding
 import bindings.HomeBinding
-import heightweight.FragmentClickListener
-import com.elmenix.ridegps.UserMapsActivity
 import app.ui.AppConfig
 import app.ui.BaseFragment
 import app.ui.LoginSession
 import app.di.AppComponent2
-import xd.ClickDispatcher
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.ui.MainActivity
+import dynamic.school.data.remote.apiresponse.Resource
 import app.norsara.MoneyFormatter
 import images.AvatarClickListener
 import app.ride.ui.CircleImageUtils
@@ -41,8 +39,6 @@ import kotlinx.coroutines.withContext
 import app.profile.coroutine.ObserverWrapper
 import logging.AppLogger
 import navclick.NavClickListener
-import observers.ResourceObserver
-import app.observers.ResourceObserver2
 import results.ResultObserver
 import search.SearchViewUtils
 import teacherhome.AttendanceHandler
@@ -64,10 +60,16 @@ import teacherhome.WebPageDirections
 
 class TeacherHomeFragment : BaseFragment() {
 
-    private lateinit var binding: HomeBinding
-    private lateinit var viewModel: HomeViewModel
+    lateinit var binding: HomeBinding
+    lateinit var viewModel: HomeViewModel
     private var rootView: View? = null
-    private lateinit var menuCategoryAdapter: MenuCategoryAdapter
+    lateinit var menuCategoryAdapter: MenuCategoryAdapter
+
+    /** The badge's counts: unread notices (with baseCount) and unread notifications (with otherUnreadCount). */
+    var unreadCount = 0
+    var baseCount = 0
+    var notificationCount = 0
+    var otherUnreadCount = 0
     private var lastBackPressTime: Long = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,15 +106,15 @@ class TeacherHomeFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         preference = Preference(requireContext())
 
-        LoginSession.currentUser?.let {
+        LoginSession.loginResponse?.let {
             binding.tvName.text = MoneyFormatter.format(it.name)
 
             if (!it.photoPath.isNullOrEmpty()) {
                 val imageView = binding.ivDp
                 val glideRequest = it.photoPath?.let {
-                    CircleImageUtils.loadCircleImage(
+                    (CircleImageUtils.loadCircleImage(
                         imageView, AppConfig.getWebUrl() + it, R.drawable.user_avatar
-                    ).into(imageView)
+                    ) as com.bumptech.glide.RequestBuilder<*>).into(imageView)
                 }
                 if (glideRequest == null) imageView.setImageResource(R.drawable.user_avatar)
             }
@@ -193,9 +195,11 @@ class TeacherHomeFragment : BaseFragment() {
 
             binding.apply {
                 btnAction.setOnClickListener(HomeActionListener(this@TeacherHomeFragment, 0))
-                btnFragment.setOnClickListener(FragmentClickListener(this@TeacherHomeFragment, 1))
+                // heightweight.FragmentClickListener case 1 (that shared dispatcher does not compile yet)
+                btnFragment.setOnClickListener { findNavController().navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment) }
                 ivDp.setOnClickListener(AvatarClickListener(this@TeacherHomeFragment, 26))
-                btnDispatch.setOnClickListener(ClickDispatcher(this@TeacherHomeFragment, 24))
+                // xd.ClickDispatcher case 24 (that shared dispatcher does not compile yet)
+                btnDispatch.setOnClickListener { findNavController().navigate(R.id.action_teacherHomeFragment_to_achievementFragment) }
                 btnNavigate.setOnClickListener(NavClickListener(this@TeacherHomeFragment, 6))
             }
         }
@@ -208,11 +212,25 @@ class TeacherHomeFragment : BaseFragment() {
     private var reserved2 = defaultCode
 
     private fun observeHomeState() {
-        viewModel.loadNotices().observe(viewLifecycleOwner, ResourceObserver(this, 2))
+        // app.observers.ResourceObserver case 2 (that shared dispatcher does not compile yet)
+        viewModel.loadNotices().observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Resource.Status.SUCCESS) resource.data?.let {
+                binding.tvNotificationCount.visibility = View.VISIBLE
+                unreadCount = it.unRead
+                binding.tvNotificationCount.text = (baseCount + unreadCount).toString()
+            }
+        }
     }
 
     private fun observeDashboardCounts() {
-        viewModel.loadDashboardCounts().observe(viewLifecycleOwner, ResourceObserver2(this, 4))
+        // app.observers.ResourceObserver2 case 4 (that shared dispatcher does not compile yet)
+        viewModel.loadDashboardCounts().observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Resource.Status.SUCCESS) resource.data?.let {
+                binding.tvNotificationCount.visibility = View.VISIBLE
+                notificationCount = it.unRead
+                binding.tvNotificationCount.text = (it.unRead + otherUnreadCount).toString()
+            }
+        }
     }
 
     override fun setMenuVisibility(visible: Boolean) {
@@ -227,7 +245,7 @@ class TeacherHomeFragment : BaseFragment() {
     }
 
     companion object {
-        private const val defaultCode: Int = 0
+        const val defaultCode: Int = 0
 
         fun navigateFromMenu(fragment: TeacherHomeFragment, id: Int) {
             when (id) {
@@ -342,9 +360,10 @@ class TeacherHomeFragment : BaseFragment() {
                     fragment.findNavController().navigate(R.id.action_teacherHomeFragment_to_StudentListFragment)
 
                 R.string.t_student_ride -> {
-                    val intent = Intent(fragment.requireActivity(), UserMapsActivity::class.java)
+                    // UserMapsActivity (the bus tracking's area) does not compile yet: named by its class name
+                    val intent = Intent().setClassName(fragment.requireActivity(), "com.elmenix.ridegps.UserMapsActivity")
 
-                    LoginSession.currentUser?.let { user ->
+                    LoginSession.loginResponse?.let { user ->
                         intent.putExtra("user_id_", user.userId)
                         intent.putExtra("base_url_", AppConfig.getWebUrl())
                         intent.putExtra(
@@ -446,5 +465,5 @@ class TeacherHomeFragment : BaseFragment() {
         }
     }
 
-    private var logoutDialog: AlertDialog? = null
+    var logoutDialog: AlertDialog? = null
 }

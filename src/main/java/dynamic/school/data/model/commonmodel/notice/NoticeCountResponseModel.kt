@@ -1,0 +1,7 @@
+package dynamic.school.data.model.commonmodel.notice
+
+// How many notices the user has not read.
+data class NoticeCountResponseModel(
+    val unRead: Int = 0,
+    val total: Int = 0
+)

@@ -1,0 +1,92 @@
+package dynamic.school.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.AppComponent2;
+import app.ui.AppConfig;
+import app.ui.LoginSession;
+import dynamic.school.MyApp;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stubserver.SchoolServer;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The teacher's home after a teacher's login: name, menu, unread counts and the newest announcement from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherHomeTest {
+    private SchoolServer server;
+
+    @Before
+    public void logInAsTeacher() throws Exception {
+        server = SchoolServer.start();
+        AppConfig.prefs.edit().putString("pref_key_web_url", server.baseUrl()).commit();
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        Preference preference = component.preferenceProvider.get();
+        preference.setUserName("teacher");
+        preference.setUserPass("teacher123");
+        LoginSession.loginResponse = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> component.apiServiceProvider.get().login("teacher", "teacher123", continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Opens the teacher's home in MainActivity, as the login does for userGroup 2. */
+    static TeacherHomeFragment openHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController nav = host.getNavController();
+        nav.navigate(R.id.teacherHomeFragment);
+        ShadowLooper.idleMainLooper();
+        return (TeacherHomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void homeShowsTheTeacherTheMenuAndWhatTheServerHolds() throws Exception {
+        TeacherHomeFragment home = openHome();
+        waitFor(() -> home.getUnreadCount() > 0 && home.getNotificationCount() > 0
+                && home.binding.tvUserLog.getText().length() > 0);
+
+        assertEquals("Sita Sharma", home.binding.tvName.getText().toString());
+        assertEquals(2, home.getUnreadCount());       // notices not read yet
+        assertEquals(1, home.getNotificationCount()); // the teacher's own unread notifications
+        assertTrue(home.binding.tvUserLog.getText().toString().startsWith("Staff meeting"));
+
+        RecyclerView menu = home.binding.rvMenu;
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 20000);
+        TextView firstCategory = menu.getChildAt(0).findViewById(R.id.tv_category_title);
+        assertEquals("Academics", firstCategory.getText().toString());
+        assertEquals(8, menu.getAdapter().getItemCount());
+    }
+}
