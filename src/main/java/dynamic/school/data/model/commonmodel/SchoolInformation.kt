@@ -1,7 +1,6 @@
 package dynamic.school.data.model.commonmodel
 
-// Room entity of table school_information (DbDao_Impl; the column emalId keeps its spelling); Gson reads it
-// from the school's information.
+// Room entity of table school_information (DbDao_Impl); Gson reads it from the school information call.
 data class SchoolInformation(
     var tableId: Int = 0,
     var name: String? = null,
