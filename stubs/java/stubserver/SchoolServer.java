@@ -63,6 +63,7 @@ public final class SchoolServer {
         r.list("GET", "v1/exam/types", "examTypes");
         r.list("GET", "v1/hrm/attendance/mine", "attendanceLogs").mine("userId");
         r.list("GET", "v1/onlineexam/list", "onlineExams");
+        r.list("GET", "v1/teacher/login/log", "loginLogs").mine("userId").wrap("dataColl");
     }
 
     public static SchoolServer start() throws IOException {

@@ -3,7 +3,7 @@ package teacheractivity;
 import android.view.View;
 import android.widget.TextView;
 
-import common.DateUtils2;
+import app.norsara.DateUtils2;
 
 import cq.n_2;
 

@@ -77,6 +77,11 @@ public class AppComponent2 implements AppComponent {
         viewModel.crmApiService = crmApiServiceProvider.get();
     }
 
+    // Teacher: home, attendance, profile, HR and other pages (issue 13)
+    public void inject(data.TeacherActivityViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

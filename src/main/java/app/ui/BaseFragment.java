@@ -182,6 +182,11 @@ public abstract class BaseFragment extends q_2 {
         }
     }
 
+    /** observeLiveData under the name the code also calls. */
+    public <T> void observeData(LiveData<T> liveData, Function1<? super T, ?> onChange) {
+        observeLiveData(liveData, onChange);
+    }
+
     /** Observes a request's result with the given handler for as long as the fragment's view lives. */
     public <T> void observeResult(LiveData<T> liveData, androidx.lifecycle.Observer<? super T> handler) {
         liveData.observe(getViewLifecycleOwner(), handler);

@@ -52,4 +52,7 @@ interface ApiService {
 
     @GET("onlineexam/list")
     suspend fun getOnlineExamList(): List<Map<String, Any?>>
+
+    @GET("teacher/login/log")
+    suspend fun getLastLoginLog(): dynamic.school.data.model.adminmodel.LastLoginLogResponse
 }

@@ -73,7 +73,7 @@ public final class TeacherActivityFragment extends BaseFragment {
         Objects.requireNonNull(vm);
         // A new load source is built on every onCreateView, so a recreated view starts its own
         // load rather than reusing an earlier one.
-        observeData(CoroutineLiveDataKt.g(Dispatchers.b, 0L, new TeacherActivityLoadCoroutine(vm, null), 2),
+        observeData(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 0L, new TeacherActivityLoadCoroutine(vm, null)),
                 new TeacherLoginLogHandler(this));
         return binding.getRoot();
     }

@@ -1,0 +1,35 @@
+package app.norsara
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Dates as the screens show them. The server sends ISO dates and date-times ("2026-12-01T09:55:00");
+ * a value that does not read as one is shown as it came (null: empty).
+ */
+object DateUtils2 {
+    private val PATTERNS = listOf("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
+
+    private fun parse(value: String?): java.util.Date? {
+        if (value.isNullOrBlank()) return null
+        for (pattern in PATTERNS) {
+            val format = SimpleDateFormat(pattern, Locale.US).apply { isLenient = false }
+            val position = java.text.ParsePosition(0)
+            val date = format.parse(value, position)
+            if (date != null && position.index == value.length) return date
+        }
+        return null
+    }
+
+    private fun show(value: String?, pattern: String): String =
+        parse(value)?.let { SimpleDateFormat(pattern, Locale.US).format(it) } ?: value.orEmpty()
+
+    /** "2026-12-01T09:55:00" as "01 Dec 2026". */
+    fun formatDate(value: String?): String = show(value, "dd MMM yyyy")
+
+    /** "2026-12-01T09:55:00" as "01 Dec 2026 09:55 AM". */
+    fun formatDateTime(value: String?): String = show(value, "dd MMM yyyy hh:mm a")
+
+    /** "2026-12-01T09:55:00" as "09:55 AM". */
+    fun formatTime(value: String?): String = show(value, "hh:mm a")
+}
