@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,8 @@ import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.achievement.AchievementFragment;
+import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,9 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The teacher's home after a teacher's login: name, menu, unread counts and the newest announcement from the server. */
+/** The teacher's pages, reached after a teacher's login from MainActivity's navigation, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class TeacherHomeTest {
+public class TeacherPagesTest {
     private SchoolServer server;
 
     @Before
@@ -61,7 +65,12 @@ public class TeacherHomeTest {
         NavController nav = host.getNavController();
         nav.navigate(R.id.teacherHomeFragment);
         ShadowLooper.idleMainLooper();
-        return (TeacherHomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (TeacherHomeFragment) shown(main);
+    }
+
+    static Fragment shown(FragmentActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -88,5 +97,26 @@ public class TeacherHomeTest {
         TextView firstCategory = menu.getChildAt(0).findViewById(R.id.tv_category_title);
         assertEquals("Academics", firstCategory.getText().toString());
         assertEquals(8, menu.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void achievementsOpenFromTheHome() {
+        TeacherHomeFragment home = openHome();
+        home.binding.btnDispatch.performClick();
+        ShadowLooper.idleMainLooper();
+        AchievementFragment shown = (AchievementFragment) shown(home.requireActivity());
+        assertEquals("No achievements found!", shown.binding.emptyLayout.tvMessage.getText().toString());
+    }
+
+    @Test
+    public void activityShowsTheTeachersLastAndPreviousLogin() throws Exception {
+        TeacherHomeFragment home = openHome();
+        NavHostFragment.findNavController(home).navigate(R.id.teacherActivityFragment);
+        ShadowLooper.idleMainLooper();
+        TeacherActivityFragment shown = (TeacherActivityFragment) shown(home.requireActivity());
+        waitFor(() -> shown.binding.lastLoginDate.getText().length() > 0);
+        // the log's second entry is shown as the last login, its first as the previous one
+        assertEquals("14 Dec 2026", shown.binding.lastLoginDate.getText().toString());
+        assertEquals("IP: 192.0.2.15 \nDevice: Android phone", shown.binding.previousLoginDetails.getText().toString());
     }
 }
