@@ -13,10 +13,16 @@ import dynamic.school.academicDemo1.R;
 public abstract class DateFormatFragmentBinding extends ViewDataBinding {
     public final TextView dateFormatText;
     public final TextView languageText;
+    public final android.widget.RadioGroup rgCalendar;
+    public final android.widget.RadioGroup rgDateFormat;
+    public final android.widget.RadioGroup rgLanguage;
 
     protected DateFormatFragmentBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.dateFormatText = root.findViewById(R.id.date_format_text);
         this.languageText = root.findViewById(R.id.language_text);
+        this.rgCalendar = root.findViewById(R.id.rg_calendar);
+        this.rgDateFormat = root.findViewById(R.id.rg_date_format);
+        this.rgLanguage = root.findViewById(R.id.rg_language);
     }
 }

@@ -18,6 +18,7 @@ import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.dateformat.DateFormatFragment;
 import dynamic.school.ui.teacher.achievement.AchievementFragment;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -118,5 +119,21 @@ public class TeacherPagesTest {
         // the log's second entry is shown as the last login, its first as the previous one
         assertEquals("14 Dec 2026", shown.binding.lastLoginDate.getText().toString());
         assertEquals("IP: 192.0.2.15 \nDevice: Android phone", shown.binding.previousLoginDetails.getText().toString());
+    }
+
+    @Test
+    public void dateFormatChoicesAreSaved() {
+        TeacherHomeFragment home = openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_setup_DateFormat);
+        ShadowLooper.idleMainLooper();
+        DateFormatFragment shown = (DateFormatFragment) shown(home.requireActivity());
+        shown.binding.getRoot().findViewById(R.id.rbNepal).performClick();
+        shown.binding.getRoot().findViewById(R.id.rbBs).performClick();
+
+        assertTrue(shown.getPreference().isNepal());
+        assertTrue(shown.getPreference().isBs());
+        assertEquals("BS", shown.binding.dateFormatText.getText().toString());
+        shown.binding.getRoot().findViewById(R.id.rbOther).performClick(); // outside Nepal dates are AD
+        assertEquals("AD", shown.binding.dateFormatText.getText().toString());
     }
 }
