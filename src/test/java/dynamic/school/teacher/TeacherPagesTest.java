@@ -56,7 +56,7 @@ public class TeacherPagesTest {
 
     @After
     public void stop() {
-        server.stop();
+        server.stop();  // a second stop is harmless
     }
 
     /** Opens the teacher's home in MainActivity, as the login does for userGroup 2. */
@@ -75,7 +75,7 @@ public class TeacherPagesTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
@@ -135,5 +135,15 @@ public class TeacherPagesTest {
         assertEquals("BS", shown.binding.dateFormatText.getText().toString());
         shown.binding.getRoot().findViewById(R.id.rbOther).performClick(); // outside Nepal dates are AD
         assertEquals("AD", shown.binding.dateFormatText.getText().toString());
+    }
+
+    @Test
+    public void homeStaysUsableWhenTheServerCannotBeReached() throws Exception {
+        server.stop();
+        TeacherHomeFragment home = openHome();
+        waitFor(() -> false);  // let the failed loads come back
+        assertEquals(8, home.binding.rvMenu.getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, home.binding.tvNotificationCount.getVisibility());
+        assertEquals(0, home.getUnreadCount());
     }
 }
