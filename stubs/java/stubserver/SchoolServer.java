@@ -64,6 +64,15 @@ public final class SchoolServer {
         r.list("GET", "v1/hrm/attendance/mine", "attendanceLogs").mine("userId");
         r.list("GET", "v1/onlineexam/list", "onlineExams");
         r.list("GET", "v1/teacher/login/log", "loginLogs").mine("userId").wrap("dataColl");
+        java.util.function.Function<Routes.Request, String> myEmployeeId = q -> Store.text(Store.field(store.list("employees", Map.of("userId", Store.text(Store.field(q.user, "userId")))).get(0), "employeeId"));
+        Routes.Handler updateMyProfile = q -> store.update("employees", myEmployeeId.apply(q), q.record()) ? Routes.Reply.common(200, true, "Updated", Long.parseLong(myEmployeeId.apply(q))) : Routes.Reply.common(404, false, "Not found", 0);
+        r.custom("GET", "v1/teacher/profile", q -> Routes.Reply.ok(store.get("employees", myEmployeeId.apply(q))));
+        r.custom("POST", "v1/teacher/profile/personal", updateMyProfile);
+        r.custom("POST", "v1/teacher/profile/temporary-address", updateMyProfile);
+        r.custom("POST", "v1/teacher/profile/permanent-address", updateMyProfile);
+        r.custom("POST", "v1/teacher/profile/cit", updateMyProfile);
+        r.custom("POST", "v1/teacher/profile/photo", updateMyProfile);
+        r.list("GET", "v1/caste/list", "castes");
     }
 
     public static SchoolServer start() throws IOException {

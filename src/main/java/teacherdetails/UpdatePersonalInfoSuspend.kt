@@ -15,7 +15,7 @@ suspend fun UpdatePersonalInfoSuspend(
     suspend: LiveDataScope<Resource<Any?>>
 ) {
     try {
-        val teacherInfo = viewModel.getApiService().updateTeacherInfo(info)
+        val teacherInfo = viewModel.apiService.updateTeacherInfo(info)
         suspend.emit(Resource.success(teacherInfo))
     } catch (e: Exception) {
         suspend.emit(resourceError(e, Resource.Companion, null))

@@ -22,7 +22,7 @@ suspend fun UpdateTeacherPhotoSuspend(
             // Multipart field name is "file1"; the file's own name becomes the filename.
             file = MultipartBody.Part.createFormData("file1", it.name, requestFile)
         }
-        val photoUpload = viewModel.getApiService().updateTeacherPhoto(file)
+        val photoUpload = viewModel.apiService.updateTeacherPhoto(file)
         suspend.emit(Resource.success(photoUpload))
     } catch (e: Exception) {
         suspend.emit(resourceError(e, Resource.Companion, null))

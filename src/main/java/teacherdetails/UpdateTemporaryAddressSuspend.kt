@@ -15,7 +15,7 @@ suspend fun UpdateTemporaryAddressSuspend(
     suspend: LiveDataScope<Resource<Any?>>
 ) {
     try {
-        val addressType = viewModel.getApiService().updateTeacherTemporaryAddress(address)
+        val addressType = viewModel.apiService.updateTeacherTemporaryAddress(address)
         suspend.emit(Resource.success(addressType))
     } catch (e: Exception) {
         suspend.emit(resourceError(e, Resource.Companion, null))

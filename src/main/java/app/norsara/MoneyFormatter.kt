@@ -9,4 +9,8 @@ object MoneyFormatter {
 
     @JvmStatic
     fun format(text: String?): String = text ?: ""
+
+    /** A form field's text: null as empty. */
+    @JvmStatic
+    fun displayText(text: String?): String = text ?: ""
 }

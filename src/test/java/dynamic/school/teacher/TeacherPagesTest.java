@@ -23,9 +23,18 @@ import dynamic.school.ui.teacher.achievement.AchievementFragment;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress;
+import dynamic.school.data.remote.apiresponse.Resource;
+import teacherdetails.TeacherDetailsViewModel;
+import teacherdetails.UpdateTemporaryAddressSuspendKt;
 import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -145,5 +154,26 @@ public class TeacherPagesTest {
         assertEquals(8, home.binding.rvMenu.getAdapter().getItemCount());
         assertEquals(android.view.View.GONE, home.binding.tvNotificationCount.getVisibility());
         assertEquals(0, home.getUnreadCount());
+    }
+
+    @Test
+    public void profileAddressUpdateIsStoredAndReadBack() throws Exception {
+        TeacherDetailsViewModel viewModel = new TeacherDetailsViewModel();
+        viewModel.apiService = ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get();
+        UpdateTeacherTemporaryAddress address = new UpdateTeacherTemporaryAddress(
+                "", "Bagmati", "", "Lalitpur", "Jhamsikhel, Lalitpur", "", 3, "Jhamsikhel", "", "Lalitpur");
+        List<Resource<Object>> emitted = new ArrayList<>();
+        LiveData<Resource<Object>> update = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 0L,
+                (scope, continuation) -> UpdateTemporaryAddressSuspendKt.UpdateTemporaryAddressSuspend(viewModel, address, scope, continuation));
+        update.observeForever(emitted::add);
+        waitFor(() -> !emitted.isEmpty());
+        assertEquals(Resource.Status.SUCCESS, emitted.get(0).getStatus());
+        assertEquals("Lalitpur", server.store().get("employees", "1").get("tADistrict").getAsString());
+
+        List<Resource<TeacherProfileResModel>> profile = new ArrayList<>();
+        viewModel.getTeacherDetails().observeForever(profile::add);
+        waitFor(() -> !profile.isEmpty());
+        assertEquals("Sita Sharma", profile.get(0).getData().getName());
+        assertEquals(3, profile.get(0).getData().getTAWard());
     }
 }

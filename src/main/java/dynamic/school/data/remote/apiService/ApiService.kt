@@ -55,4 +55,26 @@ interface ApiService {
 
     @GET("teacher/login/log")
     suspend fun getLastLoginLog(): dynamic.school.data.model.adminmodel.LastLoginLogResponse
+
+    @GET("teacher/profile")
+    suspend fun getTeacherProfile(): dynamic.school.data.model.teachermodel.TeacherProfileResModel
+
+    @GET("caste/list")
+    suspend fun getCasteList(): List<dynamic.school.data.model.CasteModel>
+
+    @POST("teacher/profile/personal")
+    suspend fun updateTeacherInfo(@retrofit2.http.Body info: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/profile/temporary-address")
+    suspend fun updateTeacherTemporaryAddress(@retrofit2.http.Body address: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/profile/permanent-address")
+    suspend fun updateTeacherPermanentAddress(@retrofit2.http.Body address: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/profile/cit")
+    suspend fun updateTeacherCit(@retrofit2.http.Body details: dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("teacher/profile/photo")
+    suspend fun updateTeacherPhoto(@retrofit2.http.Part file1: okhttp3.MultipartBody.Part?): dynamic.school.data.model.ApiCommonResponseModel
 }
