@@ -89,6 +89,8 @@ public class AppComponent2 implements AppComponent {
     }
 
     public void inject(attendance.StaffAttendanceViewModel viewModel) {
+    // Teacher: home, attendance, profile, HR and other pages (issue 13)
+    public void inject(data.TeacherActivityViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
 

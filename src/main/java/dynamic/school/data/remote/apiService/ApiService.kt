@@ -107,4 +107,55 @@ interface ApiService {
 
     @POST("exam/resultDispatch/add")
     suspend fun addExamResultDispatch(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.AddExamResultDispatchParam>): dynamic.school.data.model.ApiCommonResponseModel
+    // Teacher: home, attendance, profile, HR and other pages (issue 13)
+    @GET("notice/count")
+    suspend fun getNoticeCount(): dynamic.school.data.model.commonmodel.notice.NoticeCountResponseModel
+
+    @GET("notification/count")
+    suspend fun getNotificationCount(): dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
+
+    @GET("teacher/announcements")
+    suspend fun getAnnouncements(): List<dynamic.school.data.model.teachermodel.AnnouncementModel>
+
+    /** The same list the teacher's student screens ask for, fetched ahead by the teacher home. */
+    @POST("teacher/students")
+    suspend fun getTeacherHomeStudentList(@retrofit2.http.Body request: dynamic.school.data.model.teachermodel.StudentListRequestModel): List<dynamic.school.data.model.teachermodel.StudentListResModel>
+
+    @GET("school/info")
+    suspend fun getSchoolInfo(): List<dynamic.school.data.model.commonmodel.SchoolInformation>
+
+    /** The exam types, fetched ahead by the teacher home. */
+    @GET("exam/types")
+    suspend fun getTeacherHomeExamTypes(): List<dynamic.school.data.model.commonmodel.ExamTypeModel>
+
+    @GET("hrm/attendance/mine")
+    suspend fun getMyAttendanceLog(): List<Map<String, Any?>>
+
+    @GET("onlineexam/list")
+    suspend fun getOnlineExamList(): List<Map<String, Any?>>
+
+    @GET("teacher/login/log")
+    suspend fun getLastLoginLog(): dynamic.school.data.model.adminmodel.LastLoginLogResponse
+
+    @GET("teacher/profile")
+    suspend fun getTeacherProfile(): dynamic.school.data.model.teachermodel.TeacherProfileResModel
+
+    @GET("caste/list")
+    suspend fun getCasteList(): List<dynamic.school.data.model.CasteModel>
+
+    @POST("teacher/profile/personal")
+    suspend fun updateTeacherInfo(@retrofit2.http.Body info: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/profile/temporary-address")
+    suspend fun updateTeacherTemporaryAddress(@retrofit2.http.Body address: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/profile/permanent-address")
+    suspend fun updateTeacherPermanentAddress(@retrofit2.http.Body address: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/profile/cit")
+    suspend fun updateTeacherCit(@retrofit2.http.Body details: dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("teacher/profile/photo")
+    suspend fun updateTeacherPhoto(@retrofit2.http.Part file1: okhttp3.MultipartBody.Part?): dynamic.school.data.model.ApiCommonResponseModel
 }
