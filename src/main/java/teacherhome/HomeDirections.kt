@@ -12,11 +12,6 @@ class ScheduleDirections(private val scheduleType: Int, private val isFromAdmin:
     override val arguments: Bundle get() = bundleOf("scheduleType" to scheduleType, "isFromAdmin" to isFromAdmin)
 }
 
-class MarkEntryDirections(private val markEntryType: MarkEntryType) : NavDirections {
-    override val actionId = R.id.action_teacherHomeFragment_to_markEntryFragment
-    override val arguments: Bundle get() = bundleOf("markEntryType" to markEntryType)
-}
-
 class EventListDirections(private val eventType: Int, private val title: String) : NavDirections {
     override val actionId = R.id.action_teacherHomeFragment_to_eventListFragment
     override val arguments: Bundle get() = bundleOf("eventType" to eventType, "title" to title)

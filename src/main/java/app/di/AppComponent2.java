@@ -89,6 +89,9 @@ public class AppComponent2 implements AppComponent {
     }
 
     public void inject(attendance.StaffAttendanceViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     // Teacher: home, attendance, profile, HR and other pages (issue 13)
     public void inject(data.TeacherActivityViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();

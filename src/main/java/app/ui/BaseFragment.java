@@ -196,6 +196,8 @@ public abstract class BaseFragment extends q_2 {
                     break;
             }
         });
+    }
+
     /** A view kept across view recreations is taken off its old parent before it is handed back. */
     public void attachRootView(android.view.View view) {
         if (view.getParent() instanceof android.view.ViewGroup) {

@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
 /**
  * An observer shared by several screens (an R8 lambda group: a target and the number of the handler to run).
  * The handlers come with their screens; a number whose handler is not here yet does nothing but log. Here so
- * far: 2 (the staff attendance of the picked month into its list).
+ * far: 2 (the staff attendance of the picked month into its list), 26 (the teacher home's menu).
  */
 @SuppressWarnings("unchecked")
 public final class ObserverWrapper implements Observer<Object> {
@@ -48,6 +48,10 @@ public final class ObserverWrapper implements Observer<Object> {
                 }
                 return;
             }
+            case 26:
+                ((dynamic.school.ui.teacher.home.TeacherHomeFragment) target).getMenuCategoryAdapter()
+                        .submitList((java.util.List<teacherhome.HomeCategory>) value);
+                return;
             default:
                 is.a_2.a.c("no observer handler " + kind + " for " + target.getClass().getSimpleName());
         }
