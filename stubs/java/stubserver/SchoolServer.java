@@ -54,6 +54,11 @@ public final class SchoolServer {
     private void table(Routes r) {
         r.custom("POST", "v1/auth/login", this::login).open();
         r.custom("GET", "v1/user/details", this::userDetails);
+        // Teacher: lesson plans and LMS (issue 12)
+        r.list("POST", "v1/teacher/lessonplan/byclasssubject", "lessonPlans").wrap("lessonList");
+        r.list("POST", "v1/teacher/lessonplan/topiccontent", "lessonTopicContents");
+        r.add("POST", "v1/teacher/lessonplan/topiccontent/add", "lessonTopicContents");
+        r.custom("POST", "v1/teacher/lessonplan/add", q -> { long n = 0; for (com.google.gson.JsonElement l : q.body.getAsJsonObject().getAsJsonArray("lessonList")) { store.add("lessonPlans", l.getAsJsonObject()); n++; } return Routes.Reply.common(200, true, "Saved " + n + " lessons", n); });
     }
 
     public static SchoolServer start() throws IOException {

@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 import lang.Unit;
 import planclicks.PlanActionClickListener;
 import rangeclicks.EndDateClickListener;
-import norsara.DateUtils2;
+import app.norsara.DateUtils2;
 
 /**
  * Lists lesson plans. viewType (0 to 3) picks the row mode: which buttons, date inputs and topic

@@ -3,13 +3,16 @@ package app.lessonplan
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import app.listeners.resourceError
-import base.BaseViewModel
+import wi.BaseViewModel
 import com.google.gson.Gson
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
 import dynamic.school.data.model.teachermodel.lessonplan.GetLessonTopicContentParam
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
+import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import logging.AppLogger
 import okhttp3.MediaType.Companion.toMediaType
@@ -20,7 +23,23 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.ArrayList
 
 class LessonPlanViewModel : BaseViewModel() {
+    /** Set by the app component's inject before any request runs. */
+    lateinit var apiService: ApiService
+    lateinit var dbDao: DbDao
+
     lateinit var lessonPlanByClassSubjectResponse: LessonPlanByClassSubjectResponse
+
+    /** The last loaded lesson plan, as the LMS screen names it. */
+    val lessonPlanResponse: LessonPlanByClassSubjectResponse
+        get() = lessonPlanByClassSubjectResponse
+
+    /** The classes and sections stored at login; an empty model when none are stored. */
+    fun getClassSectionListModel(): ClassSectionListModel = dbDao.getClassSectionList() ?: ClassSectionListModel()
+
+    /** The names the screens call the loading by. */
+    fun fetchLessonPlanByClassSubject(model: ClassSubjectIdModel) = getLessonPlanByClassSubject(model)
+
+    fun getLessonPlan(model: ClassSubjectIdModel) = getLessonPlanByClassSubject(model)
 
     fun addLessonPlan(model: LessonPlanByClassSubjectResponse): LiveData<Resource<ApiCommonResponseModel>> = liveData {
         try {

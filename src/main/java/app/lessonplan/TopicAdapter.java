@@ -24,7 +24,7 @@ import intrinsics.Intrinsics;
 import lang.Unit;
 import rangeclicks.EndDateClickListener;
 import rootclicks.RootClickListener;
-import norsara.DateUtils2;
+import app.norsara.DateUtils2;
 import statusclicks.ClickActionListener;
 import statusclicks.StartNowClickListener;
 import topicclicks.ActionClickListener;

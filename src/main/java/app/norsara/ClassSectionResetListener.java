@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.d1_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -90,9 +89,9 @@ public final class ClassSectionResetListener implements AdapterView.OnItemClickL
         // Reads the previous text before it is overwritten below.
         if (m4.e_2.d(actvSection.getText().toString(), "All Sections")) {
             headerSpinnerSelectListener.onSectionSelected("0");
-            runnable = new androidx.activity.e_2(actvSection, 4);
+            runnable = actvSection::dismissDropDown;
         } else {
-            runnable = new d1_2(actvSection, 5);
+            runnable = actvSection::dismissDropDown;
         }
         actvSection.post(runnable);
         actvSection.setText("All Sections", false);

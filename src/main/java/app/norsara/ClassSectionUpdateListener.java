@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.z0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -13,7 +12,6 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import java.util.ArrayList;
 
-import uitasks.TextViewTask;
 
 /**
  * On a class pick, refills the shared section list in place and resets the section field to "All
@@ -94,9 +92,9 @@ public final class ClassSectionUpdateListener implements AdapterView.OnItemClick
             // only when it already read "All Sections".
             if (m4.e_2.d(actvSection.getText().toString(), "All Sections")) {
                 headerSpinnerSelectListener.onSectionSelected("0");
-                runnable = new androidx.emoji2.text.l_2(actvSection, 1);
+                runnable = actvSection::dismissDropDown;
             } else {
-                runnable = new androidx.activity.c_2(actvSection, 4);
+                runnable = actvSection::dismissDropDown;
             }
             actvSection.post(runnable);
             // Passing false skips filtering, so the dropdown still lists every section.
@@ -109,9 +107,9 @@ public final class ClassSectionUpdateListener implements AdapterView.OnItemClick
         Runnable runnable;
         if (m4.e_2.d(actvSection.getText().toString(), "All Sections")) {
             headerSpinnerSelectListener.onSectionSelected("0");
-            runnable = new z0_2(actvSection, 8);
+            runnable = actvSection::dismissDropDown;
         } else {
-            runnable = new TextViewTask(actvSection, 6);
+            runnable = actvSection::dismissDropDown;
         }
         actvSection.post(runnable);
         actvSection.setText("No Sections", false);

@@ -25,4 +25,18 @@ interface ApiService {
 
     @GET("user/details")
     suspend fun getUserDetails(): UserDetailResponse
+
+    // Teacher: lesson plans and LMS (issue 12)
+    @POST("teacher/lessonplan/byclasssubject")
+    suspend fun getLessonPlanByClassSubject(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.ClassSubjectIdModel): dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
+
+    @POST("teacher/lessonplan/topiccontent")
+    suspend fun getLessonTopicContent(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.lessonplan.GetLessonTopicContentParam): MutableList<dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent>
+
+    @retrofit2.http.Multipart
+    @POST("teacher/lessonplan/topiccontent/add")
+    suspend fun addLessonTopicContent(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part?>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/lessonplan/add")
+    suspend fun addLessonPlan(@retrofit2.http.Body lessonPlan: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
 }

@@ -1,0 +1,26 @@
+package dynamic.school.data.model.modelutils;
+
+/** A date picked in the date dialog, as English (AD) year, month (1-12) and day. */
+public final class DateModel {
+    private final int engYear;
+    private final int engMonth;
+    private final int engDay;
+
+    public DateModel(int engYear, int engMonth, int engDay) {
+        this.engYear = engYear;
+        this.engMonth = engMonth;
+        this.engDay = engDay;
+    }
+
+    public int getEngYear() {
+        return engYear;
+    }
+
+    public int getEngMonth() {
+        return engMonth;
+    }
+
+    public int getEngDay() {
+        return engDay;
+    }
+}
