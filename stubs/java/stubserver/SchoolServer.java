@@ -59,6 +59,8 @@ public final class SchoolServer {
         r.list("POST", "v1/teacher/lessonplan/topiccontent", "lessonTopicContents");
         r.add("POST", "v1/teacher/lessonplan/topiccontent/add", "lessonTopicContents");
         r.custom("POST", "v1/teacher/lessonplan/add", q -> { long n = 0; for (com.google.gson.JsonElement l : q.body.getAsJsonObject().getAsJsonArray("lessonList")) { store.add("lessonPlans", l.getAsJsonObject()); n++; } return Routes.Reply.common(200, true, "Saved " + n + " lessons", n); });
+        r.list("GET", "v1/teacher/onlineplatform", "onlinePlatforms").mine("userId");
+        r.add("POST", "v1/teacher/onlineplatform/save", "onlinePlatforms").mine("userId");
     }
 
     public static SchoolServer start() throws IOException {

@@ -21,4 +21,8 @@ public final class AppComponentImpl extends AppComponent2 {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
+
+    public void inject(uihandlers.OnlineClassLoginViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

@@ -39,4 +39,10 @@ interface ApiService {
 
     @POST("teacher/lessonplan/add")
     suspend fun addLessonPlan(@retrofit2.http.Body lessonPlan: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
+
+    @GET("teacher/onlineplatform")
+    suspend fun getOnlinePlatform(): MutableList<dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel>
+
+    @POST("teacher/onlineplatform/save")
+    suspend fun saveOnlinePlatform(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel): dynamic.school.data.model.ApiCommonResponseModel
 }
