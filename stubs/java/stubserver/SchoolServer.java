@@ -61,6 +61,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/teacher/lessonplan/add", q -> { long n = 0; for (com.google.gson.JsonElement l : q.body.getAsJsonObject().getAsJsonArray("lessonList")) { store.add("lessonPlans", l.getAsJsonObject()); n++; } return Routes.Reply.common(200, true, "Saved " + n + " lessons", n); });
         r.list("GET", "v1/teacher/onlineplatform", "onlinePlatforms").mine("userId");
         r.add("POST", "v1/teacher/onlineplatform/save", "onlinePlatforms").mine("userId");
+        r.add("POST", "v1/teacher/homework/add", "homeworks");
     }
 
     public static SchoolServer start() throws IOException {

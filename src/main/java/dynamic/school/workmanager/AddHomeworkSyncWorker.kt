@@ -122,7 +122,7 @@ class AddHomeworkSyncWorker(private val context : Context, workParameters: Worke
                     }
                 }
 
-                apiService.addHomeWork(addHomeworkRequestBody, filesList)
+                apiService.addHomeWork(addHomeworkRequestBody, filesList.map { it.real })
                 val tableId = homeworkRequest.tableId
                 // The local row is deleted only after the upload returns, so a failed record is
                 // kept for a later run.

@@ -45,4 +45,8 @@ interface ApiService {
 
     @POST("teacher/onlineplatform/save")
     suspend fun saveOnlinePlatform(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("teacher/homework/add")
+    suspend fun addHomeWork(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
 }

@@ -19,7 +19,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import databinding.ViewLessonBinding;
 import app.di.AppComponent;
 import component.AppComponentImpl;
-import lessonui.LessonPlanObserver;
+import observers.ResourceObserver;
 import app.norsara.ClassSpinnersKt;
 import app.ui.BaseFragment;
 import app.ui.LoginSession;
@@ -61,7 +61,7 @@ public final class ViewLessonPlanFragment extends BaseFragment {
         // sectionId of 0 is sent as "0". The observer is bound to the view lifecycle, so results
         // stop arriving once the view is destroyed.
         fragment.viewModel.fetchLessonPlanByClassSubject(new ClassSubjectIdModel(fragment.classId, String.valueOf(fragment.sectionId)))
-                .observe(fragment.getViewLifecycleOwner(), new LessonPlanObserver(fragment, 2));
+                .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 2));
     }
 
     @Override

@@ -23,8 +23,14 @@ class OnlineClassLoginFragment : BaseFragment() {
     lateinit var viewModel: OnlineClassLoginViewModel
     lateinit var binding: OnlineClassLoginFragmentBindingImpl
 
-    /** The picked platform; 0 until one is picked. */
-    var colorIndex = 0
+    /** The picked platform (1 Zoom, 2 Google Meet, 3 Microsoft Teams); DEFAULT_VALUE until one is picked. */
+    var selectedPlatform = DEFAULT_VALUE
+
+    /** The platform whose signup page the signup link opens (uihandlers.ClickListener). */
+    var colorIndex = DEFAULT_VALUE
+
+    /** The platforms saved for the teacher, as the server lists them. */
+    val itemList = ArrayList<OnlinePlatformSaveReqModel>()
 
     private val platformNames by lazy {
         listOf(getString(R.string.platform_zoom), getString(R.string.platform_google_meet), getString(R.string.platform_microsoft_teams))
@@ -38,13 +44,15 @@ class OnlineClassLoginFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.online_class_login_fragment, container, false)
-        binding.rgPlatform.setOnCheckedChangeListener { _, checkedId ->
-            colorIndex = when (checkedId) {
+        binding.rgPlatform.setOnCheckedChangeListener { group, checkedId ->
+            highlightSelection(group.findViewById(checkedId))
+            selectedPlatform = when (checkedId) {
                 R.id.rb_zoom -> 1
                 R.id.rb_google_meet -> 2
                 R.id.rb_microsoft_teams -> 3
-                else -> 0
+                else -> DEFAULT_VALUE
             }
+            refreshSelection()
         }
         binding.btnSavePlatform.setOnClickListener { save() }
         loadPlatform()
@@ -57,19 +65,36 @@ class OnlineClassLoginFragment : BaseFragment() {
                 showMessage(resource.exception?.message ?: "")
                 return@observe
             }
-            val saved = (resource.data as? List<*>)?.firstOrNull() as? OnlinePlatformSaveReqModel
-            binding.tvSavedPlatform.text = saved?.platformType?.takeIf { it in 1..3 }
-                ?.let { getString(R.string.platform_saved, platformNames[it - 1], saved.emailId ?: "") }
-                ?: getString(R.string.platform_none_saved)
+            itemList.clear()
+            (resource.data as? List<*>)?.filterIsInstance<OnlinePlatformSaveReqModel>()?.let { itemList.addAll(it) }
+            setUpList()
         }
     }
 
+    /** Shows the platform saved for the teacher. */
+    fun setUpList() {
+        val saved = itemList.firstOrNull()
+        binding.tvSavedPlatform.text = saved?.platformType?.takeIf { it in 1..3 }
+            ?.let { getString(R.string.platform_saved, platformNames[it - 1], saved.emailId ?: "") }
+            ?: getString(R.string.platform_none_saved)
+    }
+
+    /** Marks the picked platform's view as the selected one. */
+    fun highlightSelection(view: View?) {
+        view?.isSelected = true
+    }
+
+    /** Takes the picked platform as the one the signup link opens. */
+    fun refreshSelection() {
+        colorIndex = selectedPlatform
+    }
+
     private fun save() {
-        if (colorIndex == 0) {
+        if (selectedPlatform == DEFAULT_VALUE) {
             showMessage(getString(R.string.platform_pick_one))
             return
         }
-        val model = OnlinePlatformSaveReqModel(colorIndex, binding.etPlatformEmail.text.toString().trim())
+        val model = OnlinePlatformSaveReqModel(selectedPlatform, binding.etPlatformEmail.text.toString().trim())
         viewModel.saveOnlinePlatform(model).observe(viewLifecycleOwner) { resource ->
             if (resource.status == Resource.Status.ERROR) {
                 showMessage(resource.exception?.message ?: "")
@@ -77,5 +102,9 @@ class OnlineClassLoginFragment : BaseFragment() {
                 loadPlatform()
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }
