@@ -62,6 +62,13 @@ public final class SchoolServer {
         r.list("GET", "v1/teacher/onlineplatform", "onlinePlatforms").mine("userId");
         r.add("POST", "v1/teacher/onlineplatform/save", "onlinePlatforms").mine("userId");
         r.add("POST", "v1/teacher/homework/add", "homeworks");
+        r.list("GET", "v1/teacher/assignment/types", "assignmentTypes");
+        r.custom("POST", "v1/teacher/homework/delete", q -> store.delete("homeworks", q.params.get("hwdi")) ? Routes.Reply.common(200, true, "Deleted", 0) : Routes.Reply.common(404, false, "Not found", 0));
+        r.custom("POST", "v1/teacher/assignment/delete", q -> store.delete("assignments", q.params.get("hmwdi")) ? Routes.Reply.common(200, true, "Deleted", 0) : Routes.Reply.common(404, false, "Not found", 0));
+        r.update("POST", "v1/teacher/homework/edit", "homeworks");
+        r.update("POST", "v1/teacher/assignment/edit", "assignments");
+        r.add("POST", "v1/teacher/homework/check", "homeworkChecks");
+        r.add("POST", "v1/teacher/homework/checkclasswise", "homeworkChecks");
     }
 
     public static SchoolServer start() throws IOException {

@@ -49,4 +49,26 @@ interface ApiService {
     @retrofit2.http.Multipart
     @POST("teacher/homework/add")
     suspend fun addHomeWork(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @GET("teacher/assignment/types")
+    suspend fun getAssignmentType(): MutableList<dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel>
+
+    @POST("teacher/homework/delete")
+    suspend fun deleteHomework(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.homework.HomeworkIdParam): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/assignment/delete")
+    suspend fun deleteAssignment(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.homework.AssignmentIdParam): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/homework/edit")
+    suspend fun editHomework(@retrofit2.http.Body param: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/assignment/edit")
+    suspend fun editAssignment(@retrofit2.http.Body param: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("teacher/homework/check")
+    suspend fun checkHomework(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/homework/checkclasswise")
+    suspend fun checkHomeworkClassWise(@retrofit2.http.Body param: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
 }
