@@ -16,4 +16,13 @@ public final class AppComponentImpl extends AppComponent2 {
     public AppComponentImpl(Application application) {
         super(application);
     }
+
+    public void inject(app.lessonplan.LessonPlanViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
+    public void inject(uihandlers.OnlineClassLoginViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

@@ -158,4 +158,49 @@ interface ApiService {
     @retrofit2.http.Multipart
     @POST("teacher/profile/photo")
     suspend fun updateTeacherPhoto(@retrofit2.http.Part file1: okhttp3.MultipartBody.Part?): dynamic.school.data.model.ApiCommonResponseModel
+    // Teacher: lesson plans and LMS (issue 12)
+    @POST("teacher/lessonplan/byclasssubject")
+    suspend fun getLessonPlanByClassSubject(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.ClassSubjectIdModel): dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
+
+    @POST("teacher/lessonplan/topiccontent")
+    suspend fun getLessonTopicContent(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.lessonplan.GetLessonTopicContentParam): MutableList<dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent>
+
+    @retrofit2.http.Multipart
+    @POST("teacher/lessonplan/topiccontent/add")
+    suspend fun addLessonTopicContent(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part?>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/lessonplan/add")
+    suspend fun addLessonPlan(@retrofit2.http.Body lessonPlan: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
+
+    @GET("teacher/onlineplatform")
+    suspend fun getOnlinePlatform(): MutableList<dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel>
+
+    @POST("teacher/onlineplatform/save")
+    suspend fun saveOnlinePlatform(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("teacher/homework/add")
+    suspend fun addHomeWork(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @GET("teacher/assignment/types")
+    suspend fun getAssignmentType(): MutableList<dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel>
+
+    @POST("teacher/homework/delete")
+    suspend fun deleteHomework(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.homework.HomeworkIdParam): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/assignment/delete")
+    suspend fun deleteAssignment(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.homework.AssignmentIdParam): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/homework/edit")
+    suspend fun editHomework(@retrofit2.http.Body param: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/assignment/edit")
+    suspend fun editAssignment(@retrofit2.http.Body param: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("teacher/homework/check")
+    suspend fun checkHomework(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/homework/checkclasswise")
+    suspend fun checkHomeworkClassWise(@retrofit2.http.Body param: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
 }
