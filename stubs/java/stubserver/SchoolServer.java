@@ -54,6 +54,9 @@ public final class SchoolServer {
     private void table(Routes r) {
         r.custom("POST", "v1/auth/login", this::login).open();
         r.custom("GET", "v1/user/details", this::userDetails);
+        // The vendor CRM (its own address: AppConfig's pref_key_crm_url = baseUrl() + "crm/v1/"): a company code's school.
+        r.custom("POST", "crm/v1/company-code", this::companyCode).open();
+        r.list("GET", "v1/academic-years", "academicYears");
     }
 
     public static SchoolServer start() throws IOException {
@@ -120,6 +123,18 @@ public final class SchoolServer {
         JsonObject user = req.user.deepCopy();
         user.remove("password");
         return Routes.Reply.ok(user);
+    }
+
+    /** POST crm/v1/company-code {companyCode}: the school of that code; a blank web URL is this server's own. */
+    private Routes.Reply companyCode(Routes.Request req) {
+        Map<String, String> code = new LinkedHashMap<>();
+        code.put("companyCode", req.params.getOrDefault("companyCode", ""));
+        for (JsonObject school : store.list("companies", code)) {
+            JsonObject reply = school.deepCopy();
+            if (Store.text(reply.get("webUrl")).isEmpty()) reply.addProperty("webUrl", baseUrl());
+            return Routes.Reply.ok(reply);
+        }
+        return Routes.Reply.common(404, false, "Company code not found", 0);
     }
 
     private void handle(HttpExchange ex) throws IOException {

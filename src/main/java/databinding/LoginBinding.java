@@ -15,11 +15,17 @@ public abstract class LoginBinding extends ViewDataBinding {
     public final EditText etUsername;
     public final EditText etPassword;
     public final CheckBox cbPrivacyPolicy;
+    public final android.widget.TextView tvPrivacyPolicy;
+    public final android.widget.Button btnLogin;
+    public final android.widget.Button btnPreLogin;
 
     protected LoginBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.etUsername = root.findViewById(R.id.et_username);
         this.etPassword = root.findViewById(R.id.et_password);
         this.cbPrivacyPolicy = root.findViewById(R.id.cb_privacy_policy);
+        this.tvPrivacyPolicy = root.findViewById(R.id.tv_privacy_policy);
+        this.btnLogin = root.findViewById(R.id.btn_login);
+        this.btnPreLogin = root.findViewById(R.id.btn_pre_login);
     }
 }

@@ -63,8 +63,9 @@ public class AppComponent2 implements AppComponent {
         // its Retrofit and ApiService are made again when it does.
         retrofitProvider = perWebUrl(new PrimaryRetrofitProvider(navigator, gsonProvider, secureOkHttpClientProvider));
         apiServiceProvider = perWebUrl(new ApiServiceProvider(serviceModule, retrofitProvider));
-        crmApiServiceProvider = once(new CrmApiProvider(serviceModule,
-                once(new RetrofitProvider(navigator, gsonProvider, okHttpClientProvider, 0))));
+        // The CRM's address is a setting too (AppConfig.getCrmUrl): its service is made again when it changes.
+        crmApiServiceProvider = perSetting(AppConfig::getCrmUrl, new CrmApiProvider(serviceModule,
+                new RetrofitProvider(navigator, gsonProvider, okHttpClientProvider, 0)));
         razorPayApiServiceProvider = once(new RazorPayAndPreferenceProvider(serviceModule,
                 once(new RetrofitProvider(navigator, gsonProvider, okHttpClientProvider, 1)), 0));
         instamojoApiServiceProvider = once(new InstamojoAndDbProvider(serviceModule,
@@ -77,16 +78,32 @@ public class AppComponent2 implements AppComponent {
         viewModel.crmApiService = crmApiServiceProvider.get();
     }
 
+    public void inject(login.LoginViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.preference = preferenceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
+    public void inject(nj.AcademicYearViewModel viewModel) {
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {
+        return perSetting(AppConfig::getWebUrl, provider);
+    }
+
+    /** A provider that keeps the given one's answer for as long as the setting read by setting stays the same. */
+    @SuppressWarnings("unchecked")
+    public static <T> bq.a_2<T> perSetting(java.util.function.Supplier<String> setting, bq.a_2 provider) {
         return new bq.a_2<T>() {
             private String webUrl;
             private T value;
 
             @Override
             public synchronized T get() {
-                String now = AppConfig.getWebUrl();
+                String now = setting.get();
                 if (value == null || !now.equals(webUrl)) {
                     value = (T) provider.get();
                     webUrl = now;

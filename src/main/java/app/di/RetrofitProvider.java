@@ -37,7 +37,7 @@ public final class RetrofitProvider implements bq.a_2 {
                 m4.e_2.i(okHttpProvider, "okHttpClient");
                 Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gsonProvider.a)).
                         addCallAdapterFactory( new d_2()).client(okHttpProvider).
-                        baseUrl("https://crm.vendor.example/v1/").build();
+                        baseUrl(app.ui.AppConfig.getCrmUrl()).build();
                 m4.e_2.h(build, "Builder()\n            .a…1/\")\n            .build()");
                 return build;
             default:

@@ -9,7 +9,7 @@ public final class AppConfig {
 
     public static final AppConfig INSTANCE = null;
 
-    public static final SharedPreferences prefs = MyApp.getAppContext().getSharedPreferences("app_config", Context.MODE_PRIVATE);
+    public static SharedPreferences prefs = MyApp.getAppContext().getSharedPreferences("app_config", Context.MODE_PRIVATE);
 
     /**
      * Returns the stored web URL. On the first read it writes all defaults and reads again, so it
@@ -52,5 +52,13 @@ public final class AppConfig {
             branchCode = stored == null ? "" : stored;
         }
         return branchCode;
+    }
+
+    /**
+     * The vendor CRM's address, where a company code is looked up: the setting pref_key_crm_url of the
+     * same file, the vendor's own address when none is set (a test or the start points it at the stand-in).
+     */
+    public static final String getCrmUrl() {
+        return prefs.getString("pref_key_crm_url", "https://crm.vendor.example/v1/");
     }
 }

@@ -172,4 +172,15 @@ public abstract class BaseFragment extends q_2 {
     public <T> void observeLiveData(LiveData<T> liveData, Function1<? super T, ?> onChange) {
         liveData.observe(getViewLifecycleOwner(), onChange::invoke);
     }
+
+    private dynamic.school.data.local.sharedpreference.Preference preference;
+
+    /** The app's Preference, as a screen sets it. */
+    public dynamic.school.data.local.sharedpreference.Preference getPreference() {
+        return preference;
+    }
+
+    public void setPreference(dynamic.school.data.local.sharedpreference.Preference preference) {
+        this.preference = preference;
+    }
 }

@@ -18,6 +18,8 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // AppConfig keeps the file it opened first; a new application (each Robolectric test) opens it again.
+        app.ui.AppConfig.prefs = getSharedPreferences("app_config", MODE_PRIVATE);
         appComponent = new AppComponentImpl(this);
     }
 

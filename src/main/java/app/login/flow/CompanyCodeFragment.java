@@ -15,6 +15,8 @@ import dynamic.school.academicDemo1.R;
 
 import javax.inject.Inject;
 
+import dynamic.school.data.model.CompanyCodeModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import sf.CompanyCodeBinding;
 import ri.FileInfo;
 import app.ui.BaseFragment;
@@ -65,6 +67,37 @@ public final class CompanyCodeFragment extends BaseFragment {
         binding.actionButton.setOnClickListener(new e_2(this, 13));
 
         return binding.e;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // A school chosen before (its branch code stored): straight on to the login.
+        if (!preferences.getString(branchCodeKey, "").isEmpty()) {
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.action_companyCodeFragment_to_loginFragment2);
+        }
+    }
+
+    /** The CRM's answer: the school's web URL, branch code and OneSignal id stored, then the login. */
+    public void onCompanyCodeResponse(Resource<CompanyCodeModel> response) {
+        switch (response.getStatus()) {
+            case LOADING:
+                showProgress("Checking company code", null);
+                return;
+            case ERROR:
+                hideProgress();
+                showError(response.getMessage());
+                return;
+            default:
+                hideProgress();
+                CompanyCodeModel school = response.getData();
+                preferences.edit()
+                        .putString(webUrlKey, school.getWebUrl())
+                        .putString(branchCodeKey, school.getBranchCode() == null ? "" : school.getBranchCode())
+                        .putString(oneSignalIdKey, school.getOneSignalId())
+                        .commit();
+                androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.action_companyCodeFragment_to_loginFragment2);
+        }
     }
 
 }

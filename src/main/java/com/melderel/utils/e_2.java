@@ -5,9 +5,8 @@ import android.view.View;
 /**
  * The shared click listener (an R8 lambda group: a target and the number of the handler to run), whose
  * readable source is ClickActionListener.kt. The handlers come with their screens, as their targets
- * compile; a number whose handler is not here yet does nothing but log. Here so far: none (13, the
- * company code's Continue, waits for CompanyCodeViewModel.companyCode and
- * CompanyCodeFragment.onCompanyCodeResponse).
+ * compile; a number whose handler is not here yet does nothing but log. Here so far: 13 (the company
+ * code's Continue).
  */
 public final class e_2 implements View.OnClickListener {
     public final Object target;
@@ -20,6 +19,29 @@ public final class e_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        switch (action) {
+            case 13: {
+                app.login.flow.CompanyCodeFragment fragment = (app.login.flow.CompanyCodeFragment) target;
+                String text = String.valueOf(fragment.binding.etCompanyCode.getText());
+                dynamic.school.ui.MainActivity activity = (dynamic.school.ui.MainActivity) fragment.getActivity();
+                if (text.isEmpty()) {
+                    if (activity != null) activity.showError("Please enter company code!");
+                    return;
+                }
+                // Not a whole number in the Int range ("12a", " 12"): the error, and no request.
+                int companyCode;
+                try {
+                    companyCode = Integer.parseInt(text);
+                } catch (NumberFormatException e) {
+                    activity.showError("Please enter valid company code!");
+                    return;
+                }
+                // Each click starts a new request, observed for as long as the fragment's view lives.
+                fragment.viewModel.companyCode(new dynamic.school.data.model.CompanyCodeModel(companyCode, null, null, null))
+                        .observe(fragment.getViewLifecycleOwner(), fragment::onCompanyCodeResponse);
+                return;
+            }
+        }
         is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
     }
 }

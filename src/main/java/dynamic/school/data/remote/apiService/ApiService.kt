@@ -1,5 +1,6 @@
 package dynamic.school.data.remote.apiService
 
+import dynamic.school.data.model.AcademicYearListModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.UserDetailResponse
 import retrofit2.Call
@@ -25,4 +26,8 @@ interface ApiService {
 
     @GET("user/details")
     suspend fun getUserDetails(): UserDetailResponse
+
+    // Login and account (issue 7)
+    @GET("academic-years")
+    suspend fun getAcademicYears(): List<AcademicYearListModel>
 }
