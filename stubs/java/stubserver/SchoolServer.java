@@ -57,6 +57,9 @@ public final class SchoolServer {
         // The vendor CRM (its own address: AppConfig's pref_key_crm_url = baseUrl() + "crm/v1/"): a company code's school.
         r.custom("POST", "crm/v1/company-code", this::companyCode).open();
         r.list("GET", "v1/academic-years", "academicYears");
+        // Admin: support, reports, transport and other pages (issue 10)
+        r.list("GET", "v1/transport/vehicles", "vehicles").wrap("dataColl");
+        r.list("GET", "v1/hostel/students", "hostelStudents").wrap("dataColl");
     }
 
     public static SchoolServer start() throws IOException {

@@ -2,6 +2,8 @@ package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.AcademicYearListModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.adminmodel.HostelStudentModel
+import dynamic.school.data.model.adminmodel.VehicleModel
 import dynamic.school.data.model.UserDetailResponse
 import retrofit2.Call
 import retrofit2.http.Field
@@ -30,4 +32,11 @@ interface ApiService {
     // Login and account (issue 7)
     @GET("academic-years")
     suspend fun getAcademicYears(): List<AcademicYearListModel>
+
+    // Admin: support, reports, transport and other pages (issue 10)
+    @GET("transport/vehicles")
+    suspend fun getVehicleList(): VehicleModel
+
+    @GET("hostel/students")
+    suspend fun getHostelStudentList(): HostelStudentModel
 }

@@ -1,0 +1,59 @@
+package dynamic.school.adminother;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.BarChart;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.login.UserSteps;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The admin's other pages, from the start through the admin's login and home. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminOtherTest {
+    private UserSteps user;
+
+    @Before
+    public void start() throws Exception {
+        user = new UserSteps();
+        user.logInAs("admin", "admin123", R.id.adminHomeFragment);
+    }
+
+    @After
+    public void stop() {
+        user.stop();
+    }
+
+    @Test
+    public void callLogShowsItsFilterAndTheChartsCallerGroups() {
+        user.navigate(R.id.action_adminHomeFragment_to_callLogFragment);
+        assertEquals("Call To", ((Spinner) user.main.findViewById(R.id.spinner)).getSelectedItem());
+        BarChart chart = user.main.findViewById(R.id.barchart);
+        assertEquals("Teachers", chart.getXAxis().getValueFormatter().getFormattedValue(2f));
+    }
+
+    @Test
+    public void transportListShowsTheServersVehicles() {
+        user.navigate(R.id.action_adminHomeFragment_to_transportListFragment);
+        UserSteps.waitFor(() -> user.shown("BA 3 KHA 5678"));
+        assertTrue(user.shown("Koteshwor - School"));
+        assertEquals(2, ((RecyclerView) user.main.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void hostelStudentListShowsTheStudentsWithTheirBeds() {
+        user.navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
+        UserSteps.waitFor(() -> user.shown("Bibek Rai"));
+        assertTrue(user.shown("Boys Hostel, room B-204, bed 1"));
+    }
+}
