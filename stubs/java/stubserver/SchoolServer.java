@@ -57,6 +57,7 @@ public final class SchoolServer {
         // The vendor CRM (its own address: AppConfig's pref_key_crm_url = baseUrl() + "crm/v1/"): a company code's school.
         r.custom("POST", "crm/v1/company-code", this::companyCode).open();
         r.list("GET", "v1/academic-years", "academicYears");
+        r.custom("POST", "v1/user/change-password", this::changePassword);
         // Admin: support, reports, transport and other pages (issue 10)
         r.list("GET", "v1/transport/vehicles", "vehicles").wrap("dataColl");
         r.list("GET", "v1/hostel/students", "hostelStudents").wrap("dataColl");
@@ -138,6 +139,20 @@ public final class SchoolServer {
             return Routes.Reply.ok(reply);
         }
         return Routes.Reply.common(404, false, "Company code not found", 0);
+    }
+
+    /** POST v1/user/change-password {oldPassword, newPassword}: the logged-in user's password, when the old one is right. */
+    private Routes.Reply changePassword(Routes.Request req) {
+        JsonObject user = store.get("users", Store.text(req.user.get("userId")));
+        String newPassword = req.params.getOrDefault("newPassword", "");
+        if (!Store.text(user.get("password")).equals(req.params.get("oldPassword"))) {
+            return Routes.Reply.common(200, false, "Old password is incorrect", 0);
+        }
+        if (newPassword.isEmpty()) return Routes.Reply.common(200, false, "Enter new password", 0);
+        JsonObject change = new JsonObject();
+        change.addProperty("password", newPassword);
+        store.update("users", Store.text(user.get("userId")), change);
+        return Routes.Reply.common(200, true, "Password updated", (long) Store.number(user.get("userId")));
     }
 
     private void handle(HttpExchange ex) throws IOException {

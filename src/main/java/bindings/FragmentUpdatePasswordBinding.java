@@ -17,6 +17,7 @@ public abstract class FragmentUpdatePasswordBinding extends ViewDataBinding {
     public final TextInputLayout tilNewPassword;
     public final EditText etNewPassword;
     public final TextInputLayout tilConfirmPassword;
+    public final android.widget.Button btnUpdate;
     public final EditText etConfirmPassword;
 
     protected FragmentUpdatePasswordBinding(DataBindingComponent component, View root) {
@@ -27,5 +28,6 @@ public abstract class FragmentUpdatePasswordBinding extends ViewDataBinding {
         this.etNewPassword = root.findViewById(R.id.et_new_password);
         this.tilConfirmPassword = root.findViewById(R.id.til_confirm_password);
         this.etConfirmPassword = root.findViewById(R.id.et_confirm_password);
+        this.btnUpdate = root.findViewById(R.id.btn_update);
     }
 }

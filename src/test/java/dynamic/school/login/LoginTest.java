@@ -6,7 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
 
+import app.di.AppComponent2;
 import app.ui.AppConfig;
+import dynamic.school.MyApp;
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.UpdatePasswordRequestModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+import login.LoginViewModel;
+import login.UpdatePasswordTask;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 
@@ -92,5 +102,27 @@ public class LoginTest {
         dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
         assertEquals("2025-2026", user.text(R.id.selected_year_text));
         assertEquals(1, preference.getAcademicYearId());
+    }
+
+    /** The change of password the Update button sends (its screen waits for the sweep's ClickDispatcher). */
+    @Test
+    public void passwordChangesOnlyWithTheRightOldPassword() {
+        user.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
+        LoginViewModel viewModel = new LoginViewModel();
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
+
+        assertEquals("Old password is incorrect", change(viewModel, "wrong", "new-pass").getResponseMSG());
+        assertEquals("teacher123", user.server.store().get("users", "2").get("password").getAsString());
+        assertTrue(change(viewModel, "teacher123", "new-pass").isSuccess());
+        assertEquals("new-pass", user.server.store().get("users", "2").get("password").getAsString());
+        assertEquals("new-pass", new Preference(user.main).getUserPass());
+    }
+
+    private static ApiCommonResponseModel change(LoginViewModel viewModel, String oldPassword, String newPassword) {
+        List<Resource<ApiCommonResponseModel>> seen = new ArrayList<>();
+        f.d_2.g(Dispatchers.getIO(), 0L, new UpdatePasswordTask(viewModel, new UpdatePasswordRequestModel(oldPassword, newPassword), null), 2)
+                .observeForever(r -> seen.add((Resource<ApiCommonResponseModel>) r));
+        UserSteps.waitFor(() -> !seen.isEmpty() && seen.get(seen.size() - 1).getStatus() == Resource.Status.SUCCESS);
+        return seen.get(seen.size() - 1).getData();
     }
 }

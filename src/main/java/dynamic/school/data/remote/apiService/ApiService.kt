@@ -1,11 +1,14 @@
 package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.AcademicYearListModel
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.adminmodel.HostelStudentModel
 import dynamic.school.data.model.adminmodel.VehicleModel
 import dynamic.school.data.model.UserDetailResponse
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -32,6 +35,9 @@ interface ApiService {
     // Login and account (issue 7)
     @GET("academic-years")
     suspend fun getAcademicYears(): List<AcademicYearListModel>
+
+    @POST("user/change-password")
+    suspend fun updatePassword(@Body model: UpdatePasswordRequestModel): ApiCommonResponseModel
 
     // Admin: support, reports, transport and other pages (issue 10)
     @GET("transport/vehicles")
