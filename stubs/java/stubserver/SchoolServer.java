@@ -61,6 +61,7 @@ public final class SchoolServer {
         // Admin: support, reports, transport and other pages (issue 10)
         r.list("GET", "v1/transport/vehicles", "vehicles").wrap("dataColl");
         r.list("GET", "v1/hostel/students", "hostelStudents").wrap("dataColl");
+        r.custom("POST", "crm/v1/fees", q -> Routes.Reply.ok(vendorFees(q))).open();
     }
 
     public static SchoolServer start() throws IOException {
@@ -153,6 +154,17 @@ public final class SchoolServer {
         change.addProperty("password", newPassword);
         store.update("users", Store.text(user.get("userId")), change);
         return Routes.Reply.common(200, true, "Password updated", (long) Store.number(user.get("userId")));
+    }
+
+    /** POST crm/v1/fees {host}: what the school of that host owes the vendor; a payment stand-in, so never paid. */
+    private JsonObject vendorFees(Routes.Request req) {
+        JsonObject fees = new JsonObject();
+        fees.addProperty("host", req.params.getOrDefault("host", ""));
+        double due = 0;
+        for (JsonObject school : store.list("companies", new LinkedHashMap<>())) due += Store.number(school.get("dueAmount"));
+        fees.addProperty("dueAmount", due);
+        fees.addProperty("isPaid", false);
+        return fees;
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -5,4 +5,9 @@ package app.di;
  * its subclass AppComponentImpl), which callers cast it to for its providers and inject methods.
  */
 public interface AppComponent {
+
+    /** The create-ticket screen's view models (AppComponent2 fills them). */
+    void inject(tickets.TicketViewModel viewModel);
+
+    void inject(tickets.AppScope viewModel);
 }

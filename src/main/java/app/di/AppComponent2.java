@@ -96,6 +96,16 @@ public class AppComponent2 implements AppComponent {
         viewModel.api = apiServiceProvider.get();
     }
 
+    @Override
+    public void inject(tickets.TicketViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    @Override
+    public void inject(tickets.AppScope viewModel) {
+        viewModel.crmApiService = crmApiServiceProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

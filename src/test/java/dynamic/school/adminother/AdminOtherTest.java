@@ -3,7 +3,12 @@ package dynamic.school.adminother;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,5 +60,19 @@ public class AdminOtherTest {
         user.navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
         UserSteps.waitFor(() -> user.shown("Bibek Rai"));
         assertTrue(user.shown("Boys Hostel, room B-204, bed 1"));
+    }
+
+    @Test
+    public void createTicketOffersCategoriesAndPrioritiesAndAsksForKycOnSubmit() {
+        user.navigate(R.id.action_adminHomeFragment_to_createTicketFragment);
+        AutoCompleteTextView category = user.main.findViewById(R.id.category_spinner);
+        assertEquals("Bug", category.getAdapter().getItem(2));
+        AutoCompleteTextView priority = user.main.findViewById(R.id.priority_spinner);
+        assertEquals("Urgent", priority.getAdapter().getItem(0));
+        user.click(R.id.submit_button);
+        AlertDialog kyc = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(kyc.isShowing());
+        assertEquals("Complete Your KYC Verification",
+                ((TextView) kyc.findViewById(R.id.title_text)).getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.CompanyCodeModel
+import dynamic.school.data.model.FeesRequestModel
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -11,4 +12,8 @@ interface CrmApiService {
 
     @POST("company-code")
     suspend fun companyCode(@Body model: CompanyCodeModel): CompanyCodeModel
+
+    /** The school's fees with the vendor (the create-ticket screen's KYC form). */
+    @POST("fees")
+    suspend fun fetchFees(@Body model: FeesRequestModel): FeesRequestModel
 }
