@@ -38,6 +38,8 @@ public class AppComponent2 implements AppComponent {
     public final bq.a_2<RazorPayApiService> razorPayApiServiceProvider;
     public final bq.a_2<InstamojoApiService> instamojoApiServiceProvider;
     public final bq.a_2<MelderelApiService> melderelApiServiceProvider;
+    /** The report writer's data: the app's local database. */
+    public final bq.a_2<DbDao> dataRepositoryProvider;
 
     public AppComponent2(Application application) {
         applicationProvider = once(new ApplicationProvider(new ApplicationModule(application)));
@@ -72,6 +74,7 @@ public class AppComponent2 implements AppComponent {
                 once(new InstamojoRetrofitProvider(navigator, gsonProvider, okHttpClientProvider)), 0));
         melderelApiServiceProvider = once(new MelderelApiProvider(serviceModule,
                 once(new MelderelRetrofitProvider(navigator, gsonProvider, okHttpClientProvider))));
+        dataRepositoryProvider = dbDaoProvider;
     }
 
     public void inject(CompanyCodeViewModel viewModel) {
