@@ -116,6 +116,14 @@ public final class SchoolServer {
         r.update("POST", "v1/teacher/assignment/edit", "assignments");
         r.add("POST", "v1/teacher/homework/check", "homeworkChecks");
         r.add("POST", "v1/teacher/homework/checkclasswise", "homeworkChecks");
+        // The vendor CRM (its own address: AppConfig's pref_key_crm_url = baseUrl() + "crm/v1/"): a company code's school.
+        r.custom("POST", "crm/v1/company-code", this::companyCode).open();
+        r.list("GET", "v1/academic-years", "academicYears");
+        r.custom("POST", "v1/user/change-password", this::changePassword);
+        // Admin: support, reports, transport and other pages (issue 10)
+        r.list("GET", "v1/transport/vehicles", "vehicles").wrap("dataColl");
+        r.list("GET", "v1/hostel/students", "hostelStudents").wrap("dataColl");
+        r.custom("POST", "crm/v1/fees", q -> Routes.Reply.ok(vendorFees(q))).open();
     }
 
     public static SchoolServer start() throws IOException {
@@ -182,6 +190,43 @@ public final class SchoolServer {
         JsonObject user = req.user.deepCopy();
         user.remove("password");
         return Routes.Reply.ok(user);
+    }
+
+    /** POST crm/v1/company-code {companyCode}: the school of that code; a blank web URL is this server's own. */
+    private Routes.Reply companyCode(Routes.Request req) {
+        Map<String, String> code = new LinkedHashMap<>();
+        code.put("companyCode", req.params.getOrDefault("companyCode", ""));
+        for (JsonObject school : store.list("companies", code)) {
+            JsonObject reply = school.deepCopy();
+            if (Store.text(reply.get("webUrl")).isEmpty()) reply.addProperty("webUrl", baseUrl());
+            return Routes.Reply.ok(reply);
+        }
+        return Routes.Reply.common(404, false, "Company code not found", 0);
+    }
+
+    /** POST v1/user/change-password {oldPassword, newPassword}: the logged-in user's password, when the old one is right. */
+    private Routes.Reply changePassword(Routes.Request req) {
+        JsonObject user = store.get("users", Store.text(req.user.get("userId")));
+        String newPassword = req.params.getOrDefault("newPassword", "");
+        if (!Store.text(user.get("password")).equals(req.params.get("oldPassword"))) {
+            return Routes.Reply.common(200, false, "Old password is incorrect", 0);
+        }
+        if (newPassword.isEmpty()) return Routes.Reply.common(200, false, "Enter new password", 0);
+        JsonObject change = new JsonObject();
+        change.addProperty("password", newPassword);
+        store.update("users", Store.text(user.get("userId")), change);
+        return Routes.Reply.common(200, true, "Password updated", (long) Store.number(user.get("userId")));
+    }
+
+    /** POST crm/v1/fees {host}: what the school of that host owes the vendor; a payment stand-in, so never paid. */
+    private JsonObject vendorFees(Routes.Request req) {
+        JsonObject fees = new JsonObject();
+        fees.addProperty("host", req.params.getOrDefault("host", ""));
+        double due = 0;
+        for (JsonObject school : store.list("companies", new LinkedHashMap<>())) due += Store.number(school.get("dueAmount"));
+        fees.addProperty("dueAmount", due);
+        fees.addProperty("isPaid", false);
+        return fees;
     }
 
     private void handle(HttpExchange ex) throws IOException {

@@ -8,4 +8,9 @@ public interface AppComponent {
     /** Fills the admin home view model's @Inject fields (AppComponent2 does). */
     default void inject(adminhome.AdminHomeViewModel viewModel) {
     }
+
+    /** The create-ticket screen's view models (AppComponent2 fills them). */
+    void inject(tickets.TicketViewModel viewModel);
+
+    void inject(tickets.AppScope viewModel);
 }

@@ -213,5 +213,14 @@ public abstract class BaseFragment extends q_2 {
     /** Observes a request's result with the given handler for as long as the fragment's view lives. */
     public <T> void observeResult(LiveData<T> liveData, androidx.lifecycle.Observer<? super T> handler) {
         liveData.observe(getViewLifecycleOwner(), handler);
+    private dynamic.school.data.local.sharedpreference.Preference preference;
+
+    /** The app's Preference, as a screen sets it. */
+    public dynamic.school.data.local.sharedpreference.Preference getPreference() {
+        return preference;
+    }
+
+    public void setPreference(dynamic.school.data.local.sharedpreference.Preference preference) {
+        this.preference = preference;
     }
 }

@@ -1,8 +1,14 @@
 package dynamic.school.data.remote.apiService
 
+import dynamic.school.data.model.AcademicYearListModel
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.adminmodel.HostelStudentModel
+import dynamic.school.data.model.adminmodel.VehicleModel
 import dynamic.school.data.model.UserDetailResponse
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -203,4 +209,17 @@ interface ApiService {
 
     @POST("teacher/homework/checkclasswise")
     suspend fun checkHomeworkClassWise(@retrofit2.http.Body param: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
+    // Login and account (issue 7)
+    @GET("academic-years")
+    suspend fun getAcademicYears(): List<AcademicYearListModel>
+
+    @POST("user/change-password")
+    suspend fun updatePassword(@Body model: UpdatePasswordRequestModel): ApiCommonResponseModel
+
+    // Admin: support, reports, transport and other pages (issue 10)
+    @GET("transport/vehicles")
+    suspend fun getVehicleList(): VehicleModel
+
+    @GET("hostel/students")
+    suspend fun getHostelStudentList(): HostelStudentModel
 }

@@ -1,0 +1,128 @@
+package dynamic.school.login;
+
+import static dynamic.school.login.UserSteps.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.AutoCompleteTextView;
+
+import app.di.AppComponent2;
+import app.ui.AppConfig;
+import dynamic.school.MyApp;
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.UpdatePasswordRequestModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+import login.LoginViewModel;
+import login.UpdatePasswordTask;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The login jobs from the program's start: company code on the CRM stand-in, configuration, login, academic year. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private UserSteps user;
+
+    @Before
+    public void start() throws Exception {
+        user = new UserSteps();
+    }
+
+    @After
+    public void stop() {
+        user.stop();
+    }
+
+    @Test
+    public void companyCodeStoresTheSchoolsWebUrlAndOpensTheLogin() {
+        user.type(R.id.et_company_code, "12a");
+        user.click(R.id.action_button);
+        assertTrue(user.shown("Please enter valid company code!"));
+        user.type(R.id.et_company_code, "999");
+        user.click(R.id.action_button);
+        UserSteps.waitFor(() -> user.shown("404"));
+        assertEquals(R.id.companyCodeFragment, user.nav().getCurrentDestination().getId());
+
+        user.enterCompanyCode();
+        assertEquals(user.server.baseUrl(), AppConfig.getWebUrl());
+        assertEquals("1001", AppConfig.getBranchCode());
+    }
+
+    @Test
+    public void longPressOnLoginConfiguresTheWebUrl() {
+        user.enterCompanyCode();
+        user.main.findViewById(R.id.btn_login).performLongClick();
+        idle();
+        assertEquals(R.id.configureAppFragment, user.nav().getCurrentDestination().getId());
+        user.type(R.id.et_web_url, "school.example");
+        user.click(R.id.btn_save);
+        assertEquals(user.server.baseUrl(), AppConfig.getWebUrl());
+        user.type(R.id.et_web_url, "http://school.example");
+        user.type(R.id.et_branch_code, "77");
+        user.click(R.id.btn_save);
+        assertEquals("http://school.example/", AppConfig.getWebUrl());
+        assertEquals("77", AppConfig.getBranchCode());
+        assertEquals(R.id.loginFragment2, user.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void loginStoresTheSessionAndOpensTheRolesHome() {
+        user.enterCompanyCode();
+        user.logIn("admin", "wrong", true);
+        UserSteps.waitFor(() -> user.shown("401"));
+        assertEquals(R.id.loginFragment2, user.nav().getCurrentDestination().getId());
+        user.logIn("admin", "admin123", false);
+        assertTrue(user.shown("Accept our Privacy Policy to proceed!"));
+
+        user.logIn("admin", "admin123", true);
+        UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() == R.id.adminHomeFragment);
+        Preference preference = new Preference(user.main);
+        assertEquals("admin", preference.getUserName());
+        assertEquals("admin123", preference.getUserPass());
+        assertTrue(preference.getLoginResponse().contains("\"userGroup\":1"));
+    }
+
+    @Test
+    public void academicYearShowsTheRunningYearAndKeepsThePickedOne() {
+        user.logInAs("student", "student123", R.id.studentHomeFragment);
+        user.navigate(R.id.academicYearFragment);
+        assertEquals("2026-2027", user.text(R.id.selected_year_text));
+        Preference preference = new Preference(user.main);
+        assertEquals(2, preference.getAcademicYearId());
+
+        AutoCompleteTextView dropdown = user.main.findViewById(R.id.academic_year_dropdown);
+        dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals("2025-2026", user.text(R.id.selected_year_text));
+        assertEquals(1, preference.getAcademicYearId());
+    }
+
+    /** The change of password the Update button sends (its screen waits for the sweep's ClickDispatcher). */
+    @Test
+    public void passwordChangesOnlyWithTheRightOldPassword() {
+        user.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
+        LoginViewModel viewModel = new LoginViewModel();
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
+
+        assertEquals("Old password is incorrect", change(viewModel, "wrong", "new-pass").getResponseMSG());
+        assertEquals("teacher123", user.server.store().get("users", "2").get("password").getAsString());
+        assertTrue(change(viewModel, "teacher123", "new-pass").isSuccess());
+        assertEquals("new-pass", user.server.store().get("users", "2").get("password").getAsString());
+        assertEquals("new-pass", new Preference(user.main).getUserPass());
+    }
+
+    private static ApiCommonResponseModel change(LoginViewModel viewModel, String oldPassword, String newPassword) {
+        List<Resource<ApiCommonResponseModel>> seen = new ArrayList<>();
+        f.d_2.g(Dispatchers.getIO(), 0L, new UpdatePasswordTask(viewModel, new UpdatePasswordRequestModel(oldPassword, newPassword), null), 2)
+                .observeForever(r -> seen.add((Resource<ApiCommonResponseModel>) r));
+        UserSteps.waitFor(() -> !seen.isEmpty() && seen.get(seen.size() - 1).getStatus() == Resource.Status.SUCCESS);
+        return seen.get(seen.size() - 1).getData();
+    }
+}
