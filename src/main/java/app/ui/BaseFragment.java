@@ -213,7 +213,7 @@ public abstract class BaseFragment extends q_2 {
     /** Observes a request's result with the given handler for as long as the fragment's view lives. */
     public <T> void observeResult(LiveData<T> liveData, androidx.lifecycle.Observer<? super T> handler) {
         liveData.observe(getViewLifecycleOwner(), handler);
-    private dynamic.school.data.local.sharedpreference.Preference preference;
+    }
 
     /** The app's Preference, as a screen sets it. */
     public dynamic.school.data.local.sharedpreference.Preference getPreference() {
