@@ -54,6 +54,14 @@ public final class SchoolServer {
     private void table(Routes r) {
         r.custom("POST", "v1/auth/login", this::login).open();
         r.custom("GET", "v1/user/details", this::userDetails);
+        // prelogin: the school's public pages
+        r.list("GET", "v1/public/slider", "sliders").open();
+        r.list("GET", "v1/public/gallery", "gallery").open();
+        r.get("GET", "v1/public/school-introduction/{tableId}", "schoolIntroduction").open();
+        r.get("GET", "v1/public/who-we-are/{tableId}", "whoWeAre").open();
+        r.get("GET", "v1/public/school-information/{tableId}", "schoolInformation").open();
+        r.list("GET", "v1/public/academic-programs", "academicPrograms").open();
+        r.list("GET", "v1/public/services-and-facilities", "servicesAndFacilities").open();
     }
 
     public static SchoolServer start() throws IOException {

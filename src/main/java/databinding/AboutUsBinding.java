@@ -5,14 +5,17 @@ package databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import dynamic.school.academicDemo1.R;
 
 public abstract class AboutUsBinding extends bindings.AboutUsBinding {
     public final ImageView ivImage;
+    public final TextView tvContent;
 
     protected AboutUsBinding(DataBindingComponent component, View root) {
         super(component, root);
         this.ivImage = root.findViewById(R.id.iv_image);
+        this.tvContent = root.findViewById(R.id.tv_content);
     }
 }

@@ -77,6 +77,13 @@ public class AppComponent2 implements AppComponent {
         viewModel.crmApiService = crmApiServiceProvider.get();
     }
 
+    public void inject(app.feedback.PreLoginViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+        viewModel.repository = new repository.SchoolRepository(viewModel.apiService, viewModel.dbDao);
+        viewModel.refreshSchoolInformation();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.c0_2
+import androidx.lifecycle.viewModelScope
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.commonmodel.general.GalleryModel
@@ -15,6 +16,7 @@ import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import repository.SchoolRepository
 import java.text.DecimalFormat
 
@@ -112,6 +114,15 @@ class PreLoginViewModel : ViewModel() {
         }
     }
 
+
+    /**
+     * Asks the server for the school information in the background; the pages that read it from
+     * the database (about us, contact, the home's logo) then show it.
+     */
+    fun refreshSchoolInformation() {
+        val repo = repository
+        viewModelScope.launch { repo.getSchoolInformation() }
+    }
 
     fun getSchoolImagePath(): LiveData<String?> =
         dbDao.getSchoolInformation().map { it?.imagePath }.asLiveData()

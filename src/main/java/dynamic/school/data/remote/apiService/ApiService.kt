@@ -2,6 +2,13 @@ package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.UserDetailResponse
+import dynamic.school.data.model.commonmodel.SchoolInformation
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
+import dynamic.school.data.model.commonmodel.general.GalleryModel
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
+import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
+import dynamic.school.data.model.commonmodel.general.SliderModel
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -25,4 +32,26 @@ interface ApiService {
 
     @GET("user/details")
     suspend fun getUserDetails(): UserDetailResponse
+
+    // Prelogin: the school's public pages, served without a login.
+    @GET("public/slider")
+    suspend fun getHomeSlider(): List<SliderModel>
+
+    @GET("public/gallery")
+    suspend fun getGallery(): List<GalleryModel>
+
+    @GET("public/school-introduction/1")
+    suspend fun getSchoolIntroduction(): SchoolIntroductionModel
+
+    @GET("public/who-we-are/1")
+    suspend fun getWhoWeAre(): GetWhoWeAreModel
+
+    @GET("public/school-information/1")
+    suspend fun getSchoolInformation(): SchoolInformation
+
+    @GET("public/academic-programs")
+    suspend fun getAcademicProgram(): List<AcademicProgramModel>
+
+    @GET("public/services-and-facilities")
+    suspend fun getServicesAndFacilities(): List<ServiceAndFacilitiesModel>
 }

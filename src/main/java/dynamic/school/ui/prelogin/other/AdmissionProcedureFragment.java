@@ -42,7 +42,7 @@ public final class AdmissionProcedureFragment extends BaseFragment {
             e_2.p("viewModel");
             throw null;
         }
-        preLoginViewModel.getWhoWeAre().f(B0(), new ResultObserver(this, 20));
+        preLoginViewModel.getWhoWeAre().observe(B0(), new ResultObserver(this, 20));
         View view = getBinding().e;
         e_2.h(view, "binding.root");
         return view;

@@ -43,7 +43,7 @@ public final class RulesAndRegulationsFragment extends BaseFragment {
             e_2.p("viewModel");
             throw null;
         }
-        preLoginViewModel.getWhoWeAre().f(B0(), new ObserverWrapper(this, 17));
+        preLoginViewModel.getWhoWeAre().observe(B0(), new ObserverWrapper(this, 17));
         View view = getBinding().e;
         e_2.h(view, "binding.root");
         return view;

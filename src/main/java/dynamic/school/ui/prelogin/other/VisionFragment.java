@@ -42,7 +42,7 @@ public final class VisionFragment extends BaseFragment {
             e_2.p("viewModel");
             throw null;
         }
-        preLoginViewModel.getSchoolIntroduction().f(this.B0(), new ResultObserver(this, 21));
+        preLoginViewModel.getSchoolIntroduction().observe(this.B0(), new ResultObserver(this, 21));
         View root = getBinding().e;
         e_2.h(root, "binding.root");
         return root;

@@ -30,8 +30,14 @@ data class GetWhoWeAreModel(
         var isSuccess: Boolean = false
     )
 
-    // The app stores these lists but reads no field of their items.
-    class AdmissionProcedure
+    // The admission procedure and rules pages show each step's title and description.
+    data class AdmissionProcedure(
+        var title: String? = null,
+        var description: String? = null
+    )
 
-    class RulesRegulation
+    data class RulesRegulation(
+        var title: String? = null,
+        var description: String? = null
+    )
 }

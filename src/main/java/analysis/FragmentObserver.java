@@ -1,0 +1,39 @@
+package analysis;
+
+import androidx.lifecycle.Observer;
+
+import dynamic.school.data.model.commonmodel.SchoolInformation;
+import dynamic.school.ui.prelogin.other.AboutUsFragment;
+import prelogin.PublicPage;
+
+/**
+ * An observer shared by several screens: kind says which screen's handling runs on each value.
+ * Each area adds the case of its own screens.
+ */
+@SuppressWarnings("unchecked")
+public final class FragmentObserver implements Observer<Object> {
+    private final Object target;
+    private final Object extra;
+    private final int kind;
+
+    public FragmentObserver(Object target, int kind) {
+        this(target, null, kind);
+    }
+
+    public FragmentObserver(Object target, Object extra, int kind) {
+        this.target = target;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        switch (kind) {
+            case 16: // about us (prelogin)
+                PublicPage.showAboutUs((AboutUsFragment) target, (SchoolInformation) value);
+                break;
+            default:
+                break;
+        }
+    }
+}

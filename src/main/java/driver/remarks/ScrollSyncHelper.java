@@ -1,0 +1,47 @@
+package driver.remarks;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel;
+import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.other.AcademicsProgramFragment;
+import dynamic.school.ui.prelogin.other.ServiceAndFacilitiesFragment;
+import prelogin.PublicPage;
+
+/**
+ * An observer shared by several screens: kind says which screen's handling runs on each value.
+ * Each area adds the case of its own screens.
+ */
+@SuppressWarnings("unchecked")
+public final class ScrollSyncHelper implements Observer<Object> {
+    private final Object target;
+    private final Object extra;
+    private final int kind;
+
+    public ScrollSyncHelper(Object target, int kind) {
+        this(target, null, kind);
+    }
+
+    public ScrollSyncHelper(Object target, Object extra, int kind) {
+        this.target = target;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        switch (kind) {
+            case 16: // academic programs (prelogin)
+                PublicPage.showAcademicPrograms((AcademicsProgramFragment) target, (Resource<List<AcademicProgramModel>>) value);
+                break;
+            case 17: // services and facilities (prelogin)
+                PublicPage.showServices((ServiceAndFacilitiesFragment) target, (Resource<List<ServiceAndFacilitiesModel>>) value);
+                break;
+            default:
+                break;
+        }
+    }
+}
