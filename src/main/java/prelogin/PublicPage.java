@@ -2,6 +2,12 @@ package prelogin;
 
 import java.util.List;
 
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.adapter.FounderMessagePagerAdapter;
+import args.FounderMessageViewModel;
+import kotlin.Unit;
+
 import databinding.PreLoginSliderPageBinding;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.commonmodel.SchoolInformation;
@@ -10,12 +16,14 @@ import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
 import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment;
 import dynamic.school.ui.prelogin.other.AboutUsFragment;
 import dynamic.school.ui.prelogin.other.AcademicsProgramFragment;
 import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment;
 import dynamic.school.ui.prelogin.other.RulesAndRegulationsFragment;
 import dynamic.school.ui.prelogin.other.ServiceAndFacilitiesFragment;
 import dynamic.school.ui.prelogin.other.VisionFragment;
+import dynamic.school.ui.prelogin.staffhierarchy.StaffHierarchyFragment;
 
 /** What the public pages before login show: a title and the text of what the server (or the stored copy) holds. */
 public final class PublicPage {
@@ -81,6 +89,34 @@ public final class PublicPage {
         String content = information == null ? null : join(information.getName(), information.getContent());
         fragment.getBinding().tvContent.setText(content == null || content.isEmpty()
                 ? fragment.getString(R.string.no_data_found) : content);
+    }
+
+    /** The founder messages as pages, opened at the page the screen was asked for. */
+    public static void showFounderMessages(FounderMessageFragment fragment, Resource<SchoolIntroductionModel> resource) {
+        SchoolIntroductionModel data = resource == null ? null : resource.getData();
+        if (data == null) {
+            return;
+        }
+        ViewPager pager = fragment.getBinding().vpFounderMessage;
+        pager.setAdapter(new FounderMessagePagerAdapter(fragment.requireContext(), data.getFounderMSGList(), position -> Unit.INSTANCE));
+        int position = ((FounderMessageViewModel) fragment.viewModelLazy.getValue()).getPosition();
+        if (position >= 0 && position < data.getFounderMSGList().size()) {
+            pager.setCurrentItem(position);
+        }
+    }
+
+    /** The staff, one line each: name, designation, department. */
+    public static void showStaff(StaffHierarchyFragment fragment, Resource<SchoolIntroductionModel> resource) {
+        SchoolIntroductionModel data = resource == null ? null : resource.getData();
+        StringBuilder text = new StringBuilder();
+        if (data != null) {
+            for (SchoolIntroductionModel.Staff staff : data.getStaffList()) {
+                for (SchoolIntroductionModel.Staff.EmpColl emp : staff.getEmpColl()) {
+                    line(text, join(emp.getFullName(), join(emp.getDesignation(), emp.getDepartment())));
+                }
+            }
+        }
+        fragment.binding.tvStaffList.setText(text.length() == 0 ? fragment.getString(R.string.no_data_found) : text);
     }
 
     private static void show(PreLoginSliderPageBinding binding, String page, String title, StringBuilder text) {

@@ -95,6 +95,9 @@ class PreLoginViewModel : ViewModel() {
         return flow { emit(repo.getSchoolIntroduction()) }.asLiveData()
     }
 
+    /** The staff, from the school introduction (its staffList). */
+    fun getStaffHierarchy(): LiveData<Resource<SchoolIntroductionModel>> = getSchoolIntroduction()
+
     fun getWhoWeAre(): LiveData<Resource<GetWhoWeAreModel>> {
         val repo = repository
         return flow { emit(repo.getWhoWeAre()) }.asLiveData()

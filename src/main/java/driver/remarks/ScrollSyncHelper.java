@@ -5,9 +5,12 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 import dynamic.school.data.model.commonmodel.general.AcademicProgramModel;
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
 import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment;
 import dynamic.school.ui.prelogin.other.AcademicsProgramFragment;
+import dynamic.school.ui.prelogin.staffhierarchy.StaffHierarchyFragment;
 import dynamic.school.ui.prelogin.other.ServiceAndFacilitiesFragment;
 import prelogin.PublicPage;
 
@@ -34,11 +37,17 @@ public final class ScrollSyncHelper implements Observer<Object> {
     @Override
     public void onChanged(Object value) {
         switch (kind) {
+            case 14: // founder messages (prelogin)
+                PublicPage.showFounderMessages((FounderMessageFragment) target, (Resource<SchoolIntroductionModel>) value);
+                break;
             case 16: // academic programs (prelogin)
                 PublicPage.showAcademicPrograms((AcademicsProgramFragment) target, (Resource<List<AcademicProgramModel>>) value);
                 break;
             case 17: // services and facilities (prelogin)
                 PublicPage.showServices((ServiceAndFacilitiesFragment) target, (Resource<List<ServiceAndFacilitiesModel>>) value);
+                break;
+            case 20: // staff hierarchy (prelogin)
+                PublicPage.showStaff((StaffHierarchyFragment) target, (Resource<SchoolIntroductionModel>) value);
                 break;
             default:
                 break;

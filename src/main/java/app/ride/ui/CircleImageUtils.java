@@ -9,4 +9,9 @@ public final class CircleImageUtils {
       // Only the view's context is used. The view is not given as a target here.
       return com.bumptech.glide.b_2.d(view.getContext()).k().B(url).i(drawableRes);
    }
+
+   /** The same request, under the name the founder message pages call it by. */
+   public static BaseImageOptions buildRequest(CircleImageView view, String url, int drawableRes) {
+      return loadCircleImage(view, url, drawableRes);
+   }
 }

@@ -47,7 +47,7 @@ class FounderMessagePagerAdapter(
         if (imagePath != null) {
             val builder = StringBuilder()
             // reading the object instance initialises AppConfig
-            AppConfig
+            AppConfig.INSTANCE
             // imageTarget is set only here, so it stays null exactly when imagePath is null.
             imageTarget = (CircleImageUtils.buildRequest(
                 circleImageView5,

@@ -19,7 +19,7 @@ public final class ArgumentsProvider extends k_2 implements a_2 {
     public Object c() {
         // Reads the bundle on every call rather than at construction. A missing bundle throws
         // IllegalStateException, so null is never returned.
-        Bundle arguments = fragment.g_4;
+        Bundle arguments = fragment.getArguments();
         if (arguments != null) {
             return arguments;
         }

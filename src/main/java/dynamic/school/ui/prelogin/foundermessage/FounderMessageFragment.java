@@ -53,7 +53,7 @@ public final class FounderMessageFragment extends BaseFragment {
             e_2.p("viewModel");
             throw null;
         }
-        preLoginViewModel.getSchoolIntroduction().f(B0(), new ScrollSyncHelper(this, 14));
+        preLoginViewModel.getSchoolIntroduction().observe(B0(), new ScrollSyncHelper(this, 14));
         View view = getBinding().e;
         e_2.h(view, "binding.root");
         return view;
