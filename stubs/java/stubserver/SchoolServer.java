@@ -62,6 +62,7 @@ public final class SchoolServer {
         r.get("GET", "v1/public/school-information/{tableId}", "schoolInformation").open();
         r.list("GET", "v1/public/academic-programs", "academicPrograms").open();
         r.list("GET", "v1/public/services-and-facilities", "servicesAndFacilities").open();
+        r.list("GET", "v1/public/videos", "videos").open();
     }
 
     public static SchoolServer start() throws IOException {

@@ -9,6 +9,7 @@ import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
 import dynamic.school.data.model.commonmodel.general.SliderModel
+import dynamic.school.data.model.commonmodel.general.VideoModel
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -54,4 +55,7 @@ interface ApiService {
 
     @GET("public/services-and-facilities")
     suspend fun getServicesAndFacilities(): List<ServiceAndFacilitiesModel>
+
+    @GET("public/videos")
+    suspend fun getVideoList(): List<VideoModel>
 }
