@@ -19,7 +19,7 @@ public final class Arguments extends Lambda implements Callback {
 
     @Override
     public Object invoke() {
-        Bundle arguments = fragment.mArguments;
+        Bundle arguments = fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException(o_2.c(c_2.a("Fragment "), fragment, " has null arguments"));
         }
