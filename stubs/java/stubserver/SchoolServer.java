@@ -63,6 +63,7 @@ public final class SchoolServer {
         r.list("GET", "v1/public/academic-programs", "academicPrograms").open();
         r.list("GET", "v1/public/services-and-facilities", "servicesAndFacilities").open();
         r.list("GET", "v1/public/videos", "videos").open();
+        r.add("POST", "v1/public/feedback", "feedbacks").open();
     }
 
     public static SchoolServer start() throws IOException {

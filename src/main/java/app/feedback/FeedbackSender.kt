@@ -4,8 +4,16 @@ import androidx.lifecycle.LiveDataScope
 import app.listeners.resourceError
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FeedbackSender(private val viewModel: PreLoginViewModel, private val feedbackModel: FeedbackPostModel) {
+/** The liveData { } block that sends the feedback form (callers pass it with a null continuation). */
+class FeedbackSender(private val viewModel: PreLoginViewModel, private val feedbackModel: FeedbackPostModel,
+                     continuation: Continuation<*>? = null) : (LiveDataScope<Any?>, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: LiveDataScope<Any?>, completion: Continuation<Unit>): Any? =
+        (::load).startCoroutineUninterceptedOrReturn(scope, completion)
+
     /**
      * Sends feedbackModel once per call. A thrown exception becomes an error resource with null
      * data rather than escaping.

@@ -2,14 +2,6 @@ package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.UserDetailResponse
-import dynamic.school.data.model.commonmodel.SchoolInformation
-import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
-import dynamic.school.data.model.commonmodel.general.GalleryModel
-import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
-import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
-import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
-import dynamic.school.data.model.commonmodel.general.SliderModel
-import dynamic.school.data.model.commonmodel.general.VideoModel
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -36,26 +28,29 @@ interface ApiService {
 
     // Prelogin: the school's public pages, served without a login.
     @GET("public/slider")
-    suspend fun getHomeSlider(): List<SliderModel>
+    suspend fun getHomeSlider(): List<dynamic.school.data.model.commonmodel.general.SliderModel>
 
     @GET("public/gallery")
-    suspend fun getGallery(): List<GalleryModel>
+    suspend fun getGallery(): List<dynamic.school.data.model.commonmodel.general.GalleryModel>
 
     @GET("public/school-introduction/1")
-    suspend fun getSchoolIntroduction(): SchoolIntroductionModel
+    suspend fun getSchoolIntroduction(): dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 
     @GET("public/who-we-are/1")
-    suspend fun getWhoWeAre(): GetWhoWeAreModel
+    suspend fun getWhoWeAre(): dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 
     @GET("public/school-information/1")
-    suspend fun getSchoolInformation(): SchoolInformation
+    suspend fun getSchoolInformation(): dynamic.school.data.model.commonmodel.SchoolInformation
 
     @GET("public/academic-programs")
-    suspend fun getAcademicProgram(): List<AcademicProgramModel>
+    suspend fun getAcademicProgram(): List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>
 
     @GET("public/services-and-facilities")
-    suspend fun getServicesAndFacilities(): List<ServiceAndFacilitiesModel>
+    suspend fun getServicesAndFacilities(): List<dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel>
 
     @GET("public/videos")
-    suspend fun getVideoList(): List<VideoModel>
+    suspend fun getVideoList(): List<dynamic.school.data.model.commonmodel.general.VideoModel>
+
+    @POST("public/feedback")
+    suspend fun sendFeedback(@retrofit2.http.Body feedbackPostModel: dynamic.school.data.model.commonmodel.general.FeedbackPostModel): dynamic.school.data.model.ApiCommonResponseModel
 }
