@@ -42,7 +42,7 @@ class HomeSliderPagerAdapter(
         if (imagePath != null) {
             val builder = StringBuilder()
             // reading the object instance initialises AppConfig
-            AppConfig
+            AppConfig.INSTANCE
             // imageTarget is set only here, so it stays null exactly when imagePath is null.
             imageTarget = (GlideImageUtils.buildRequest(
                 ivHomeImg,
