@@ -124,6 +124,16 @@ public final class SchoolServer {
         r.list("GET", "v1/transport/vehicles", "vehicles").wrap("dataColl");
         r.list("GET", "v1/hostel/students", "hostelStudents").wrap("dataColl");
         r.custom("POST", "crm/v1/fees", q -> Routes.Reply.ok(vendorFees(q))).open();
+        // prelogin: the school's public pages
+        r.list("GET", "v1/public/slider", "sliders").open();
+        r.list("GET", "v1/public/gallery", "gallery").open();
+        r.get("GET", "v1/public/school-introduction/{tableId}", "schoolIntroduction").open();
+        r.get("GET", "v1/public/who-we-are/{tableId}", "whoWeAre").open();
+        r.get("GET", "v1/public/school-information/{tableId}", "schoolInformation").open();
+        r.list("GET", "v1/public/academic-programs", "academicPrograms").open();
+        r.list("GET", "v1/public/services-and-facilities", "servicesAndFacilities").open();
+        r.list("GET", "v1/public/videos", "videos").open();
+        r.add("POST", "v1/public/feedback", "feedbacks").open();
     }
 
     public static SchoolServer start() throws IOException {

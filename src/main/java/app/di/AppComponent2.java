@@ -127,6 +127,11 @@ public class AppComponent2 implements AppComponent {
     @Override
     public void inject(tickets.AppScope viewModel) {
         viewModel.crmApiService = crmApiServiceProvider.get();
+    public void inject(app.feedback.PreLoginViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+        viewModel.repository = new repository.SchoolRepository(viewModel.apiService, viewModel.dbDao);
+        viewModel.refreshSchoolInformation();
     }
 
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */

@@ -3,13 +3,17 @@ package app.profile.coroutine;
 import androidx.lifecycle.Observer;
 
 import attendance.StaffAttendanceResponse;
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
+import dynamic.school.ui.prelogin.other.RulesAndRegulationsFragment;
+import prelogin.PublicPage;
 
 /**
  * An observer shared by several screens (an R8 lambda group: a target and the number of the handler to run).
  * The handlers come with their screens; a number whose handler is not here yet does nothing but log. Here so
- * far: 2 (the staff attendance of the picked month into its list), 26 (the teacher home's menu).
+ * far: 2 (the staff attendance of the picked month into its list), 17 (rules and regulations),
+ * 26 (the teacher home's menu).
  */
 @SuppressWarnings("unchecked")
 public final class ObserverWrapper implements Observer<Object> {
@@ -48,6 +52,9 @@ public final class ObserverWrapper implements Observer<Object> {
                 }
                 return;
             }
+            case 17: // rules and regulations (prelogin)
+                PublicPage.showRules((RulesAndRegulationsFragment) target, (Resource<GetWhoWeAreModel>) value);
+                return;
             case 26:
                 ((dynamic.school.ui.teacher.home.TeacherHomeFragment) target).getMenuCategoryAdapter()
                         .submitList((java.util.List<teacherhome.HomeCategory>) value);

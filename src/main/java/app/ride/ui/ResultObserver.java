@@ -2,18 +2,21 @@ package app.ride.ui;
 
 import androidx.lifecycle.Observer;
 
-import java.util.List;
-
-import adminhome.MenuCategory;
 import app.ui.AppConfig;
 import databinding.HomeBinding;
 import dynamic.school.academicDemo1.R;
-import dynamic.school.ui.admin.home.AdminHomeFragment;
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel;
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment;
+import dynamic.school.ui.prelogin.other.VisionFragment;
+import prelogin.PublicPage;
 
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). The handlers come
  * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 9 (the
- * admin home's stored school logo into the photo), 10 (the admin home's menu into its adapter).
+ * admin home's stored school logo into the photo), 20 (admission procedure), 21 (vision statement). The admin
+ * home's menu (10) comes with the admin home.
  */
 public final class ResultObserver implements Observer<Object> {
     public final Object target;
@@ -39,11 +42,12 @@ public final class ResultObserver implements Observer<Object> {
                 }
                 return;
             }
-            case 10: {
-                AdminHomeFragment fragment = (AdminHomeFragment) target;
-                fragment.menuCategoryAdapter.submitList((List<MenuCategory>) value);
+            case 20: // admission procedure (prelogin)
+                PublicPage.showAdmissionProcedure((AdmissionProcedureFragment) target, (Resource<GetWhoWeAreModel>) value);
                 return;
-            }
+            case 21: // vision statement (prelogin)
+                PublicPage.showVision((VisionFragment) target, (Resource<SchoolIntroductionModel>) value);
+                return;
             default:
                 is.a_2.a.c("no observer handler " + action + " for " + target.getClass().getSimpleName());
         }

@@ -222,4 +222,31 @@ interface ApiService {
 
     @GET("hostel/students")
     suspend fun getHostelStudentList(): HostelStudentModel
+    // Prelogin: the school's public pages, served without a login.
+    @GET("public/slider")
+    suspend fun getHomeSlider(): List<dynamic.school.data.model.commonmodel.general.SliderModel>
+
+    @GET("public/gallery")
+    suspend fun getGallery(): List<dynamic.school.data.model.commonmodel.general.GalleryModel>
+
+    @GET("public/school-introduction/1")
+    suspend fun getSchoolIntroduction(): dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
+
+    @GET("public/who-we-are/1")
+    suspend fun getWhoWeAre(): dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
+
+    @GET("public/school-information/1")
+    suspend fun getSchoolInformation(): dynamic.school.data.model.commonmodel.SchoolInformation
+
+    @GET("public/academic-programs")
+    suspend fun getAcademicProgram(): List<dynamic.school.data.model.commonmodel.general.AcademicProgramModel>
+
+    @GET("public/services-and-facilities")
+    suspend fun getServicesAndFacilities(): List<dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel>
+
+    @GET("public/videos")
+    suspend fun getVideoList(): List<dynamic.school.data.model.commonmodel.general.VideoModel>
+
+    @POST("public/feedback")
+    suspend fun sendFeedback(@retrofit2.http.Body feedbackPostModel: dynamic.school.data.model.commonmodel.general.FeedbackPostModel): dynamic.school.data.model.ApiCommonResponseModel
 }
