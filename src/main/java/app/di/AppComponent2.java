@@ -127,6 +127,8 @@ public class AppComponent2 implements AppComponent {
     @Override
     public void inject(tickets.AppScope viewModel) {
         viewModel.crmApiService = crmApiServiceProvider.get();
+    }
+
     public void inject(app.feedback.PreLoginViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
