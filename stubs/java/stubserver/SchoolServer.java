@@ -54,6 +54,9 @@ public final class SchoolServer {
     private void table(Routes r) {
         r.custom("POST", "v1/auth/login", this::login).open();
         r.custom("GET", "v1/user/details", this::userDetails);
+        // Admin: fee collection and accounts (issue 9)
+        r.list("GET", "v1/admin/fee/scholarship-students", "scholarshipStudents").wrap("dataColl");
+        r.custom("POST", "v1/admin/fee/heading-wise", this::headingWiseFees);
     }
 
     public static SchoolServer start() throws IOException {
@@ -208,5 +211,42 @@ public final class SchoolServer {
         SchoolServer server = start(args.length > 0 ? Paths.get(args[0]) : SEED, args.length > 1 ? Integer.parseInt(args[1]) : 0);
         System.out.println(server.baseUrl());
         Thread.currentThread().join();
+    }
+
+    // Admin: fee collection and accounts (issue 9)
+    private static final java.util.List<String> FEE_MONTHS = java.util.Arrays.asList("Baisakh", "Jestha", "Asar",
+            "Shrawan", "Bhadra", "Asoj", "Kartik", "Mangsir", "Poush", "Magh", "Falgun", "Chaitra");
+
+    /** POST v1/admin/fee/heading-wise (classId, sectionId, upToMonth; 0 = all): the stored fees of those months
+     *  and that class-section, totalled by heading: amount, paidAmount and dues. */
+    private Routes.Reply headingWiseFees(Routes.Request req) {
+        Map<String, String> filter = new LinkedHashMap<>();
+        filter.put("classId", req.params.getOrDefault("classId", "0"));
+        filter.put("sectionId", req.params.getOrDefault("sectionId", "0"));
+        int upTo = (int) Store.number(new com.google.gson.JsonPrimitive(req.params.getOrDefault("upToMonth", "0")));
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject fee : store.list("fees", filter)) {
+            int month = FEE_MONTHS.indexOf(Store.text(fee.get("month"))) + 1;
+            if (upTo != 0 && month > upTo) continue;
+            JsonObject row = rows.computeIfAbsent(Store.text(fee.get("heading")), h -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("heading", h);
+                o.addProperty("amount", 0.0);
+                o.addProperty("paidAmount", 0.0);
+                return o;
+            });
+            row.addProperty("amount", row.get("amount").getAsDouble() + Store.number(fee.get("amount")));
+            row.addProperty("paidAmount", row.get("paidAmount").getAsDouble() + Store.number(fee.get("paidAmount")));
+        }
+        com.google.gson.JsonArray coll = new com.google.gson.JsonArray();
+        for (JsonObject row : rows.values()) {
+            row.addProperty("dues", row.get("amount").getAsDouble() - row.get("paidAmount").getAsDouble());
+            coll.add(row);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("dataColl", coll);
+        return Routes.Reply.ok(reply);
     }
 }

@@ -16,4 +16,9 @@ public final class AppComponentImpl extends AppComponent2 {
     public AppComponentImpl(Application application) {
         super(application);
     }
+
+    public void inject(viewmodels.DailyFeeCollectionViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
 }

@@ -11,4 +11,9 @@ public final class StringLists {
       list.add(value);
       return list;
    }
+
+   /** The same: a new mutable list holding value. */
+   public static final ArrayList of(String value) {
+      return wrapInList(value);
+   }
 }

@@ -25,4 +25,12 @@ interface ApiService {
 
     @GET("user/details")
     suspend fun getUserDetails(): UserDetailResponse
+
+    // Admin: fee collection and accounts (issue 9)
+    @GET("admin/fee/scholarship-students")
+    suspend fun getScholarshipStudents(): dynamic.school.data.model.adminmodel.fee.ScholarshipStudent
+
+    @POST("admin/fee/heading-wise")
+    suspend fun getHeadingWiseFeeCollection(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.UpToModel):
+        dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollectionModel
 }

@@ -1,0 +1,65 @@
+package app.norsara;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+import java.util.List;
+
+/**
+ * Exports a report's rows: a CSV file (a column a field of the rows, as the server names them) in the
+ * app's cache, handed to the share sheet.
+ */
+public final class FeeSummaryShare {
+    public static final FeeSummaryShare INSTANCE = new FeeSummaryShare();
+
+    private FeeSummaryShare() {
+    }
+
+    public void share(Fragment fragment, String name, List<?> rows) {
+        try {
+            File file = writeCsv(new File(fragment.requireContext().getCacheDir(), name + ".csv"), rows);
+            Intent send = new Intent(Intent.ACTION_SEND)
+                    .setType("text/csv")
+                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    .putExtra(Intent.EXTRA_SUBJECT, name);
+            fragment.startActivity(Intent.createChooser(send, name));
+        } catch (IOException e) {
+            android.widget.Toast.makeText(fragment.requireContext(), String.valueOf(e.getMessage()),
+                    android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void exportList(Fragment fragment, String name, List<?> rows) {
+        share(fragment, name, rows);
+    }
+
+    /** The rows as CSV: a header of the first row's field names, then each row's values in that order. */
+    public static File writeCsv(File file, List<?> rows) throws IOException {
+        Gson gson = new Gson();
+        try (Writer out = new FileWriter(file)) {
+            JsonObject first = rows.isEmpty() ? new JsonObject() : gson.toJsonTree(rows.get(0)).getAsJsonObject();
+            out.write(String.join(",", first.keySet()) + "\n");
+            for (Object row : rows) {
+                JsonObject o = gson.toJsonTree(row).getAsJsonObject();
+                List<String> cells = new java.util.ArrayList<>();
+                for (String key : first.keySet()) {
+                    JsonElement v = o.get(key);
+                    String text = v == null || v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();
+                    cells.add('"' + text.replace("\"", "\"\"") + '"');
+                }
+                out.write(String.join(",", cells) + "\n");
+            }
+        }
+        return file;
+    }
+}

@@ -1,0 +1,15 @@
+package app.norsara;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** The charts' and fee reports' shared settings. */
+public final class PieChartStyler {
+    public static final PieChartStyler INSTANCE = new PieChartStyler();
+
+    /** The month numbers of a year, 1 to 12, which a fee report may run up to. */
+    public static final ArrayList<Integer> monthNumbers = new ArrayList<>(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12));
+
+    private PieChartStyler() {
+    }
+}

@@ -1,0 +1,36 @@
+package viewmodels;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.MonthNameResponse;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import wi.BaseViewModel;
+
+/**
+ * The admin's fee collection reports (daily collection, cancelled receipts, fee summary, class-wise
+ * and heading-wise dues, scholarship students). apiService and dbDao stay null until the fragment
+ * injects them; the class-sections and months are the ones stored at login.
+ */
+public final class DailyFeeCollectionViewModel extends BaseViewModel {
+
+    @Inject
+    public ApiService apiService;
+
+    @Inject
+    public DbDao dbDao;
+
+    /** The stored classes and sections; none when nothing is stored yet. */
+    public ClassSectionListModel getClassSectionList() {
+        ClassSectionListModel model = dbDao.getClassSectionList();
+        return model != null ? model : new ClassSectionListModel();
+    }
+
+    public List<MonthNameResponse> getMonthNameList() {
+        return dbDao.getMonthNames();
+    }
+}

@@ -1,0 +1,69 @@
+package dynamic.school.admin.fees;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.di.AppComponent2;
+import app.ui.AppConfig;
+import app.ui.LoginSession;
+import dynamic.school.MyApp;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.MonthNameResponse;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.ui.MainActivity;
+import stubserver.SchoolServer;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The admin's start for the fee screens: the stand-in server up, the stored web URL pointed at it, the
+ * admin's credentials stored (the first request logs in with them), the class-sections and months that
+ * the login stores, and MainActivity on its first screen.
+ */
+final class AdminFees {
+    final SchoolServer server;
+    final MainActivity main;
+
+    AdminFees() throws Exception {
+        server = SchoolServer.start();
+        AppConfig.prefs.edit().putString("pref_key_web_url", server.baseUrl()).commit();
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        Preference preference = component.preferenceProvider.get();
+        preference.setUserName("admin");
+        preference.setUserPass("admin123");
+        LoginSession.loginResponse = new LoginResponseModel("expired", null, 1, "admin", null, 1, null, null);
+        DbDao dao = component.dbDaoProvider.get();
+        dao.addClassSectionList(new ClassSectionListModel(1, Arrays.asList(new ClassSectionListModel.Class(1, "One")),
+                null, Arrays.asList(new ClassSectionListModel.Section(1, 1, "One", "A"),
+                        new ClassSectionListModel.Section(1, 2, "One", "B"))));
+        dao.addMonthNames(Arrays.asList(new MonthNameResponse(1, 31, null, "Baisakh", 1, 2083, null),
+                new MonthNameResponse(2, 31, null, "Jestha", 2, 2083, null)));
+        main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    }
+
+    /** Follows a menu entry's action from the current screen; the screen shown. */
+    Fragment open(int actionId) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(actionId);
+        ShadowLooper.idleMainLooper();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Runs the main looper until done holds (the server's answer shown), for up to five seconds. */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+}
