@@ -57,6 +57,7 @@ public final class SchoolServer {
         // Admin: fee collection and accounts (issue 9)
         r.list("GET", "v1/admin/fee/scholarship-students", "scholarshipStudents").wrap("dataColl");
         r.custom("POST", "v1/admin/fee/heading-wise", this::headingWiseFees);
+        r.custom("POST", "v1/admin/account/day-book", this::dayBook);
     }
 
     public static SchoolServer start() throws IOException {
@@ -248,5 +249,19 @@ public final class SchoolServer {
         reply.addProperty("responseMSG", "");
         reply.add("dataColl", coll);
         return Routes.Reply.ok(reply);
+    }
+
+    /** POST v1/admin/account/day-book (fromDate, toDate as yyyy-MM-dd; voucherType, 0 = all): the stored
+     *  vouchers of those dates and that type, by date. */
+    private Routes.Reply dayBook(Routes.Request req) {
+        String from = req.params.getOrDefault("fromDate", ""), to = req.params.getOrDefault("toDate", "");
+        String type = req.params.getOrDefault("voucherType", "0");
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        store.list("dayBook", new LinkedHashMap<>()).stream()
+                .filter(v -> Store.text(v.get("voucherDate")).compareTo(from) >= 0 && Store.text(v.get("voucherDate")).compareTo(to) <= 0)
+                .filter(v -> type.equals("0") || Store.text(v.get("voucherType")).equals(type))
+                .sorted(java.util.Comparator.comparing(v -> Store.text(v.get("voucherDate"))))
+                .forEach(out::add);
+        return Routes.Reply.ok(out);
     }
 }

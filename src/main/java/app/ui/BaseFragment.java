@@ -1,5 +1,7 @@
 package app.ui;
 
+import dynamic.school.data.remote.apiresponse.Resource;
+
 import android.app.AlertDialog;
 import android.content.res.Resources;
 import android.widget.ProgressBar;
@@ -171,5 +173,20 @@ public abstract class BaseFragment extends q_2 {
     /** Observes the live data for as long as the fragment's view lives. */
     public <T> void observeLiveData(LiveData<T> liveData, Function1<? super T, ?> onChange) {
         liveData.observe(getViewLifecycleOwner(), onChange::invoke);
+    }
+
+    /**
+     * Observes a load for as long as the fragment's view lives: its data goes to onSuccess; an error hides
+     * the progress and shows its message; loading leaves the screen as the caller set it.
+     */
+    public <T> void observeData(LiveData<Resource<T>> liveData, Function1<? super T, ?> onSuccess) {
+        liveData.observe(getViewLifecycleOwner(), resource -> {
+            if (resource.getStatus() == Resource.Status.SUCCESS) {
+                onSuccess.invoke(resource.getData());
+            } else if (resource.getStatus() == Resource.Status.ERROR) {
+                hideProgress();
+                showError(resource.getMessage());
+            }
+        });
     }
 }

@@ -33,4 +33,8 @@ interface ApiService {
     @POST("admin/fee/heading-wise")
     suspend fun getHeadingWiseFeeCollection(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.UpToModel):
         dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollectionModel
+
+    @POST("admin/account/day-book")
+    suspend fun getDayBook(@retrofit2.http.Body param: dynamic.school.data.model.adminmodel.account.param.GetDayBookParam):
+        List<dynamic.school.data.model.adminmodel.account.DayBookResponse>
 }
