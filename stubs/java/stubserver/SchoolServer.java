@@ -58,6 +58,7 @@ public final class SchoolServer {
         r.list("GET", "v1/admin/fee/scholarship-students", "scholarshipStudents").wrap("dataColl");
         r.custom("POST", "v1/admin/fee/heading-wise", this::headingWiseFees);
         r.custom("POST", "v1/admin/account/day-book", this::dayBook);
+        r.custom("POST", "v1/admin/account/cash-bank-book", this::cashBankBook);
     }
 
     public static SchoolServer start() throws IOException {
@@ -263,5 +264,36 @@ public final class SchoolServer {
                 .sorted(java.util.Comparator.comparing(v -> Store.text(v.get("voucherDate"))))
                 .forEach(out::add);
         return Routes.Reply.ok(out);
+    }
+
+    /** POST v1/admin/account/cash-bank-book (fromDate, toDate): each cash or bank ledger's opening (its stored
+     *  opening and the vouchers before the range), the range's debits and credits, and its closing as Dr or Cr. */
+    private Routes.Reply cashBankBook(Routes.Request req) {
+        String from = req.params.getOrDefault("fromDate", ""), to = req.params.getOrDefault("toDate", "");
+        com.google.gson.JsonArray coll = new com.google.gson.JsonArray();
+        for (JsonObject ledger : store.list("cashBankLedgers", new LinkedHashMap<>())) {
+            double opening = Store.number(ledger.get("opening")), dr = 0, cr = 0;
+            Map<String, String> mine = new LinkedHashMap<>();
+            mine.put("ledgerId", Store.text(ledger.get("ledgerId")));
+            for (JsonObject v : store.list("dayBook", mine)) {
+                String date = Store.text(v.get("voucherDate"));
+                double vDr = Store.number(v.get("drAmount")), vCr = Store.number(v.get("crAmount"));
+                if (date.compareTo(from) < 0) opening += vDr - vCr;
+                else if (date.compareTo(to) <= 0) { dr += vDr; cr += vCr; }
+            }
+            double closing = opening + dr - cr;
+            JsonObject row = ledger.deepCopy();
+            row.addProperty("opening", opening);
+            row.addProperty("transactionDr", dr);
+            row.addProperty("transactionCr", cr);
+            row.addProperty("closingDr", Math.max(closing, 0));
+            row.addProperty("closingCr", Math.max(-closing, 0));
+            coll.add(row);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("dataColl", coll);
+        return Routes.Reply.ok(reply);
     }
 }

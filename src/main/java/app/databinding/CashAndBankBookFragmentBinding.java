@@ -4,6 +4,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingComponent;
@@ -20,6 +21,8 @@ public abstract class CashAndBankBookFragmentBinding extends ViewDataBinding {
     public final SearchView searchView;
     public final Spinner sortSpinner;
     public final LinearLayout totalsLayout;
+    public final TextView tvTotalDr;
+    public final TextView tvTotalCr;
 
     protected CashAndBankBookFragmentBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -31,5 +34,7 @@ public abstract class CashAndBankBookFragmentBinding extends ViewDataBinding {
         this.searchView = root.findViewById(R.id.search_view);
         this.sortSpinner = root.findViewById(R.id.sort_spinner);
         this.totalsLayout = root.findViewById(R.id.totals_layout);
+        this.tvTotalDr = root.findViewById(R.id.tv_total_dr);
+        this.tvTotalCr = root.findViewById(R.id.tv_total_cr);
     }
 }

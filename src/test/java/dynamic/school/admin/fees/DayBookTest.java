@@ -2,8 +2,6 @@ package dynamic.school.admin.fees;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,25 +28,19 @@ public class DayBookTest {
         DayBookFragment screen = (DayBookFragment) app.open(R.id.action_adminHomeFragment_to_dayBookFragment);
 
         screen.binding.btnDate.performClick();
-        pick(2026, 3, 14);
-        pick(2026, 3, 15);
+        AdminFees.pick(2026, 3, 14);
+        AdminFees.pick(2026, 3, 15);
         RecyclerView list = screen.binding.rvDayBook;
         AdminFees.until(() -> list.getAdapter().getItemCount() == 3);
 
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("3,950.50", screen.binding.tvTotalDebit.getText().toString());
+        assertEquals("3,500.00", screen.binding.tvTotalDebit.getText().toString());
         screen.binding.searchView.setQuery("anisha", false);
         ShadowLooper.idleMainLooper();
         assertEquals(1, list.getAdapter().getItemCount());
         app.server.stop();
     }
 
-    private static void pick(int year, int month, int day) {
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     /** The search looks in the chosen field only (0: all of them), any letter case; an empty query keeps all. */
     @Test

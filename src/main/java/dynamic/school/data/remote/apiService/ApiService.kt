@@ -37,4 +37,8 @@ interface ApiService {
     @POST("admin/account/day-book")
     suspend fun getDayBook(@retrofit2.http.Body param: dynamic.school.data.model.adminmodel.account.param.GetDayBookParam):
         List<dynamic.school.data.model.adminmodel.account.DayBookResponse>
+
+    @POST("admin/account/cash-bank-book")
+    suspend fun getCashBook(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel):
+        dynamic.school.data.model.adminmodel.account.CashBookResponse
 }
