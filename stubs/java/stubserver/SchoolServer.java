@@ -59,6 +59,8 @@ public final class SchoolServer {
         r.custom("POST", "v1/admin/fee/heading-wise", this::headingWiseFees);
         r.custom("POST", "v1/admin/account/day-book", this::dayBook);
         r.custom("POST", "v1/admin/account/cash-bank-book", this::cashBankBook);
+        r.list("GET", "v1/admin/students", "students").wrap("studentColl");
+        r.custom("GET", "v1/admin/fee/student-vouchers/{studentId}", this::studentVouchers);
     }
 
     public static SchoolServer start() throws IOException {
@@ -294,6 +296,35 @@ public final class SchoolServer {
         reply.addProperty("isSuccess", true);
         reply.addProperty("responseMSG", "");
         reply.add("dataColl", coll);
+        return Routes.Reply.ok(reply);
+    }
+
+    /** GET v1/admin/fee/student-vouchers/{studentId}: the student's stored fees as vouchers (FV-<feeId>): the
+     *  amount and heading charged as debit, the amount paid as credit. */
+    private Routes.Reply studentVouchers(Routes.Request req) {
+        Map<String, String> mine = new LinkedHashMap<>();
+        mine.put("studentId", req.params.get("studentId"));
+        com.google.gson.JsonArray vouchers = new com.google.gson.JsonArray();
+        for (JsonObject fee : store.list("fees", mine)) {
+            JsonObject v = new JsonObject(), detail = new JsonObject();
+            v.addProperty("voucherNo", "FV-" + Store.text(fee.get("feeId")));
+            v.addProperty("amount", Store.number(fee.get("amount")));
+            v.addProperty("disAmt", 0);
+            v.addProperty("debit", Store.number(fee.get("amount")));
+            v.addProperty("credit", Store.number(fee.get("paidAmount")));
+            detail.addProperty("heading", Store.text(fee.get("heading")) + " (" + Store.text(fee.get("month")) + ")");
+            detail.addProperty("amount", Store.number(fee.get("amount")));
+            com.google.gson.JsonArray details = new com.google.gson.JsonArray();
+            details.add(detail);
+            v.add("detailsColl", details);
+            vouchers.add(v);
+        }
+        JsonObject data = new JsonObject(), reply = new JsonObject();
+        data.addProperty("studentId", Store.number(new com.google.gson.JsonPrimitive(req.params.get("studentId"))));
+        data.add("voucherColl", vouchers);
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("data", data);
         return Routes.Reply.ok(reply);
     }
 }

@@ -1,7 +1,9 @@
 package viewmodels
 
 import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.adminmodel.AdminStudentListModel
 import dynamic.school.data.model.adminmodel.UpToModel
+import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollectionModel
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent
 import dynamic.school.data.remote.apiresponse.Resource
@@ -21,6 +23,25 @@ suspend fun loadHeadingWiseCollection(viewModel: DailyFeeCollectionViewModel, mo
     scope.emit(Resource.loading(null))
     try {
         scope.emit(Resource.success(viewModel.apiService.getHeadingWiseFeeCollection(model)))
+    } catch (e: Exception) {
+        scope.emit(Resource.error(e, null))
+    }
+}
+
+suspend fun loadAdminStudents(viewModel: DailyFeeCollectionViewModel, scope: LiveDataScope<Resource<AdminStudentListModel>>) {
+    scope.emit(Resource.loading(null))
+    try {
+        scope.emit(Resource.success(viewModel.apiService.getAdminStudentList()))
+    } catch (e: Exception) {
+        scope.emit(Resource.error(e, null))
+    }
+}
+
+suspend fun loadStudentVouchers(viewModel: DailyFeeCollectionViewModel, studentId: Int,
+                                scope: LiveDataScope<Resource<StudentVoucherModel>>) {
+    scope.emit(Resource.loading(null))
+    try {
+        scope.emit(Resource.success(viewModel.apiService.getStudentVouchers(studentId)))
     } catch (e: Exception) {
         scope.emit(Resource.error(e, null))
     }

@@ -17,7 +17,7 @@ import livedata.LiveDataBuilder;
 
 import observers.FragmentObserver;
 
-import viewmodel.DailyFeeCollectionViewModel;
+import viewmodels.DailyFeeCollectionViewModel;
 import viewmodel.StudentVoucherLoader;
 
 public final class StudentSuggestionClickHandler extends Lambda implements Function1<AdminStudentListModel.StudentColl, Unit> {

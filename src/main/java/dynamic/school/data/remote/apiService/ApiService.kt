@@ -41,4 +41,11 @@ interface ApiService {
     @POST("admin/account/cash-bank-book")
     suspend fun getCashBook(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel):
         dynamic.school.data.model.adminmodel.account.CashBookResponse
+
+    @GET("admin/students")
+    suspend fun getAdminStudentList(): dynamic.school.data.model.adminmodel.AdminStudentListModel
+
+    @GET("admin/fee/student-vouchers/{studentId}")
+    suspend fun getStudentVouchers(@retrofit2.http.Path("studentId") studentId: Int):
+        dynamic.school.data.model.adminmodel.fee.StudentVoucherModel
 }

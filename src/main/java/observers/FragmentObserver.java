@@ -1,0 +1,52 @@
+package observers;
+
+import androidx.lifecycle.Observer;
+
+import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
+
+/**
+ * A shared observer (an R8 lambda group: a target, what it needs, and the number of the handler to run).
+ * The handlers come with their screens, as their targets compile; a number whose handler is not here yet
+ * does nothing but log. Here so far: 3, a student's vouchers on the student voucher screen.
+ */
+public final class FragmentObserver implements Observer<Object> {
+    public final Object target;
+    public final Object extra;
+    public final int action;
+
+    public FragmentObserver(Object target, int action) {
+        this(target, null, action);
+    }
+
+    public FragmentObserver(Object target, Object extra, int action) {
+        this.target = target;
+        this.extra = extra;
+        this.action = action;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        switch (action) {
+            case 3: {
+                StudentVoucherFragment fragment = (StudentVoucherFragment) target;
+                Resource<?> resource = (Resource<?>) value;
+                if (resource.getStatus() == Resource.Status.LOADING) {
+                    fragment.showProgress();
+                } else if (resource.getStatus() == Resource.Status.SUCCESS) {
+                    fragment.hideProgress();
+                    StudentVoucherModel model = (StudentVoucherModel) resource.getData();
+                    fragment.showVouchers(model == null || model.getData() == null
+                            ? java.util.Collections.emptyList() : model.getData().getVoucherColl());
+                } else {
+                    fragment.hideProgress();
+                    fragment.showError(resource.getMessage());
+                }
+                return;
+            }
+            default:
+                is.a_2.a.c("no observer handler " + action + " for " + target.getClass().getSimpleName());
+        }
+    }
+}
