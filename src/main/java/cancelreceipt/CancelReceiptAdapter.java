@@ -58,9 +58,9 @@ public final class CancelReceiptAdapter extends RecyclerView.Adapter<CancelRecei
         e_2.i(receiptColl, "item");
         e_2.i(listener, "listener");
         View view = viewHolder.binding.e;
-        // Parity comes from viewHolder.h(), not from i: even gives background_color, odd gives
+        // Parity comes from the holder's adapter position, not from i: even gives background_color, odd gives
         // white.
-        view.setBackgroundColor(e0.a_2.b(view.getContext(), viewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(e0.a_2.b(view.getContext(), viewHolder.getAbsoluteAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         // Row contents come from the receipt handed to the layout binding.
         viewHolder.binding.setItem(receiptColl);
     }
