@@ -16,7 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayBookTest {
@@ -36,7 +35,7 @@ public class DayBookTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("3,500.00", screen.binding.tvTotalDebit.getText().toString());
         screen.binding.searchView.setQuery("anisha", false);
-        ShadowLooper.idleMainLooper();
+        AdminFees.until(() -> list.getAdapter().getItemCount() == 1);  // the list's difference is worked out off the main thread
         assertEquals(1, list.getAdapter().getItemCount());
         app.server.stop();
     }
