@@ -1,7 +1,5 @@
 package app.ui;
 
-import dynamic.school.data.remote.apiresponse.Resource;
-
 import android.app.AlertDialog;
 import android.content.res.Resources;
 import android.widget.ProgressBar;
@@ -13,6 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.snackbar.Snackbar;
+
+import dynamic.school.data.remote.apiresponse.Resource;
 
 import kotlin.jvm.functions.Function1;
 
