@@ -134,6 +134,13 @@ public final class SchoolServer {
         r.list("GET", "v1/public/services-and-facilities", "servicesAndFacilities").open();
         r.list("GET", "v1/public/videos", "videos").open();
         r.add("POST", "v1/public/feedback", "feedbacks").open();
+        // Admin: fee collection and accounts (issue 9)
+        r.list("GET", "v1/admin/fee/scholarship-students", "scholarshipStudents").wrap("dataColl");
+        r.custom("POST", "v1/admin/fee/heading-wise", this::headingWiseFees);
+        r.custom("POST", "v1/admin/account/day-book", this::dayBook);
+        r.custom("POST", "v1/admin/account/cash-bank-book", this::cashBankBook);
+        r.list("GET", "v1/admin/students", "students").wrap("studentColl");
+        r.custom("GET", "v1/admin/fee/student-vouchers/{studentId}", this::studentVouchers);
     }
 
     public static SchoolServer start() throws IOException {
@@ -325,5 +332,116 @@ public final class SchoolServer {
         SchoolServer server = start(args.length > 0 ? Paths.get(args[0]) : SEED, args.length > 1 ? Integer.parseInt(args[1]) : 0);
         System.out.println(server.baseUrl());
         Thread.currentThread().join();
+    }
+
+    // Admin: fee collection and accounts (issue 9)
+    private static final java.util.List<String> FEE_MONTHS = java.util.Arrays.asList("Baisakh", "Jestha", "Asar",
+            "Shrawan", "Bhadra", "Asoj", "Kartik", "Mangsir", "Poush", "Magh", "Falgun", "Chaitra");
+
+    /** POST v1/admin/fee/heading-wise (classId, sectionId, upToMonth; 0 = all): the stored fees of those months
+     *  and that class-section, totalled by heading: amount, paidAmount and dues. */
+    private Routes.Reply headingWiseFees(Routes.Request req) {
+        Map<String, String> filter = new LinkedHashMap<>();
+        filter.put("classId", req.params.getOrDefault("classId", "0"));
+        filter.put("sectionId", req.params.getOrDefault("sectionId", "0"));
+        int upTo = (int) Store.number(new com.google.gson.JsonPrimitive(req.params.getOrDefault("upToMonth", "0")));
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject fee : store.list("fees", filter)) {
+            int month = FEE_MONTHS.indexOf(Store.text(fee.get("month"))) + 1;
+            if (upTo != 0 && month > upTo) continue;
+            JsonObject row = rows.computeIfAbsent(Store.text(fee.get("heading")), h -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("heading", h);
+                o.addProperty("amount", 0.0);
+                o.addProperty("paidAmount", 0.0);
+                return o;
+            });
+            row.addProperty("amount", row.get("amount").getAsDouble() + Store.number(fee.get("amount")));
+            row.addProperty("paidAmount", row.get("paidAmount").getAsDouble() + Store.number(fee.get("paidAmount")));
+        }
+        com.google.gson.JsonArray coll = new com.google.gson.JsonArray();
+        for (JsonObject row : rows.values()) {
+            row.addProperty("dues", row.get("amount").getAsDouble() - row.get("paidAmount").getAsDouble());
+            coll.add(row);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("dataColl", coll);
+        return Routes.Reply.ok(reply);
+    }
+
+    /** POST v1/admin/account/day-book (fromDate, toDate as yyyy-MM-dd; voucherType, 0 = all): the stored
+     *  vouchers of those dates and that type, by date. */
+    private Routes.Reply dayBook(Routes.Request req) {
+        String from = req.params.getOrDefault("fromDate", ""), to = req.params.getOrDefault("toDate", "");
+        String type = req.params.getOrDefault("voucherType", "0");
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        store.list("dayBook", new LinkedHashMap<>()).stream()
+                .filter(v -> Store.text(v.get("voucherDate")).compareTo(from) >= 0 && Store.text(v.get("voucherDate")).compareTo(to) <= 0)
+                .filter(v -> type.equals("0") || Store.text(v.get("voucherType")).equals(type))
+                .sorted(java.util.Comparator.comparing(v -> Store.text(v.get("voucherDate"))))
+                .forEach(out::add);
+        return Routes.Reply.ok(out);
+    }
+
+    /** POST v1/admin/account/cash-bank-book (fromDate, toDate): each cash or bank ledger's opening (its stored
+     *  opening and the vouchers before the range), the range's debits and credits, and its closing as Dr or Cr. */
+    private Routes.Reply cashBankBook(Routes.Request req) {
+        String from = req.params.getOrDefault("fromDate", ""), to = req.params.getOrDefault("toDate", "");
+        com.google.gson.JsonArray coll = new com.google.gson.JsonArray();
+        for (JsonObject ledger : store.list("cashBankLedgers", new LinkedHashMap<>())) {
+            double opening = Store.number(ledger.get("opening")), dr = 0, cr = 0;
+            Map<String, String> mine = new LinkedHashMap<>();
+            mine.put("ledgerId", Store.text(ledger.get("ledgerId")));
+            for (JsonObject v : store.list("dayBook", mine)) {
+                String date = Store.text(v.get("voucherDate"));
+                double vDr = Store.number(v.get("drAmount")), vCr = Store.number(v.get("crAmount"));
+                if (date.compareTo(from) < 0) opening += vDr - vCr;
+                else if (date.compareTo(to) <= 0) { dr += vDr; cr += vCr; }
+            }
+            double closing = opening + dr - cr;
+            JsonObject row = ledger.deepCopy();
+            row.addProperty("opening", opening);
+            row.addProperty("transactionDr", dr);
+            row.addProperty("transactionCr", cr);
+            row.addProperty("closingDr", Math.max(closing, 0));
+            row.addProperty("closingCr", Math.max(-closing, 0));
+            coll.add(row);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("dataColl", coll);
+        return Routes.Reply.ok(reply);
+    }
+
+    /** GET v1/admin/fee/student-vouchers/{studentId}: the student's stored fees as vouchers (FV-<feeId>): the
+     *  amount and heading charged as debit, the amount paid as credit. */
+    private Routes.Reply studentVouchers(Routes.Request req) {
+        Map<String, String> mine = new LinkedHashMap<>();
+        mine.put("studentId", req.params.get("studentId"));
+        com.google.gson.JsonArray vouchers = new com.google.gson.JsonArray();
+        for (JsonObject fee : store.list("fees", mine)) {
+            JsonObject v = new JsonObject(), detail = new JsonObject();
+            v.addProperty("voucherNo", "FV-" + Store.text(fee.get("feeId")));
+            v.addProperty("amount", Store.number(fee.get("amount")));
+            v.addProperty("disAmt", 0);
+            v.addProperty("debit", Store.number(fee.get("amount")));
+            v.addProperty("credit", Store.number(fee.get("paidAmount")));
+            detail.addProperty("heading", Store.text(fee.get("heading")) + " (" + Store.text(fee.get("month")) + ")");
+            detail.addProperty("amount", Store.number(fee.get("amount")));
+            com.google.gson.JsonArray details = new com.google.gson.JsonArray();
+            details.add(detail);
+            v.add("detailsColl", details);
+            vouchers.add(v);
+        }
+        JsonObject data = new JsonObject(), reply = new JsonObject();
+        data.addProperty("studentId", Store.number(new com.google.gson.JsonPrimitive(req.params.get("studentId"))));
+        data.add("voucherColl", vouchers);
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("data", data);
+        return Routes.Reply.ok(reply);
     }
 }

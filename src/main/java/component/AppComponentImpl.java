@@ -25,4 +25,9 @@ public final class AppComponentImpl extends AppComponent2 {
     public void inject(uihandlers.OnlineClassLoginViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    public void inject(viewmodels.DailyFeeCollectionViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
 }

@@ -12,6 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import dynamic.school.data.remote.apiresponse.Resource;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -205,11 +207,6 @@ public abstract class BaseFragment extends q_2 {
         }
     }
 
-    /** observeLiveData under the name the code also calls. */
-    public <T> void observeData(LiveData<T> liveData, Function1<? super T, ?> onChange) {
-        observeLiveData(liveData, onChange);
-    }
-
     /** Observes a request's result with the given handler for as long as the fragment's view lives. */
     public <T> void observeResult(LiveData<T> liveData, androidx.lifecycle.Observer<? super T> handler) {
         liveData.observe(getViewLifecycleOwner(), handler);
@@ -222,5 +219,27 @@ public abstract class BaseFragment extends q_2 {
 
     public void setPreference(dynamic.school.data.local.sharedpreference.Preference preference) {
         this.preference = preference;
+    }
+
+    /**
+     * Observes a load for as long as the fragment's view lives. A Resource's data goes to onSuccess, an error
+     * hides the progress and shows its message, loading leaves the screen as the caller set it; any other value
+     * goes to onSuccess as it is.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> void observeData(LiveData<T> liveData, Function1 onSuccess) {
+        liveData.observe(getViewLifecycleOwner(), value -> {
+            if (!(value instanceof Resource)) {
+                onSuccess.invoke(value);
+                return;
+            }
+            Resource<?> resource = (Resource<?>) value;
+            if (resource.getStatus() == Resource.Status.SUCCESS) {
+                onSuccess.invoke(resource.getData());
+            } else if (resource.getStatus() == Resource.Status.ERROR) {
+                hideProgress();
+                showError(resource.getMessage());
+            }
+        });
     }
 }

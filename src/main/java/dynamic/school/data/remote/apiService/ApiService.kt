@@ -249,4 +249,27 @@ interface ApiService {
 
     @POST("public/feedback")
     suspend fun sendFeedback(@retrofit2.http.Body feedbackPostModel: dynamic.school.data.model.commonmodel.general.FeedbackPostModel): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Admin: fee collection and accounts (issue 9)
+    @GET("admin/fee/scholarship-students")
+    suspend fun getScholarshipStudents(): dynamic.school.data.model.adminmodel.fee.ScholarshipStudent
+
+    @POST("admin/fee/heading-wise")
+    suspend fun getHeadingWiseFeeCollection(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.UpToModel):
+        dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollectionModel
+
+    @POST("admin/account/day-book")
+    suspend fun getDayBook(@retrofit2.http.Body param: dynamic.school.data.model.adminmodel.account.param.GetDayBookParam):
+        List<dynamic.school.data.model.adminmodel.account.DayBookResponse>
+
+    @POST("admin/account/cash-bank-book")
+    suspend fun getCashBook(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel):
+        dynamic.school.data.model.adminmodel.account.CashBookResponse
+
+    @GET("admin/students")
+    suspend fun getAdminStudentList(): dynamic.school.data.model.adminmodel.AdminStudentListModel
+
+    @GET("admin/fee/student-vouchers/{studentId}")
+    suspend fun getStudentVouchers(@retrofit2.http.Path("studentId") studentId: Int):
+        dynamic.school.data.model.adminmodel.fee.StudentVoucherModel
 }
