@@ -12,6 +12,10 @@ import dynamic.school.data.local.sharedpreference.Preference;
 public final class AppComponentImpl extends AppComponent2 {
     /** The Preference provider, under the name some callers use. */
     public final bq.a_2<Preference> preferencesProvider = preferenceProvider;
+    /** The student home's kept data and the login session it ends at logout. */
+    public final bq.a_2<studenthome.HomeRepository> homeRepositoryProvider = once(() -> new studenthome.HomeRepository());
+    public final bq.a_2<studenthome.SessionStore> sessionStoreProvider =
+            once(() -> new studenthome.SessionStore(preferenceProvider.get()));
 
     public AppComponentImpl(Application application) {
         super(application);

@@ -172,4 +172,18 @@ public abstract class BaseFragment extends q_2 {
     public <T> void observeLiveData(LiveData<T> liveData, Function1<? super T, ?> onChange) {
         liveData.observe(getViewLifecycleOwner(), onChange::invoke);
     }
+
+    /** The loading dialog, under the name the student home calls. */
+    public void showLoader() {
+        showProgress(null, null);
+    }
+
+    public void hideLoader() {
+        hideProgress();
+    }
+
+    /** The fragment's context (requireContext). */
+    public android.content.Context ctx() {
+        return requireContext();
+    }
 }

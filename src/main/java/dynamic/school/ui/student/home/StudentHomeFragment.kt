@@ -21,14 +21,13 @@ import app.ui.AppConfig
 import app.ui.BaseFragment
 import app.ui.LoginSession
 import com.melderel.utils.j_2
-import com.elmenix.ridegps.UserMapsActivity
 import databinding.DialogConfirmBinding
 import databinding.HomeBinding
 import component.AppComponentImpl
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.enums.HomeWorkOrAssignment
-import dynamic.school.observers.ResourceObserver
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
 import imaging.loadCircleImage
 import studenthome.EventDirections
@@ -118,10 +117,10 @@ class StudentHomeFragment : BaseFragment() {
 
         (LoginSession.loginResponse)?.let {
             binding.tvName.text = it.name.toTitleCase()
-            if (it.photoPath.isNotEmpty()) {
+            if (!it.photoPath.isNullOrEmpty()) {
                 it.photoPath?.let { photoPath ->
                     binding.ivDp.loadCircleImage(
-                        AppConfig.imageUrl + photoPath,
+                        AppConfig.getWebUrl() + photoPath,
                         R.drawable.user_avatar
                     ).into(binding.ivDp)
                 } ?: run {
@@ -225,46 +224,44 @@ class StudentHomeFragment : BaseFragment() {
                     // The first callback shows the loader. The one taking a message hides it and
                     // toasts the message, or internet_slow_warning when the message is null. The
                     // third runs once logout succeeds.
-                    viewModel.userLogout().observe(this, object : ResourceObserver<Unit>(
-                        this,
-                        {
-                            showLoader()
-                        },
-                        { message ->
-                            hideLoader()
-                            Toast.makeText(
-                                activity,
-                                message
-                                    ?: ctx().getString(R.string.internet_slow_warning),
-                                Toast.LENGTH_SHORT
-                            ).show()
-                        },
-                        {
-                            logoutDialog?.dismiss()
-                            // Cached home data is cleared before the login screen opens.
-                            viewModel.clearHomeRepoCache()
-                            AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
-                                .setCancelable(false)
-                                .setTitle("Success")
-                                .setMessage("You have successfully logged out from your application.")
-                                .setPositiveButton("Okay") { view, _ ->
-                                    view.dismiss()
+                    viewModel.userLogout().observe(this) { resource ->
+                        when (resource.status) {
+                            Resource.Status.LOADING -> showLoader()
+                            Resource.Status.ERROR -> {
+                                hideLoader()
+                                Toast.makeText(
+                                    activity,
+                                    resource.message
+                                        ?: ctx().getString(R.string.internet_slow_warning),
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
+                            Resource.Status.SUCCESS -> {
+                                hideLoader()
+                                logoutDialog?.dismiss()
+                                // Cached home data is cleared before the login screen opens.
+                                viewModel.clearHomeRepoCache()
+                                AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
+                                    .setCancelable(false)
+                                    .setTitle("Success")
+                                    .setMessage("You have successfully logged out from your application.")
+                                    .setPositiveButton("Okay") { view, _ ->
+                                        view.dismiss()
 
-                                    // fromLogout lets the login destination tell this entry apart
-                                    // from a normal launch.
-                                    val bundle = Bundle().apply {
-                                        putBoolean("fromLogout", true)
+                                        // fromLogout lets the login destination tell this entry apart
+                                        // from a normal launch.
+                                        val bundle = Bundle().apply {
+                                            putBoolean("fromLogout", true)
+                                        }
+                                        findNavController()
+                                            .navigate(R.id.loginFragment, bundle)
                                     }
-                                    findNavController()
-                                        .navigate(R.id.loginFragment, bundle)
-                                }
-                                .setOnDismissListener {
-                                    findNavController().navigate(R.id.loginFragment)
-                                }.show()
+                                    .setOnDismissListener {
+                                        findNavController().navigate(R.id.loginFragment)
+                                    }.show()
+                            }
                         }
-                    ) {
-
-                    })
+                    }
                 }
 
                 dialogBinding.btnNo.setOnClickListener {
@@ -305,15 +302,16 @@ class StudentHomeFragment : BaseFragment() {
                 }
 
                 R.string.t_student_ride -> {
-                    val intent = Intent(
+                    // UserMapsActivity (the bus tracking's area) does not compile yet: named by its class name
+                    val intent = Intent().setClassName(
                         fragment.requireActivity(),
-                        UserMapsActivity::class.java
+                        "com.elmenix.ridegps.UserMapsActivity"
                     )
                     // The ride screen opens only when a login response exists. Otherwise the tap
                     // does nothing.
                     LoginSession.loginResponse?.let {
                         intent.putExtra("user_id_", it.userId)
-                        intent.putExtra("base_url_", AppConfig.webUrl)
+                        intent.putExtra("base_url_", AppConfig.getWebUrl())
                         // The websocket address depends on what j_2.a returns for this context.
                         intent.putExtra(
                             "ws_url_",

@@ -1,0 +1,103 @@
+package dynamic.school.student;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.AppComponent2;
+import app.ui.AppConfig;
+import app.ui.LoginSession;
+import dynamic.school.MyApp;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stubserver.SchoolServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The student's home after a student's login: name, menu, and the logout picked from the menu. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentHomeTest {
+    private SchoolServer server;
+    private Preference preference;
+
+    @Before
+    public void logInAsStudent() throws Exception {
+        server = SchoolServer.start();
+        AppConfig.prefs.edit().putString("pref_key_web_url", server.baseUrl()).commit();
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        preference = component.preferenceProvider.get();
+        preference.setUserName("student");
+        preference.setUserPass("student123");
+        LoginSession.loginResponse = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> component.apiServiceProvider.get().login("student", "student123", continuation));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Opens the student's home in MainActivity, as the login does for userGroup 3. */
+    static StudentHomeFragment openHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.studentHomeFragment);
+        ShadowLooper.idleMainLooper();
+        return (StudentHomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The menu entry showing label, with every list laid out as the screen would. */
+    static TextView menuEntry(View view, String label) {
+        if (view instanceof RecyclerView) {
+            view.measure(0, 0);
+            view.layout(0, 0, 1080, 20000);
+        }
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = menuEntry(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeShowsTheStudentAndItsMenuAndLogsOut() {
+        StudentHomeFragment home = openHome();
+        assertEquals("Aarav Shrestha", home.binding.tvName.getText().toString());
+        assertEquals("student", home.binding.tvUserName.getText().toString());
+        assertEquals(7, home.binding.rvMenu.getAdapter().getItemCount());
+        assertTrue(menuEntry(home.binding.rvMenu, "Attendance") != null);
+
+        menuEntry(home.binding.rvMenu, "Logout").performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.findViewById(R.id.btn_yes).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(LoginSession.loginResponse);
+        assertNull(preference.getUserName());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+}
