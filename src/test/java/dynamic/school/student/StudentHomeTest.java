@@ -1,6 +1,7 @@
 package dynamic.school.student;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -99,5 +100,18 @@ public class StudentHomeTest {
         assertNull(LoginSession.loginResponse);
         assertNull(preference.getUserName());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** Back on the home closes the app only when pressed twice within two seconds. */
+    @Test
+    public void backClosesTheAppOnlyOnASecondPressWithinTwoSeconds() {
+        StudentHomeFragment home = openHome();
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(home.requireActivity().isFinishing());
+        home.setLastBackPressTime(System.currentTimeMillis() - 2500);
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(home.requireActivity().isFinishing());
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(home.requireActivity().isFinishing());
     }
 }
