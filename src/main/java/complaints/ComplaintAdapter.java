@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ComplaintDetailsBinding;
 
-import com.melderel.utils.ViewClickRouter;
-
 import cq.n_2;
 
 import dynamic.school.academicDemo1.R;
@@ -34,7 +32,9 @@ public final class ComplaintAdapter extends RecyclerView.Adapter {
         ComplaintDetailsBinding binding = viewHolder.binding;
         // Every row routes clicks to the same no-argument listener, so the callback cannot tell
         // which row was clicked.
-        binding.e.setOnClickListener(new ViewClickRouter(clickListener, 1));
+        // com.melderel.utils.ViewClickRouter route 1 expects another target (a shared dispatcher of the
+        // sweep that does not compile yet): the row's click calls the listener here.
+        binding.e.setOnClickListener(v -> clickListener.invoke());
         // Only the first row shows the attachment. Visibility is set on every bind because a
         // recycled view keeps its last state.
         binding.imgAttachment.setVisibility(position != 0 ? View.GONE : View.VISIBLE);

@@ -114,4 +114,24 @@ public class StudentHomeTest {
         home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(home.requireActivity().isFinishing());
     }
+
+    /** My complaints, picked from the home's menu: the list with each complaint's status; back returns home. */
+    @Test
+    public void complaintsOpenFromTheMenuWithTheirStatus() {
+        StudentHomeFragment home = openHome();
+        menuEntry(home.binding.rvMenu, "Complaints").performClick();
+        ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) home.getParentFragment();
+        assertEquals(R.id.studentComplaintsListFragment, host.getNavController().getCurrentDestination().getId());
+
+        View list = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        RecyclerView complaints = list.findViewById(R.id.recycler_view);
+        assertEquals(12, complaints.getAdapter().getItemCount());
+        assertTrue(menuEntry(complaints, "Resolved") != null);
+        assertTrue(menuEntry(complaints, "In progress") != null);
+
+        list.findViewById(R.id.first_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.studentHomeFragment, host.getNavController().getCurrentDestination().getId());
+    }
 }

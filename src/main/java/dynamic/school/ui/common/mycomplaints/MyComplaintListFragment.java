@@ -61,8 +61,10 @@ public final class MyComplaintListFragment extends Fragment {
         }
         binding.recyclerView.setAdapter(new ComplaintAdapter(new ComplaintDetailsAction(this)));
         ClassTestToolbarBinding toolbar = binding.toolbar;
-        toolbar.secondButton.setOnClickListener(new com.melderel.utils.g_2(this, 12));
-        toolbar.firstButton.setOnClickListener(new com.melderel.utils.k_2(this, 13));
+        // com.melderel.utils.g_2 case 12 and k_2 case 13 are shared dispatchers missing from the first commit.
+        // The second button (new complaint) opens ComplaintDialogFragment, which has no code there: it is
+        // left without a listener. The first button goes back.
+        toolbar.firstButton.setOnClickListener(v -> androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp());
     }
 
 
@@ -70,7 +72,7 @@ public final class MyComplaintListFragment extends Fragment {
      * Zero-argument row callback given to the adapter. It always returns Unit, even when
      * navigation fails.
      */
-    private static final class ComplaintDetailsAction extends Lambda implements Function0 {
+    private static final class ComplaintDetailsAction extends Lambda<cq.n_2> implements mq.a_2<cq.n_2> {
         final MyComplaintListFragment this$0;
 
         ComplaintDetailsAction(MyComplaintListFragment myComplaintListFragment) {
@@ -79,7 +81,7 @@ public final class MyComplaintListFragment extends Fragment {
         }
 
         @Override
-        public Object invoke() {
+        public cq.n_2 c() {
             try {
                 // Any exception from looking up the controller or navigating is caught here, so a
                 // failed navigation leaves the list on screen instead of crashing.
@@ -88,7 +90,7 @@ public final class MyComplaintListFragment extends Fragment {
             } catch (Exception e) {
                 // navigation failures are ignored
             }
-            return Unit.INSTANCE;
+            return cq.n_2.a;
         }
     }
 }
