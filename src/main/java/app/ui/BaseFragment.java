@@ -177,6 +177,20 @@ public abstract class BaseFragment extends q_2 {
         liveData.observe(getViewLifecycleOwner(), onChange::invoke);
     }
 
+    /** The loading dialog, under the name the student home calls. */
+    public void showLoader() {
+        showProgress(null, null);
+    }
+
+    public void hideLoader() {
+        hideProgress();
+    }
+
+    /** The fragment's context (requireContext). */
+    public android.content.Context ctx() {
+        return requireContext();
+    }
+
     /**
      * Observes a request's live data for as long as the fragment's view lives: the loading view while it
      * loads, the data on success, the message on an error.
