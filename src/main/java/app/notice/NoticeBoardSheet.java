@@ -1,6 +1,6 @@
 package app.notice;
 
-import viewmodel.BaseViewModel;
+import wi.BaseViewModel;
 
 /**
  * Adds no state or behaviour beyond BaseViewModel.

@@ -19,7 +19,7 @@ public final class DrawerOpenListener implements MenuItem.OnMenuItemClickListene
    @Override
    public final boolean onMenuItemClick(MenuItem item) {
       // 8388611 is Gravity.START
-      ((DrawerLayout) this.binding.drawerLayout).c(8388611);
+      ((DrawerLayout) this.binding.drawerLayout).openDrawer(8388611);
       return true;
    }
 }
