@@ -16,4 +16,9 @@ public final class AppComponentImpl extends AppComponent2 {
     public AppComponentImpl(Application application) {
         super(application);
     }
+
+    // Common pages and the driver's side (issue 15)
+    public void inject(myleave.LeaveViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }
