@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.view.View;
 
-import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
 import app.ui.AppConfig;
 import app.ui.BaseFragment;
