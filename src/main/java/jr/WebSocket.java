@@ -9,7 +9,7 @@ public interface WebSocket extends okhttp3.WebSocket {
         return socket instanceof WebSocket ? (WebSocket) socket : new Delegate(socket);
     }
 
-    final class Delegate implements WebSocket {
+    class Delegate implements WebSocket {
         public final okhttp3.WebSocket real;
 
         public Delegate(okhttp3.WebSocket real) {

@@ -20,7 +20,7 @@ import okhttp3.internal.ws.WebSocketExtensions;
 
 import okio.ByteString;
 
-public final class RealWebSocket implements WebSocket {
+public final class RealWebSocket extends WebSocket.Delegate {
     public static final List<Protocol> z = Collections.singletonList(Protocol.HTTP_1_1);
 
     public final okhttp3.internal.ws.RealWebSocket real;
@@ -30,8 +30,9 @@ public final class RealWebSocket implements WebSocket {
 
     public RealWebSocket(TaskRunner taskRunner, Request request, WebSocketListener listener, Random random,
                          long pingIntervalMillis, WebSocketExtensions extensions, long minimumDeflateSize) {
-        this.real = new okhttp3.internal.ws.RealWebSocket(taskRunner, request.real, listener, random,
-                pingIntervalMillis, extensions, minimumDeflateSize);
+        super(new okhttp3.internal.ws.RealWebSocket(taskRunner, request.real, listener, random,
+                pingIntervalMillis, extensions, minimumDeflateSize));
+        this.real = (okhttp3.internal.ws.RealWebSocket) super.real;
         this.a = request;
         byte[] nonce = new byte[16];
         new SecureRandom().nextBytes(nonce);
@@ -41,35 +42,5 @@ public final class RealWebSocket implements WebSocket {
     /** failWebSocket(e, response) */
     public void i(Exception e, Response response) {
         real.failWebSocket(e, response == null ? null : response.real);
-    }
-
-    @Override
-    public okhttp3.Request request() {
-        return real.request();
-    }
-
-    @Override
-    public long queueSize() {
-        return real.queueSize();
-    }
-
-    @Override
-    public boolean send(String text) {
-        return real.send(text);
-    }
-
-    @Override
-    public boolean send(ByteString bytes) {
-        return real.send(bytes);
-    }
-
-    @Override
-    public boolean close(int code, String reason) {
-        return real.close(code, reason);
-    }
-
-    @Override
-    public void cancel() {
-        real.cancel();
     }
 }
