@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * MarkEntryFragment builds it with the defaults constructor of a Kotlin data class (a bit mask
  * and a marker): each set bit of the mask leaves that parameter null.
  */
-public class AddMarksModel {
+public final class AddMarksModel {
     private int examTypeId;
     private int studentId;
     private int subjectId;

@@ -7,7 +7,21 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * MarkEntryFragment builds it with the defaults constructor of a Kotlin data class (a bit mask
  * and a marker): each set bit of the mask leaves that parameter null.
  */
-public final class AddMarksModelNew extends AddMarksModel {
+public final class AddMarksModelNew {
+    private int examTypeId;
+    private int studentId;
+    private int subjectId;
+    private Integer paperType;
+    private String obtainMarkTH;
+    private String obtainMarkPR;
+    private String subjectRemarks;
+    private Integer reExamTypeId;
+    private Integer casTypeId;
+    private Double mark;
+    private Double obtainMark;
+    private String examDate;
+    private Integer employeeId;
+    private String remarks;
     private int academicYearId;
 
     public AddMarksModelNew() {
@@ -18,8 +32,24 @@ public final class AddMarksModelNew extends AddMarksModel {
                          Integer reExamTypeId, Integer casTypeId, Double mark, Double obtainMark,
                          String examDate, Integer employeeId, String remarks, int academicYearId, int defaults,
                          DefaultConstructorMarker marker) {
-        super(examTypeId, studentId, subjectId, paperType, obtainMarkTH, obtainMarkPR, subjectRemarks, reExamTypeId,
-                casTypeId, mark, obtainMark, examDate, employeeId, remarks, defaults, marker);
+        this.examTypeId = examTypeId;
+        this.studentId = studentId;
+        this.subjectId = subjectId;
+        this.paperType = (defaults & 8) != 0 ? null : paperType;
+        this.obtainMarkTH = (defaults & 16) != 0 ? null : obtainMarkTH;
+        this.obtainMarkPR = (defaults & 32) != 0 ? null : obtainMarkPR;
+        this.subjectRemarks = (defaults & 64) != 0 ? null : subjectRemarks;
+        this.reExamTypeId = (defaults & 128) != 0 ? null : reExamTypeId;
+        this.casTypeId = (defaults & 256) != 0 ? null : casTypeId;
+        this.mark = (defaults & 512) != 0 ? null : mark;
+        this.obtainMark = (defaults & 1024) != 0 ? null : obtainMark;
+        this.examDate = (defaults & 2048) != 0 ? null : examDate;
+        this.employeeId = (defaults & 4096) != 0 ? null : employeeId;
+        this.remarks = (defaults & 8192) != 0 ? null : remarks;
         this.academicYearId = academicYearId;
     }
+
+    public int getExamTypeId() { return examTypeId; }
+    public int getSubjectId() { return subjectId; }
+    public Integer getPaperType() { return paperType; }
 }
