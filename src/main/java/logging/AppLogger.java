@@ -72,8 +72,11 @@ public final class AppLogger {
         }
     }
 
-    /** The logger under the other names the code declares it by (Writer, Logger). */
-    public static class Writer extends AppLoggerCompanion {
+    /** The logger under the other names the code declares it by (Tree, Writer, Logger). */
+    public static class Tree extends AppLoggerCompanion {
+    }
+
+    public static class Writer extends Tree {
     }
 
     public static final class Logger extends Writer {

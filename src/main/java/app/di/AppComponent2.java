@@ -136,6 +136,15 @@ public class AppComponent2 implements AppComponent {
         viewModel.refreshSchoolInformation();
     }
 
+    // Student pages (issue 14)
+    public void inject(app.onlineexam.OnlineExamViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(dynamic.school.ui.student.studentprofile.StudentProfileViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

@@ -23,7 +23,7 @@ class EndOnlineExamAction(
             val result = viewModel.apiService.endOnlineExam(req)
             scope.emit(Resource.success(data = result))
         } catch (e: Exception) {
-            scope.emit(resourceError(e))
+            scope.emit(resourceError<Any?>(e))
         }
     }
 

@@ -20,7 +20,7 @@ class GetOnlineExamDetailsAction(
             val result: SpecificOnineExamDetailsModel = viewModel.apiService.getOnlineExamDetailsById(examSetUpId)
             scope.emit(Resource.success(data = result))
         } catch (e: Exception) {
-            scope.emit(resourceError(e))
+            scope.emit(resourceError<Any?>(e))
         }
     }
 

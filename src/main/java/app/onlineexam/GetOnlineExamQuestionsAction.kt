@@ -69,7 +69,7 @@ class GetOnlineExamQuestionsAction(
             }
 
         } catch (e: Exception) {
-            scope.emit(resourceError(e))
+            scope.emit(resourceError<Any?>(e))
         }
     }
 

@@ -24,7 +24,7 @@ class StartOnlineExamAction(
             val result: StartOnlineExamResponseModel = viewModel.apiService.startOnlineExam(req)
             scope.emit(Resource.success(data = result))
         } catch (e: Exception) {
-            scope.emit(resourceError(e))
+            scope.emit(resourceError<Any?>(e))
         }
     }
 

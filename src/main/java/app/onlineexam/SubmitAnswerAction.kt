@@ -42,7 +42,7 @@ class SubmitAnswerAction(
             val result = viewModel.apiService.submitAnswer(mAnswerObject,attachmentList)
             scope.emit(Resource.success(data = result))
         } catch (e: Exception) {
-            scope.emit(resourceError(e))
+            scope.emit(resourceError<Any?>(e))
         }
     }
 

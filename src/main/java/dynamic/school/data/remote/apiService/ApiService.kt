@@ -298,4 +298,41 @@ interface ApiService {
 
     @POST("notification/readall")
     suspend fun readAllNotification(): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Student pages (issue 14): online exam, profile updates
+    @POST("student/online-exam/details")
+    suspend fun getOnlineExamDetailsById(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel): dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
+
+    @POST("student/online-exam/questions")
+    suspend fun getOnlineExamQuestion(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel): List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel>
+
+    @POST("student/online-exam/start")
+    suspend fun startOnlineExam(@retrofit2.http.Body body: okhttp3.RequestBody): dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("student/online-exam/answer")
+    suspend fun submitAnswer(@retrofit2.http.Part("answer") answer: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("student/online-exam/end")
+    suspend fun endOnlineExam(@retrofit2.http.Body body: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("student/profile/personal-info")
+    suspend fun updatePersonalInfo(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("student/profile/temporary-address")
+    suspend fun updateTemporaryAddress(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("student/profile/permanent-address")
+    suspend fun updatePermanentAddress(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentAddress): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("student/profile/parents")
+    suspend fun updateParentsDetails(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDetails): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("student/profile/photo")
+    suspend fun updateStudentPhoto(@retrofit2.http.Part file1: okhttp3.MultipartBody.Part?): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("student/profile/signature")
+    suspend fun updateStudentSignature(@retrofit2.http.Part file1: okhttp3.MultipartBody.Part?): dynamic.school.data.model.ApiCommonResponseModel
 }
