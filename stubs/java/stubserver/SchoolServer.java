@@ -148,6 +148,15 @@ public final class SchoolServer {
         r.list("GET", "v1/student/leave/mine", "leaveRequests").mine("userId").wrap("leaveColl");
         r.custom("POST", "v1/notification/read", q -> store.update("notifications", q.params.get("tranId"), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Marked read", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.custom("POST", "v1/notification/readall", q -> { for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) store.update("notifications", Store.text(n.get("tranId")), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()); return Routes.Reply.common(200, true, "All read", 0); });
+
+        // Student pages (issue 14): online exam, profile updates (each changes the logged-in student's record)
+        r.get("POST", "v1/student/online-exam/details", "onlineExams");
+        r.list("POST", "v1/student/online-exam/questions", "onlineExamQuestions");
+        r.add("POST", "v1/student/online-exam/start", "onlineExamStarts").mine("studentId");
+        r.custom("POST", "v1/student/online-exam/answer", q -> { JsonObject a = JsonParser.parseString(q.params.getOrDefault("answer", "{}")).getAsJsonObject(); a.addProperty("studentId", Store.text(Store.field(q.user, "studentId"))); if (q.params.containsKey("file1")) a.addProperty("file1", q.params.get("file1")); return Routes.Reply.common(200, true, "Saved", store.add("onlineExamAnswers", a)); });
+        r.add("POST", "v1/student/online-exam/end", "onlineExamEnds").mine("studentId");
+        for (String part : new String[]{"personal-info", "temporary-address", "permanent-address", "parents", "photo", "signature"})
+            r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
     }
 
     public static SchoolServer start() throws IOException {

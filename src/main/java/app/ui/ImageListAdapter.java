@@ -93,5 +93,10 @@ public final class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapte
             super(itemImageBinding.e);
             this.binding = itemImageBinding;
         }
+
+        /** The row's position (the code's name for getAdapterPosition). */
+        public final int f() {
+            return getAdapterPosition();
+        }
     }
 }
