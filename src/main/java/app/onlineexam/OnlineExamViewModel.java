@@ -37,4 +37,20 @@ public final class OnlineExamViewModel extends ViewModel {
       AppLogger.INSTANCE.log("now rcv data " + list);
       this.answerStatusLiveData.j(list);
    }
+
+   public final androidx.lifecycle.LiveData<dynamic.school.data.remote.apiresponse.Resource<?>> getOnlineExamDetails(dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel model) {
+      return OnlineExamLoads.details(this, model);
+   }
+
+   public final androidx.lifecycle.LiveData<dynamic.school.data.remote.apiresponse.Resource<?>> getOnlineExamQuestions(dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel model) {
+      return OnlineExamLoads.questions(this, model);
+   }
+
+   public final androidx.lifecycle.LiveData<dynamic.school.data.remote.apiresponse.Resource<?>> submitAnswer(dynamic.school.data.model.commonmodel.onlineexam.AnswerModel answer, java.util.ArrayList<dynamic.school.data.model.AttachFileModel> attachments) {
+      return OnlineExamLoads.submit(this, answer, attachments);
+   }
+
+   public final androidx.lifecycle.LiveData<dynamic.school.data.remote.apiresponse.Resource<?>> endOnlineExam(dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel model) {
+      return OnlineExamLoads.end(this, model);
+   }
 }

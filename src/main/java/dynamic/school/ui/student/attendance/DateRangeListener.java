@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.attendance;
 
-import calendarmodel.MeroDate;
+import dates.CalendarDate;
 
 import calendarview.OnDateRangeSelectedListener;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateRangeListener implements OnDateRangeSelectedListener {
     @Override
-    public void onDateRangeSelected(MeroDate startDateOfThisMonth, MeroDate endDateOfThisMonth, int month, int year) {
+    public void onDateRangeSelected(CalendarDate startDateOfThisMonth, CalendarDate endDateOfThisMonth, int month, int year) {
         Intrinsics.checkNotNullParameter(startDateOfThisMonth, "startDateOfThisMonth");
         Intrinsics.checkNotNullParameter(endDateOfThisMonth, "endDateOfThisMonth");
     }
