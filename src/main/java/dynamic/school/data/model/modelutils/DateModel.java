@@ -23,4 +23,9 @@ public final class DateModel {
     public int getEngDay() {
         return engDay;
     }
+
+    /** The date as the pickers show it: yyyy-MM-dd. */
+    public String getDisplayFormattedDate() {
+        return String.format(java.util.Locale.US, "%04d-%02d-%02d", engYear, engMonth, engDay);
+    }
 }

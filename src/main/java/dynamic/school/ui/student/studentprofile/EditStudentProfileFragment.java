@@ -72,6 +72,12 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public Preference preference;
     public Integer selectedCasteId;
     public ArrayList<CasteModel> casteList;
+    /** The caste picked (DropdownItemClickListener), the names the caste dropdown shows and its adapter (ResourceObserver). */
+    public int casteId;
+    public List<String> casteNames = new ArrayList<>();
+    public ArrayAdapter<String> casteAdapter;
+    /** The birth date picked, yyyy-M-d (DateSelectionListener). */
+    public String selectedDate;
 
 
     public boolean isAddressSame = false;
