@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBindings;
+import bindings.ViewFinder;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
@@ -30,10 +30,10 @@ public final class MapInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
         View view = this.inflater.inflate(R.layout.layout_map_info_window, null, false);
         // Tracks the view looked up last, for the error message when it is missing.
         int missingId = R.id.snippet;
-        TextView snippetView = ViewBindings.findChildViewById(view, R.id.snippet);
+        TextView snippetView = ViewFinder.findChildViewById(view, R.id.snippet);
         if (snippetView != null) {
-            missingId = com.razorpay.R.id.title;
-            TextView titleView = ViewBindings.findChildViewById(view, com.razorpay.R.id.title);
+            missingId = R.id.title;
+            TextView titleView = ViewFinder.findChildViewById(view, R.id.title);
             if (titleView != null) {
                 // The layout's root must be a LinearLayout, or this cast throws.
                 LinearLayout linearLayout = (LinearLayout) view;

@@ -24,11 +24,11 @@ import jr.WebSocket;
 
 import kr.h_2;
 
-import logging.Logger;
+import logging.AppLogger;
 
 import m4.Intrinsics;
 
-import mq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nr.RealCall;
 
@@ -49,7 +49,7 @@ public final class SocketConnector {
     public static final WebSocket connect(
             String wsUrl,
             Function1<? super SocketResponse, ? extends Object> userEndUpdateListener) {
-        Logger.Companion.log(wsUrl + " -> going to open socket");
+        AppLogger.Companion.log(wsUrl + " -> going to open socket");
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // Builder field C gets 30 seconds under the name "interval"; every other builder setting
@@ -60,24 +60,24 @@ public final class SocketConnector {
                     @Override
                     public void v(WebSocket webSocket, i_2 bytes) {
                         // Binary frames are only logged; they never reach userEndUpdateListener.
-                        Logger.Companion.log(wsUrl + " -> socket message bytes -> " + bytes.l() + " ");
+                        AppLogger.Companion.log(wsUrl + " -> socket message bytes -> " + bytes.l() + " ");
                     }
 
                     @Override
                     public void z(WebSocket webSocket, Response response) {
-                        Logger.Companion.log(wsUrl + " -> socket open");
+                        AppLogger.Companion.log(wsUrl + " -> socket open");
                     }
 
                     @Override
                     public void k(WebSocket webSocket, int code, String reason) {
-                        Logger.Companion.log(wsUrl + " -> socket closed reason -> " + reason + " ");
+                        AppLogger.Companion.log(wsUrl + " -> socket closed reason -> " + reason + " ");
                     }
 
                     @Override
                     public void l(WebSocket webSocket, Throwable t, Response response) {
                         // The response can be absent here; string concatenation then prints "null"
                         // rather than failing.
-                        Logger.Companion.log(
+                        AppLogger.Companion.log(
                                 wsUrl
                                         + " -> socket failure "
                                         + t.getMessage()
@@ -87,7 +87,7 @@ public final class SocketConnector {
 
                     @Override
                     public void u(WebSocket webSocket, String text) {
-                        Logger.Companion.log(wsUrl + " -> socket message " + text);
+                        AppLogger.Companion.log(wsUrl + " -> socket message " + text);
 
                         // A fresh Gson parses each message. Malformed JSON makes fromJson throw
                         // inside this callback, so the listener is skipped for that message.

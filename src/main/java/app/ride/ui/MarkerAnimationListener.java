@@ -35,14 +35,14 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
       // The fraction goes from 0 to 1. At 0.25, latitudes 10 and 20 give 12.5, a quarter of the
       // way along.
       float fraction = animator.getAnimatedFraction();
-      LatLng start = activity.startPosition;
+      LatLng start = activity.getPreviousLatLng();
       double startLat = start.latitude;
       double remaining = 1 - fraction;
-      LatLng end = activity.endPosition;
+      LatLng end = activity.getNextLatLng();
       double endLat = end.latitude;
       double progress = fraction;
-      double startLngPart = activity.startPosition.longitude * remaining;
-      double lng = activity.endPosition.longitude * progress + startLngPart;
+      double startLngPart = activity.getPreviousLatLng().longitude * remaining;
+      double lng = activity.getNextLatLng().longitude * progress + startLngPart;
       // linear interpolation between the previous and the new position
       LatLng position = new LatLng(endLat * progress + startLat * remaining, lng);
       marker.setPosition(position);
@@ -62,7 +62,7 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
       } catch (RemoteException e) {
          throw new RemoteCallException(e);
       }
-      MapController map = activity.mMap;
+      MapController map = new MapController(activity.mMap);
       map.animateCamera(CameraUpdates.newLatLng(position));
    }
 }

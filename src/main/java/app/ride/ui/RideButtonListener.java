@@ -84,9 +84,7 @@ public final class RideButtonListener implements View.OnClickListener {
                             null,
                             routeId,
                             deviceId,
-                            driverId,
-                            128,
-                            (DefaultConstructorMarker) null
+                            driverId
                     );
                     json = socketRequest.toJson();
                     // A false return from send() only skips this log line; the service stop and
@@ -119,8 +117,7 @@ public final class RideButtonListener implements View.OnClickListener {
                 // With fine location granted, location is enabled right away; otherwise the system
                 // prompt is shown and its result comes back under request code 306.
                 if (EasyPermissions.hasPermissions(context, permission)) {
-                    PhotoEditorHelper helper = new PhotoEditorHelper(driverMapsActivity2);
-                    driverMapsActivity2.enableLocation(helper);
+                    driverMapsActivity2.enableLocation();
                     return;
                 } else {
                     EasyPermissions.requestPermissions(driverMapsActivity2, "You need to grant Location permission to enable location feature", requestCode, permission);

@@ -133,5 +133,10 @@ public final class RouteSelectAdapter extends RecyclerView.Adapter<RouteSelectAd
          super((LinearLayout) binding.root);
          this.binding = binding;
       }
+
+      /** getAdapterPosition() under its short name. */
+      public final int f() {
+         return getAdapterPosition();
+      }
    }
 }

@@ -8,7 +8,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import java.util.Iterator;
 
-import logging.AppLog;
+import logging.AppLogger;
 import mapobjects.MapMarker;
 import mapobjects.RemoteCallException;
 
@@ -53,7 +53,7 @@ public final class SocketMarkerUpdater implements Runnable {
                vehicle.marker = MultipleVechicleViewActivity.addMarker(activity, position,
                      vehicle.title + "(" + vehicle.detail + ") " + response.getCurrentSpeed() + "km/h", vehicle.icon);
             }
-            AppLog.tree.debug("marker list is " + activity.vehicleMarkers);
+            AppLogger.tree.debug("marker list is " + activity.vehicleMarkers);
             if (vehicle != null) {
                MapMarker marker = vehicle.marker;
                if (marker != null) {
@@ -83,7 +83,7 @@ public final class SocketMarkerUpdater implements Runnable {
          }
       } catch (Exception e) {
          // Any exception, including the wrapped RemoteException, is logged here and not rethrown.
-         AppLog.tree.error(e.getMessage());
+         AppLogger.tree.error(e.getMessage());
       }
    }
 }

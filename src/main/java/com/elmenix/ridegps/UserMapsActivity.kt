@@ -101,7 +101,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermission
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val lastLatLng =
-                    LatLng(locationResult.lastLocation.latitude, locationResult.lastLocation.longitude)
+                    LatLng(locationResult.lastLocation!!.latitude, locationResult.lastLocation!!.longitude)
                 // Center the map only on the first location fix
                 if (currentLocation == null) {
                     currentLocation = lastLatLng
@@ -142,6 +142,8 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermission
     }
 
 
+    /** The routes the map follows (RideObserver keeps them). */
+    val routes = ArrayList<com.elmenix.ridegps.data.httpapi.model.RouteModel>()
     var marker: Marker? = null
     var previousLatLng: LatLng? = null
     var nextLatLng: LatLng? = null

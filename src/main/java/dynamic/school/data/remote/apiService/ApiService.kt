@@ -298,4 +298,8 @@ interface ApiService {
 
     @POST("notification/readall")
     suspend fun readAllNotification(): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The transport routes with their vehicles (driver trip, bus map, live view). */
+    @GET("transport/routes")
+    suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
 }

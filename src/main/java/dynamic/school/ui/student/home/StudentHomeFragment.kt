@@ -302,11 +302,7 @@ class StudentHomeFragment : BaseFragment() {
                 }
 
                 R.string.t_student_ride -> {
-                    // UserMapsActivity (the bus tracking's area) does not compile yet: named by its class name
-                    val intent = Intent().setClassName(
-                        fragment.requireActivity(),
-                        "com.elmenix.ridegps.UserMapsActivity"
-                    )
+                    val intent = Intent(fragment.requireActivity(), com.elmenix.ridegps.UserMapsActivity::class.java)
                     // The ride screen opens only when a login response exists. Otherwise the tap
                     // does nothing.
                     LoginSession.loginResponse?.let {

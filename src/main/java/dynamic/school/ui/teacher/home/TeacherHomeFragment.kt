@@ -360,8 +360,7 @@ class TeacherHomeFragment : BaseFragment() {
                     fragment.findNavController().navigate(R.id.action_teacherHomeFragment_to_StudentListFragment)
 
                 R.string.t_student_ride -> {
-                    // UserMapsActivity (the bus tracking's area) does not compile yet: named by its class name
-                    val intent = Intent().setClassName(fragment.requireActivity(), "com.elmenix.ridegps.UserMapsActivity")
+                    val intent = Intent(fragment.requireActivity(), com.elmenix.ridegps.UserMapsActivity::class.java)
 
                     LoginSession.loginResponse?.let { user ->
                         intent.putExtra("user_id_", user.userId)

@@ -1,0 +1,46 @@
+package com.elmenix.ridegps.notification;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import notifications.NotificationViewModel;
+
+/**
+ * The driver's notifications: a list (binding.rvNotification) that the notification observers fill,
+ * with the school's URL for attachments.
+ */
+public class NotificationActivity extends AppCompatActivity {
+    public static final int DEFAULT_ID = 0;
+    public static int classInitTrigger;
+
+    /** The one view the observers reach. */
+    public static final class Binding {
+        public final View rvNotification;
+
+        Binding(View rvNotification) {
+            this.rvNotification = rvNotification;
+        }
+    }
+
+    public Binding binding;
+    public NotificationViewModel viewModel;
+    public String baseUrl;
+    public Dialog progressDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        baseUrl = getIntent().getStringExtra("base_url_");
+        viewModel = new ViewModelProvider(this).get(NotificationViewModel.class);
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        binding = new Binding(list);
+        setContentView(list);
+    }
+}

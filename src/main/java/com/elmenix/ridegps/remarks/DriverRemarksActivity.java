@@ -1,0 +1,27 @@
+package com.elmenix.ridegps.remarks;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import driver.remarks.DriverRemarksAdapter;
+import core.Unit;
+
+/** The driver's remarks: the list that DriverRemarksAdapter shows, with the school's URL for attachments. */
+public class DriverRemarksActivity extends AppCompatActivity {
+    public DriverRemarksAdapter adapter;
+    public String baseUrl;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        baseUrl = getIntent().getStringExtra("base_url_");
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new DriverRemarksAdapter((remark, image) -> Unit.INSTANCE);
+        list.setAdapter(adapter);
+        setContentView(list);
+    }
+}
