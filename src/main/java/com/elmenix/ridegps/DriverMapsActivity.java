@@ -27,6 +27,8 @@ import app.ride.ui.RideButtonListener;
 import app.ride.ui.RouteSelectAdapter;
 import app.ride.ui.RouteSelectHandler;
 import app.socket.SocketConnector;
+import app.ui.AppConfig;
+import app.ui.LoginSession;
 import databinding.DriverMapsBinding;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -66,10 +68,12 @@ public class DriverMapsActivity extends AppCompatActivity {
         binding = new DriverMapsBinding(null, root) {
         };
         setContentView(root);
+        // From the login (a navigation destination) no extras come: the session and the stored web URL give them.
         driverId = getIntent().getStringExtra("user_id_");
+        if (driverId == null && LoginSession.loginResponse != null) driverId = String.valueOf(LoginSession.loginResponse.getUserId());
         wsUrl = getIntent().getStringExtra("ws_url_");
         String url = getIntent().getStringExtra("base_url_");
-        baseUrl = url != null ? url : "";
+        baseUrl = url != null ? url : AppConfig.getWebUrl();
         accessToken = getIntent().getStringExtra("access_token_");
         deviceId = android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
         statusView = root.findViewById(R.id.tv_ride_status);
