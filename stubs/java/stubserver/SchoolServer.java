@@ -149,6 +149,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/notification/read", q -> store.update("notifications", q.params.get("tranId"), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Marked read", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.custom("POST", "v1/notification/readall", q -> { for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) store.update("notifications", Store.text(n.get("tranId")), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()); return Routes.Reply.common(200, true, "All read", 0); });
         r.list("GET", "v1/transport/routes", "routes");
+        r.list("GET", "v1/qr/student-types", "studentTypes");
     }
 
     public static SchoolServer start() throws IOException {

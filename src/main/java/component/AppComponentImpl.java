@@ -39,4 +39,8 @@ public final class AppComponentImpl extends AppComponent2 {
     public void inject(myleave.LeaveViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    public void inject(viewmodel.QrViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

@@ -63,10 +63,10 @@ public final class QrShowFragment extends Fragment {
         String code = String.valueOf(loginResponseModel != null ? loginResponseModel.getQrCode() : null);
 
         // The same callback is wrapped for both success and error. It runs on the generator
-        // thread, so the bitmap is handed to the UI thread. If l0() yields null, the result is
+        // thread, so the bitmap is handed to the UI thread. If getActivity() yields null, the result is
         // dropped.
         Function1<Bitmap, Unit> cb = (bitmap) -> {
-            Activity activity = l0();
+            Activity activity = getActivity();
             if (activity != null)
                 activity.runOnUiThread(new BitmapUiUpdater(this, bitmap, 4));
             return Unit.INSTANCE;
@@ -88,8 +88,8 @@ public final class QrShowFragment extends Fragment {
     }
 
     @Override
-    public void L0(Bundle savedInstanceState) {
-        super.L0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The ViewModel is scoped to this fragment. It is injected right after it is obtained, so
         // its injected fields are filled before any later use.

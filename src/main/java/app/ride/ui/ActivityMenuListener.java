@@ -12,7 +12,7 @@ import com.elmenix.ridegps.DriverMapsActivity;
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.ui.MainActivity;
 
-import session.SessionCache;
+import app.ui.LoginSession;
 
 public final class ActivityMenuListener implements MenuItem.OnMenuItemClickListener {
    public final int kind;
@@ -37,13 +37,13 @@ public final class ActivityMenuListener implements MenuItem.OnMenuItemClickListe
       // the user id entry and the local database, and only then onLoggedOut runs.
       default: {
          MainActivity activity = (MainActivity) this.target;
-         SessionCache.current = null;
+         LoginSession.loginResponse = null;
          activity.getPreference().clearLoggedInPreference();
          h3_2.h("user_id");
          AppDatabase.Companion.clearDatabase(activity);
          activity.onLoggedOut();
          DrawerLayout drawerLayout = activity.drawerLayout;
-         drawerLayout.e(false);
+         drawerLayout.closeDrawers();
          return true;
       }
       }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run). The handlers
  * come with their screens, as their targets compile; a number whose handler is not here yet does nothing but
- * log. Here so far: none (5, the admin home's QR icon, waits for the QR screen).
+ * log. Here so far: 5, the admin home's QR icon (the QR screen, to show one's code and scan).
  */
 public final class f_2 implements View.OnClickListener {
     public final Object target;
@@ -18,6 +18,13 @@ public final class f_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
+        switch (action) {
+            case 5:
+                androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target)
+                        .navigate(dynamic.school.academicDemo1.R.id.qrFragment, new qrargs.QrFragmentArgs("BOTH").toBundle());
+                return;
+            default:
+                is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
+        }
     }
 }

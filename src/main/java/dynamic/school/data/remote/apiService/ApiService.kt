@@ -302,4 +302,8 @@ interface ApiService {
     /** The transport routes with their vehicles (driver trip, bus map, live view). */
     @GET("transport/routes")
     suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
+
+    /** The kinds of student a QR scan can be for. */
+    @GET("qr/student-types")
+    suspend fun getStudentTypes(): List<dynamic.school.data.model.StudentTypeResponse>
 }

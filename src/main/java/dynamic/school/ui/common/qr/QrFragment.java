@@ -27,7 +27,7 @@ import navigation.NavArgsLazy;
 
 import qrargs.QrFragmentArgs;
 
-import qrscan.QrScanFragment;
+import app.ui.scan.QrScannerFragment;
 
 import qr.QrShowFragment;
 
@@ -57,7 +57,7 @@ public final class QrFragment extends BaseFragment {
             case 1:
                 getBinding().viewPager.setAdapter(new ViewPagerAdapter(
                         getChildFragmentManager(),
-                        ListUtils.listOfSingle(new QrScanFragment(
+                        ListUtils.listOfSingle(new QrScannerFragment(
                                 0, 1)),
                         ListUtils.listOfSingle("Scan")
                 ));
@@ -67,7 +67,7 @@ public final class QrFragment extends BaseFragment {
                         getChildFragmentManager(),
                         ListUtils.listOf(new Fragment[]{
                                 new QrShowFragment(),
-                                new QrScanFragment(
+                                new QrScannerFragment(
                                         0, 1)}),
                         ListUtils.listOf(new String[]{"Show", "Scan"})
                 ));
@@ -75,7 +75,7 @@ public final class QrFragment extends BaseFragment {
             case 3:
                 getBinding().viewPager.setAdapter(new ViewPagerAdapter(
                         getChildFragmentManager(),
-                        ListUtils.listOfSingle(new QrScanFragment(
+                        ListUtils.listOfSingle(new QrScannerFragment(
                                 2)),
                         ListUtils.listOfSingle("Scan")
                 ));

@@ -1,0 +1,4 @@
+package dynamic.school.data.model
+
+/** The text read from a QR code, sent to look up whose code it is. */
+data class QrCodeParam(val qrCode: String)
