@@ -157,6 +157,8 @@ public final class SchoolServer {
         r.add("POST", "v1/student/online-exam/end", "onlineExamEnds").mine("studentId");
         for (String part : new String[]{"personal-info", "temporary-address", "permanent-address", "parents", "photo", "signature"})
             r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
+        r.list("GET", "v1/transport/routes", "routes");
+        r.list("GET", "v1/qr/student-types", "studentTypes");
     }
 
     public static SchoolServer start() throws IOException {

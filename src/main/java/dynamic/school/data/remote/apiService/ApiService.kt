@@ -335,4 +335,11 @@ interface ApiService {
     @retrofit2.http.Multipart
     @POST("student/profile/signature")
     suspend fun updateStudentSignature(@retrofit2.http.Part file1: okhttp3.MultipartBody.Part?): dynamic.school.data.model.ApiCommonResponseModel
+    /** The transport routes with their vehicles (driver trip, bus map, live view). */
+    @GET("transport/routes")
+    suspend fun getRoute(): List<com.elmenix.ridegps.data.httpapi.model.RouteModel>
+
+    /** The kinds of student a QR scan can be for. */
+    @GET("qr/student-types")
+    suspend fun getStudentTypes(): List<dynamic.school.data.model.StudentTypeResponse>
 }
