@@ -148,6 +148,10 @@ public final class SchoolServer {
         r.list("GET", "v1/student/leave/mine", "leaveRequests").mine("userId").wrap("leaveColl");
         r.custom("POST", "v1/notification/read", q -> store.update("notifications", q.params.get("tranId"), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Marked read", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.custom("POST", "v1/notification/readall", q -> { for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) store.update("notifications", Store.text(n.get("tranId")), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()); return Routes.Reply.common(200, true, "All read", 0); });
+        // Teacher: homework and assignments, round 2 (issue 12)
+        r.list("POST", "v1/teacher/subjects", "subjects");
+        r.add("POST", "v1/teacher/assignment/add", "assignments");
+        r.add("POST", "v1/teacher/assignment/check", "homeworkChecks");
     }
 
     public static SchoolServer start() throws IOException {

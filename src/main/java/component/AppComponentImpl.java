@@ -39,4 +39,10 @@ public final class AppComponentImpl extends AppComponent2 {
     public void inject(myleave.LeaveViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    // Teacher: homework and assignments (issue 12)
+    public void inject(app.homework.HomeWorkViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
 }

@@ -14,6 +14,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.ride.ui.ListCopies
+import unnamed.ProgressRequestBody
 
 private suspend fun addAssignmentCoroutine(
     emitter: LiveDataScope<Resource<ApiCommonResponseModel>>,

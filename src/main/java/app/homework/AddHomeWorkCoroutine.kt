@@ -18,6 +18,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.ride.ui.ListCopies
+import unnamed.ProgressRequestBody
 
 private suspend fun addHomeWorkCoroutine(
     emitter: LiveDataScope<Resource<ApiCommonResponseModel>>,
@@ -94,8 +95,8 @@ private suspend fun addHomeWorkCoroutine(
             emitter.emit(
                 Resource.success(
                     data = ApiCommonResponseModel(
-                        succeeded = true,
-                        message = "Homework Saved Locally"
+                        isSuccess = true,
+                        responseMSG = "Homework Saved Locally"
                     )
                 )
             )

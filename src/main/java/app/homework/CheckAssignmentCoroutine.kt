@@ -12,12 +12,13 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import kotlin.coroutines.Continuation
 
 private suspend fun checkAssignmentCoroutine(
     emitter: LiveDataScope<Resource<ApiCommonResponseModel>>,
     param: AssignmentCheckParam,
     fileList: ArrayList<File>,
-    viewModel: HomeWorkViewModel,
+    viewModel: ApiServiceProvider,
 ) {
     // Unlike the other uploads, building the parts is also inside the try, so file errors are
     // emitted as an error resource rather than thrown.
@@ -52,4 +53,15 @@ private suspend fun checkAssignmentCoroutine(
         emitter.emit(errorResource(e, Resource, null))
     }
 
+}
+
+/** The liveData block CheckHomeworkFragment starts to send an assignment's check (status, marks, photos). */
+class CheckAssignmentCoroutine(
+    private val param: AssignmentCheckParam,
+    private val fileList: ArrayList<File>,
+    private val viewModel: ApiServiceProvider,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) =
+        checkAssignmentCoroutine(scope, param, fileList, viewModel)
 }

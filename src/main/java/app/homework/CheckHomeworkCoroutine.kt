@@ -11,6 +11,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * Emits exactly one Resource: success with the server reply, or an error built from any exception
@@ -57,4 +58,15 @@ suspend fun LiveDataScope<Resource<Any>>.checkHomeworkCoroutine(
     } catch (e: Exception) {
         emit(resourceError(e, Resource, data = null))
     }
+}
+
+/** The liveData block CheckHomeworkFragment starts to send a homework's check (status, remarks, photos). */
+class CheckHomeworkCoroutine(
+    private val param: HomeworkCheckParam,
+    private val fileList: ArrayList<File>,
+    private val apiProvider: ApiServiceProvider,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) =
+        scope.checkHomeworkCoroutine(param, fileList, apiProvider)
 }

@@ -7,10 +7,11 @@ import app.listeners.resourceError
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.SubjectListDbModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 internal class GetSubjectListJob(
-    private val viewModel: ApiServiceProvider,
+    private val viewModel: HomeWorkViewModel,
     private val classSectionReq: ClassSectionReqModel
 ) {
     suspend operator fun invoke(collector: LiveDataScope<Resource<Any>>) {
@@ -24,7 +25,7 @@ internal class GetSubjectListJob(
             // cached path.
             if (isConnected != true) {
                 // Offline: use the cached subjects of this class and section, one per subject id
-                val subjWiseTopicList = viewModel.cachedData().subjectList
+                val subjWiseTopicList = viewModel.cachedData().getSubjectList() ?: SubjectListDbModel()
                 val list = ArrayList<SubjectModel>()
                 val secId1s = classSectionReq.sectionId
                 // A missing cached list skips filtering and still emits success with an empty
@@ -54,7 +55,7 @@ internal class GetSubjectListJob(
 
             } else {
                 val subjectList =
-                    viewModel.apiService().getSubjectList(classSectionReq)
+                    viewModel.apiService.getSubjectList(classSectionReq)
                 collector.emit(Resource.success(subjectList))
             }
 

@@ -7,6 +7,16 @@ package dynamic.school.data.model.teachermodel;
 public final class SubjectModel {
     private int subjectId;
     private String name;
+    private int classId;
+    private int sectionId;
+
+    public int getClassId() {
+        return classId;
+    }
+
+    public int getSectionId() {
+        return sectionId;
+    }
 
     public int getSubjectId() {
         return subjectId;

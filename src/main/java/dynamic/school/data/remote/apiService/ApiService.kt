@@ -298,4 +298,15 @@ interface ApiService {
 
     @POST("notification/readall")
     suspend fun readAllNotification(): dynamic.school.data.model.ApiCommonResponseModel
+    // Teacher: homework and assignments, round 2 (issue 12)
+    @POST("teacher/subjects")
+    suspend fun getSubjectList(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.ClassSectionReqModel): MutableList<dynamic.school.data.model.teachermodel.SubjectModel>
+
+    @retrofit2.http.Multipart
+    @POST("teacher/assignment/add")
+    suspend fun addAssignment(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("teacher/assignment/check")
+    suspend fun checkAssignment(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
 }
