@@ -12,6 +12,8 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.data.model.teachermodel.lessonplan.LessonTopicContent
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import logging.AppLogger
@@ -104,4 +106,15 @@ class LessonPlanViewModel : BaseViewModel() {
             emit(resourceError(e))
         }
     }
+
+    /** The subjects of a class section (the lesson plan and LMS screens' subject choice). */
+    fun fetchSubject(model: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> = liveData {
+        try {
+            emit(Resource.success(apiService.getSubjectList(model)))
+        } catch (e: Exception) {
+            emit(resourceError(e))
+        }
+    }
+
+    fun getClassSubjects(model: ClassSectionReqModel) = fetchSubject(model)
 }

@@ -89,75 +89,12 @@ public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.
 
         // attach the item touch helper to the list
         androidx.recyclerview.widget.p_2 itemTouchHelper = new androidx.recyclerview.widget.p_2(this);
-        RecyclerView attached = itemTouchHelper.r;
-        // Nothing happens when already bound to this list. When bound to another list, that
-        // binding is torn down first.
-        if (attached != recyclerView) {
-            if (attached != null) {
-                // Teardown unregisters from the old list, cancels queued animations and releases
-                // the velocity tracker and gesture state.
-                attached.a0(itemTouchHelper);
-                RecyclerView previous = itemTouchHelper.r;
-                RecyclerView.q_2 previousTouchListener = itemTouchHelper.z;
-                previous.t.remove(previousTouchListener);
-                if (previous.u == previousTouchListener) {
-                    previous.u = null;
-                }
-                List<RecyclerView.o_2> attachListeners = itemTouchHelper.r.F;
-                if (attachListeners != null) {
-                    attachListeners.remove(itemTouchHelper);
-                }
-                int index = itemTouchHelper.p.size() - 1;
-                List<androidx.recyclerview.widget.p_2.f_2> animations;
-                while (true) {
-                    animations = itemTouchHelper.p;
-                    if (index < 0) {
-                        break;
-                    }
-                    androidx.recyclerview.widget.p_2.f_2 animation = animations.get(0);
-                    animation.g.cancel();
-                    itemTouchHelper.m.a(animation.e);
-                    index--;
-                }
-                animations.clear();
-                itemTouchHelper.w = null;
-                VelocityTracker velocityTracker = itemTouchHelper.t;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    itemTouchHelper.t = null;
-                }
-                androidx.recyclerview.widget.p_2.e_2 gestureListener = itemTouchHelper.y;
-                if (gestureListener != null) {
-                    gestureListener.a = false;
-                    itemTouchHelper.y = null;
-                }
-                if (itemTouchHelper.x != null) {
-                    itemTouchHelper.x = null;
-                }
-            }
-            // Binding reads escape velocities from resources and the touch slop from the view
-            // configuration, then registers with the new list.
-            itemTouchHelper.r = recyclerView;
-            Resources resources = recyclerView.getResources();
-            itemTouchHelper.f_3 = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-            itemTouchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-            itemTouchHelper.q = ViewConfiguration.get(itemTouchHelper.r.getContext()).getScaledTouchSlop();
-            itemTouchHelper.r.g(itemTouchHelper);
-            RecyclerView target = itemTouchHelper.r;
-            RecyclerView.q_2 itemTouchListener = itemTouchHelper.z;
-            target.t.add(itemTouchListener);
-            RecyclerView attachedView = itemTouchHelper.r;
-            if (attachedView.F == null) {
-                attachedView.F = new ArrayList<>();
-            }
-            attachedView.F.add(itemTouchHelper);
-            itemTouchHelper.y = itemTouchHelper.new e_2();
-            itemTouchHelper.x = new p0.e_2(itemTouchHelper.r.getContext(), itemTouchHelper.y);
-        }
+        // Nothing happens when already bound to this list; a binding to another list is torn down first.
+        itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public boolean k(RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, RecyclerView.b0_2 target) {
+    public boolean k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         m4.e_2.i(recyclerView, "recyclerView");
         return false;
     }
@@ -175,16 +112,16 @@ public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.
     }
 
     @Override
-    public float g(RecyclerView.b0_2 viewHolder) {
+    public float g(RecyclerView.ViewHolder viewHolder) {
         m4.e_2.i(viewHolder, "viewHolder");
         // The threshold set in l, e.g. 205 with two buttons.
         return this.swipeThreshold;
     }
 
     @Override
-    public void l(RecyclerView.b0_2 viewHolder, int direction) {
+    public void l(RecyclerView.ViewHolder viewHolder, int direction) {
         m4.e_2.i(viewHolder, "viewHolder");
-        int unswipedPosition = viewHolder.f();
+        int unswipedPosition = viewHolder.getAdapterPosition();
         int previousPosition = this.swipedPosition;
         if (previousPosition != unswipedPosition) {
             this.pendingRemovals.enqueue(previousPosition);
@@ -210,11 +147,11 @@ public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.
     }
 
     @Override
-    public void j(Canvas c, RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void j(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         m4.e_2.i(recyclerView, "recyclerView");
         m4.e_2.i(viewHolder, "viewHolder");
-        int position = viewHolder.f();
-        View itemView = viewHolder.a;
+        int position = viewHolder.getAdapterPosition();
+        View itemView = viewHolder.itemView;
         m4.e_2.h(itemView, "viewHolder.itemView");
         // The holder has no position: swipedPosition takes that negative value and nothing is
         // drawn, not even by super.
@@ -236,17 +173,17 @@ public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.
                 SubjectHomeworkAdapter subjectAdapter = controller.subjectAdapter;
                 Objects.requireNonNull(parentHolder);
                 AppLogger.Log2.log("new button added");
-                String deleteTitle = parentHolder.binding.e.getContext().getResources().getString(R.string.delete);
+                String deleteTitle = parentHolder.binding.getRoot().getContext().getResources().getString(R.string.delete);
                 m4.e_2.h(deleteTitle, "binding.root.context.res\u2026etString(R.string.delete)");
-                ClassWiseHomeworkAdapter deleteOwner = parentHolder.this$0;
+                ClassWiseHomeworkAdapter deleteOwner = parentHolder.adapter();
                 HomeworkClassClickListener deleteAction = new HomeworkClassClickListener(subjectAdapter, deleteOwner);
                 // Delete comes first, so it is drawn at the far right with edit to its left.
                 buttons[0] = new SwipeButton(deleteTitle, android.R.color.transparent, R.drawable.swipe_delete, deleteAction);
                 ClassWiseHomeworkAdapter.ClassWiseViewHolder editHolder = controller.parentHolder;
                 SubjectHomeworkAdapter editAdapter = controller.subjectAdapter;
-                String editTitle = editHolder.binding.e.getContext().getResources().getString(R.string.edit);
+                String editTitle = editHolder.binding.getRoot().getContext().getResources().getString(R.string.edit);
                 m4.e_2.h(editTitle, "binding.root.context.res\u2026.getString(R.string.edit)");
-                ClassWiseHomeworkAdapter editOwner = editHolder.this$0;
+                ClassWiseHomeworkAdapter editOwner = editHolder.adapter();
                 EditClickListener editAction = new EditClickListener(editAdapter, editOwner);
                 buttons[1] = new SwipeButton(editTitle, android.R.color.transparent, R.drawable.swipe_edit, editAction);
                 newButtons.addAll(jr.q_2.m(buttons));
@@ -324,7 +261,7 @@ public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.
             Integer pos = (Integer) this.pendingRemovals.poll();
             m4.e_2.h(pos, "pos");
             if (pos.intValue() > -1) {
-                RecyclerView.e_2 adapter = this.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
                 m4.e_2.f(adapter);
                 adapter.notifyItemChanged(pos.intValue());
             }

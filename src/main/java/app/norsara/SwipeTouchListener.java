@@ -27,9 +27,9 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         }
         // Raw screen coordinates, so they compare with the global visible rect below.
         Point point = new Point((int) e.getRawX(), (int) e.getRawY());
-        RecyclerView.b0_2 swipedViewHolder = this.helper.recyclerView.G(this.helper.swipedPosition);
+        RecyclerView.ViewHolder swipedViewHolder = this.helper.recyclerView.findViewHolderForAdapterPosition(this.helper.swipedPosition);
         m4.e_2.f(swipedViewHolder);
-        View rv = swipedViewHolder.a;
+        View rv = swipedViewHolder.itemView;
         m4.e_2.h(rv, "swipedViewHolder!!.itemView");
         Rect rvRect = new Rect();
         rv.getGlobalVisibleRect(rvRect);

@@ -69,6 +69,11 @@ public final class ClassWiseHomeworkAdapter extends RecyclerView.Adapter{
             new ArrayList<>();
         }
 
+        /** The adapter this row belongs to. */
+        public ClassWiseHomeworkAdapter adapter() {
+            return ClassWiseHomeworkAdapter.this;
+        }
+
         public static final int VIEW_TYPE = 0;
     }
 
@@ -114,7 +119,7 @@ public final class ClassWiseHomeworkAdapter extends RecyclerView.Adapter{
         Context context = binding.getRoot().getContext();
         nestedList.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(context)));
         nestedList.setAdapter((RecyclerView.Adapter)adapter);
-        AppLogger.Log2.log(new StringBuilder("adapter position is").append(holder.f()).toString());
+        AppLogger.Log2.log(new StringBuilder("adapter position is").append(holder.getAdapterPosition()).toString());
 
         ClassWiseViewHolder viewHolder= (ClassWiseViewHolder) holder;
         RecyclerView nestedRecyclerView = binding.rvNestedRoutine;

@@ -7,20 +7,19 @@ import core.Unit;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 
-import functions.Function1;
 
 import internal.Lambda;
 
 import liveobservers.FragmentResultObserver;
 
-import viewmodels.BaseViewModel;
+import app.lessonplan.LessonPlanViewModel;
 
 /**
  * Runs when a class section is chosen. It stores it as userGroup and clears sectionId, so the
  * subject chosen for the previous section is discarded. Then it reloads the subject list for the
  * new section.
  */
-public final class  SectionSelectedHandler extends Lambda implements Function1 {
+public final class  SectionSelectedHandler extends Lambda implements mq.l_2 {
     public final TeacherLmsFragment fragment;
 
 
@@ -31,11 +30,11 @@ public final class  SectionSelectedHandler extends Lambda implements Function1 {
         TeacherLmsFragment lmsFragment = this.fragment;
         lmsFragment.userGroup = it;
         lmsFragment.sectionId = null;
-        BaseViewModel viewModel = lmsFragment.getViewModel();
+        LessonPlanViewModel viewModel = lmsFragment.getViewModel();
         String userGroup = lmsFragment.userGroup;
         Intrinsics.checkNotNull(userGroup);
         viewModel.getClassSubjects(new ClassSectionReqModel(userGroup, "0", null, 4, null))
-                .f(lmsFragment.B0(), new FragmentResultObserver(lmsFragment, 6));
+                .observe(lmsFragment.getViewLifecycleOwner(), new FragmentResultObserver(lmsFragment, 6));
         return Unit.INSTANCE;
     }
 

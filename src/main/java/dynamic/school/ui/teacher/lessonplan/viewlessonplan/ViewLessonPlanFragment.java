@@ -38,7 +38,7 @@ public final class ViewLessonPlanFragment extends BaseFragment {
      * Read once, when the fragment is constructed. It stays null if no login response existed
      * then, even if a login happens later.
      */
-    public final String userGroup = LoginSession.loginResponse != null ? LoginSession.loginResponse.getUserGroup() : null;
+    public final String userGroup = LoginSession.loginResponse != null ? java.util.Objects.toString(LoginSession.loginResponse.getUserGroup(), null) : null;
 
     /**
      * Both ids start as the string "0" until a selection replaces them.
