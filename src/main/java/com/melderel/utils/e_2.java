@@ -6,7 +6,7 @@ import android.view.View;
  * The shared click listener (an R8 lambda group: a target and the number of the handler to run), whose
  * readable source is ClickActionListener.kt. The handlers come with their screens, as their targets
  * compile; a number whose handler is not here yet does nothing but log. Here so far: 13 (the company
- * code's Continue).
+ * code's Continue), 27 (a lesson topic's remove: closes its start form).
  */
 public final class e_2 implements View.OnClickListener {
     public final Object target;
@@ -39,6 +39,10 @@ public final class e_2 implements View.OnClickListener {
                 // Each click starts a new request, observed for as long as the fragment's view lives.
                 fragment.viewModel.companyCode(new dynamic.school.data.model.CompanyCodeModel(companyCode, null, null, null))
                         .observe(fragment.getViewLifecycleOwner(), fragment::onCompanyCodeResponse);
+                return;
+            }
+            case 27: {
+                ((bindings.ListItemBinding) target).layoutStartForm.setVisibility(View.GONE);
                 return;
             }
         }
