@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragme
 /**
  * A shared observer (an R8 lambda group: a target, what it needs, and the number of the handler to run).
  * The handlers come with their screens, as their targets compile; a number whose handler is not here yet
- * does nothing but log. Here so far: 3, a student's vouchers on the student voucher screen.
+ * does nothing but log. Here so far: 2, an assignment's check; 3, a student's vouchers on the student voucher screen.
  */
 public final class FragmentObserver implements Observer<Object> {
     public final Object target;
@@ -29,6 +29,10 @@ public final class FragmentObserver implements Observer<Object> {
     @Override
     public void onChanged(Object value) {
         switch (action) {
+            case 2: // an assignment checked (check homework)
+                ((dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment) target)
+                        .onCheckResult((Resource<?>) value);
+                return;
             case 3: {
                 StudentVoucherFragment fragment = (StudentVoucherFragment) target;
                 Resource<?> resource = (Resource<?>) value;

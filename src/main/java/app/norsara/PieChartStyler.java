@@ -12,4 +12,14 @@ public final class PieChartStyler {
 
     private PieChartStyler() {
     }
+
+    /**
+     * Styles a pie chart with every setting but the chart at its default (Kotlin's default-argument form, as
+     * its Java caller calls it: the trailing values and mask name the defaults): no description, and the
+     * chart shows its data once set.
+     */
+    public static void style(PieChartStyler styler, com.github.mikephil.charting.charts.PieChart pieChart, Object... defaults) {
+        pieChart.getDescription().setEnabled(false);
+        pieChart.invalidate();
+    }
 }

@@ -59,6 +59,10 @@ public final class ObserverWrapper implements Observer<Object> {
                 ((dynamic.school.ui.teacher.home.TeacherHomeFragment) target).getMenuCategoryAdapter()
                         .submitList((java.util.List<teacherhome.HomeCategory>) value);
                 return;
+            case 28: // a homework checked (check homework)
+                ((dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment) target)
+                        .onCheckResult((Resource<?>) value);
+                return;
             default:
                 is.a_2.a.c("no observer handler " + kind + " for " + target.getClass().getSimpleName());
         }

@@ -8,4 +8,8 @@ public abstract class ComponentBase {
     public boolean isEnabled() {
         return a;
     }
+
+    public void setEnabled(boolean enabled) {
+        a = enabled;
+    }
 }
