@@ -152,6 +152,8 @@ public final class SchoolServer {
         r.list("POST", "v1/teacher/subjects", "subjects");
         r.add("POST", "v1/teacher/assignment/add", "assignments");
         r.add("POST", "v1/teacher/assignment/check", "homeworkChecks");
+        r.add("POST", "v1/student/homework/submit", "homeworkSubmissions").mine("studentId");
+        r.add("POST", "v1/student/assignment/submit", "homeworkSubmissions").mine("studentId");
     }
 
     public static SchoolServer start() throws IOException {

@@ -47,7 +47,7 @@ internal class SubmitAssignmentJob(
         // caller instead of becoming an error resource.
         try {
             val newsResponse = viewModel
-                .apiService().submitAssignment(submitModelJson, parts)
+                .apiService.submitAssignment(submitModelJson, parts)
 
             collector.emit(Resource.success(newsResponse))
 

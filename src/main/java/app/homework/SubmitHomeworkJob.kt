@@ -14,6 +14,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MediaType.Companion.toMediaType
 import java.io.File
+import androidx.lifecycle.ViewModel
+import unnamed.ProgressRequestBody
 
 internal class SubmitHomeworkJob(
     private val submitModel: StudentHomeworkSubmitModel,
@@ -54,7 +56,7 @@ internal class SubmitHomeworkJob(
 
         try {
             val newsResponse = viewModel
-                .apiService().submitHomework(submitModelJson, parts)
+                .apiService.submitHomework(submitModelJson, parts)
 
             collector.emit(Resource.success(newsResponse))
 
@@ -66,20 +68,20 @@ internal class SubmitHomeworkJob(
 
     internal class UploadProgressListener(
         private val viewModel: ApiServiceProvider,
-        private val files: ArrayList<File>,
+        private val files: List<File?>,
         private val file: File,
         private val collector: LiveDataScope<Resource<ApiCommonResponseModel>>
     ) : ProgressRequestBody.ProgressListener {
         override fun onProgressUpdate(progress: Int) {
             // onProgressUpdate does not suspend, so the emit runs in a coroutine launched for each
             // update instead of inline.
-            m_2.c(viewModel).launch {
+            m_2.c(viewModel as ViewModel).launch {
                 UploadProgressUpdater(files, file, progress, collector).invoke()
             }
         }
 
         internal class UploadProgressUpdater(
-            private val files: ArrayList<File>,
+            private val files: List<File?>,
             private val file: File,
             private val progress: Int,
             private val collector: LiveDataScope<Resource<ApiCommonResponseModel>>

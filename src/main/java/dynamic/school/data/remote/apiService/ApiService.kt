@@ -309,4 +309,12 @@ interface ApiService {
     @retrofit2.http.Multipart
     @POST("teacher/assignment/check")
     suspend fun checkAssignment(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("student/homework/submit")
+    suspend fun submitHomework(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("student/assignment/submit")
+    suspend fun submitAssignment(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
 }
