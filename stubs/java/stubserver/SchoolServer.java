@@ -159,6 +159,12 @@ public final class SchoolServer {
             r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.list("GET", "v1/transport/routes", "routes");
         r.list("GET", "v1/qr/student-types", "studentTypes");
+        // Teacher: homework and assignments, round 2 (issue 12)
+        r.list("POST", "v1/teacher/subjects", "subjects");
+        r.add("POST", "v1/teacher/assignment/add", "assignments");
+        r.add("POST", "v1/teacher/assignment/check", "homeworkChecks");
+        r.add("POST", "v1/student/homework/submit", "homeworkSubmissions").mine("studentId");
+        r.add("POST", "v1/student/assignment/submit", "homeworkSubmissions").mine("studentId");
     }
 
     public static SchoolServer start() throws IOException {
