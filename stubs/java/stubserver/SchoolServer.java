@@ -148,6 +148,14 @@ public final class SchoolServer {
         r.list("GET", "v1/student/leave/mine", "leaveRequests").mine("userId").wrap("leaveColl");
         r.custom("POST", "v1/notification/read", q -> store.update("notifications", q.params.get("tranId"), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Marked read", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.custom("POST", "v1/notification/readall", q -> { for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) store.update("notifications", Store.text(n.get("tranId")), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()); return Routes.Reply.common(200, true, "All read", 0); });
+        // Admin: people, attendance summary, analysis (issue 8) and transport (issue 10)
+        r.list("GET", "v1/admin/employees", "employees").wrap("employeeColl");
+        r.add("POST", "v1/admin/notice/send", "sentNotices");
+        r.add("POST", "v1/admin/remarks/multiple", "studentRemarks");
+        r.total("GET", "v1/admin/hostel-transport-analysis", "hostelStudents", "count", "hostelName"); // count: each hostel's students
+        r.custom("POST", "v1/admin/visitors", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject v : store.list("visitors", new java.util.HashMap<>())) { String day = Store.text(v.get("visitDate")); if (day.compareTo(q.params.getOrDefault("fromDate", "")) >= 0 && day.compareTo(q.params.getOrDefault("toDate", "9999")) <= 0) a.add(v); } return Routes.Reply.ok(a); }); // the visitors of fromDate..toDate
+        r.total("POST", "v1/attendance/class-wise-summary", "studentAttendance", "present", "sectionId");
+        r.list("POST", "v1/attendance/students", "students");
     }
 
     public static SchoolServer start() throws IOException {

@@ -39,4 +39,27 @@ public final class AppComponentImpl extends AppComponent2 {
     public void inject(myleave.LeaveViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    // Admin: home, people, attendance, exams (issue 8)
+    public void inject(analysis.StudentAnalysisViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(app.ui.adminemployee.EmployeeViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(app.ui.viewmodel.StdListViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(app.ui.attendancesummary.AttendanceSummaryViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.localData = dbDaoProvider.get();
+    }
+
+    // Admin: other pages (issue 10)
+    public void inject(visitors.VisitorsBookViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

@@ -2,6 +2,7 @@
 package databinding;
 
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -10,10 +11,12 @@ import dynamic.school.academicDemo1.R;
 
 public abstract class VisitorsBookBinding extends ViewDataBinding {
     public final LayoutDateRangePickerBinding dateRangeLayout;
+    public final ListView lvVisitors;
 
     protected VisitorsBookBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         View dateRangeLayoutView = root.findViewById(R.id.date_range_layout);
+        this.lvVisitors = root.findViewById(R.id.lv_visitors);
         this.dateRangeLayout = dateRangeLayoutView != null ? new LayoutDateRangePickerBinding(component, dateRangeLayoutView) : null;
     }
 }

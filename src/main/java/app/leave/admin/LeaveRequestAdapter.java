@@ -62,7 +62,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
         binding.tvName.setText(data.getName());
         TextSumUtils.setSumText(position, 1, binding.tvSerialNo);
         binding.tvRollContact.setText("roll: "+data.getRollNo()+" / Ph:"+data.getContactNo() );
-        binding.tvDate.setText(DateUtils2.Companion.formatDate(data.getLogDateTime()));
+        binding.tvDate.setText(DateUtils2.INSTANCE.formatDate(data.getLogDateTime()));
         binding.tvClassSection.setText(data.getClassName()+" "+data.getSectionName());
         binding.tvLeaveType.setText(data.getLeaveType());
 

@@ -32,7 +32,7 @@ suspend fun LiveDataScope<Resource<Any?>>.studentListCoroutine(
             val sectionIds = studentListRequestModel.sectionIdColl.trim().toString()
             emit(
                 Resource.success(
-                    viewModel.localData.studentList.studentList?.filter {
+                    viewModel.localData.getStudentList()?.studentList?.filter {
                         it.classId.toString() == studentListRequestModel.classId && (sectionIds == "0" || sectionIds
                             .contains(it.sectionId.toString()))
                     }

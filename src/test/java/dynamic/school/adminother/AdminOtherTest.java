@@ -1,6 +1,7 @@
 package dynamic.school.adminother;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -11,6 +12,10 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
 
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -53,6 +58,19 @@ public class AdminOtherTest {
         UserSteps.waitFor(() -> user.shown("BA 3 KHA 5678"));
         assertTrue(user.shown("Koteshwor - School"));
         assertEquals(2, ((RecyclerView) user.main.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void visitorsBookShowsTheVisitorsOfThisMonth() {
+        JsonObject today = new JsonObject();
+        today.addProperty("visitDate", LocalDate.now().toString());
+        user.server.store().update("visitors", "2", today);
+        JsonObject lastYear = new JsonObject();
+        lastYear.addProperty("visitDate", LocalDate.now().minusYears(1).toString());
+        user.server.store().update("visitors", "1", lastYear);
+        user.navigate(R.id.action_adminHomeFragment_to_visitorsBookFragment);
+        UserSteps.waitFor(() -> user.shown("Maya Lama, to meet Sita Sharma: Parent meeting"));
+        assertFalse(user.shown("Hari Adhikari"));
     }
 
     @Test

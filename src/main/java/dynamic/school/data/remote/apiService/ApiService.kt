@@ -298,4 +298,36 @@ interface ApiService {
 
     @POST("notification/readall")
     suspend fun readAllNotification(): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Admin: home, people, attendance, exams (issue 8) and other pages (issue 10)
+    @GET("admin/employees")
+    suspend fun getAdminEmployeeList(): dynamic.school.data.model.adminmodel.AdminEmployeeModel
+
+    /** paraData: the SendNoticeRequestParam as JSON; file: the optional attachment ("file1"). */
+    @retrofit2.http.Multipart
+    @POST("admin/notice/send")
+    suspend fun sendNoticeToStudent(
+        @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
+        @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
+    ): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** paraData: the AddRemarksToMultipleStdParam as JSON; file: the optional attachment ("file1"). */
+    @retrofit2.http.Multipart
+    @POST("admin/remarks/multiple")
+    suspend fun addRemarksToMultipleStudents(
+        @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
+        @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
+    ): dynamic.school.data.model.ApiCommonResponseModel
+
+    @GET("admin/hostel-transport-analysis")
+    suspend fun getHostelTransportAnalysis(): Any
+
+    @POST("attendance/class-wise-summary")
+    suspend fun getClassWiseAttendanceSummary(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam): Any
+
+    @POST("admin/visitors")
+    suspend fun getVisitorsBook(@retrofit2.http.Body range: dynamic.school.data.model.DateRangeModel): List<dynamic.school.data.model.adminmodel.VisitorModel>
+
+    @POST("attendance/students")
+    suspend fun getStudentList(@retrofit2.http.Body request: dynamic.school.data.model.teachermodel.StudentListRequestModel): List<dynamic.school.data.model.teachermodel.StudentListResModel>
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.feecollection.feesummary;
 
-import adapters.FeeAdapter;
+import dashboard.FeeAdapter;
 
 import checks.Intrinsics;
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import adapters.FeeAdapter;
+import dashboard.FeeAdapter;
 import adapters.HeaderAdapter;
 import adapters.StaticListAdapter;
 import adapters.SummaryAdapter;

@@ -1,0 +1,30 @@
+package com.melderel.utils;
+
+import android.view.View;
+
+/**
+ * A shared click listener (an R8 lambda group: a target and the number of the handler to run), like e_2.
+ * Here so far: 29 (a lesson topic's status text opens or closes its start form).
+ */
+public final class g_2 implements View.OnClickListener {
+    public final Object target;
+    public final int action;
+
+    public g_2(Object target, int action) {
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (action) {
+            case 29: {
+                bindings.ListItemBinding binding = (bindings.ListItemBinding) target;
+                boolean shown = binding.layoutStartForm.getVisibility() == View.VISIBLE;
+                binding.layoutStartForm.setVisibility(shown ? View.GONE : View.VISIBLE);
+                return;
+            }
+        }
+        is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
+    }
+}
