@@ -57,7 +57,7 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Assigned here because onCreate runs before onViewCreated, where viewModel is read.
-        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
         super.onViewCreated(view, savedInstanceState);
         // Observed in onViewCreated, after onCreateView has assigned binding and attached the
         // adapter.
-        viewModel.studentAnalysis.f(B0(), new DisabilityObserver(this, 0));
+        viewModel.studentAnalysis.observe(getViewLifecycleOwner(), new DisabilityObserver(this, 0));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 FeeSummaryShare.INSTANCE.export(this, "disability-wise-students", adapter.items);
             } else {
-                if (EasyPermissions.hasPermissions(f1(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (EasyPermissions.hasPermissions(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     FeeSummaryShare.INSTANCE.export(this, "disability-wise-students", adapter.items);
                 } else {
                     // Request code 137 must match the check in onPermissionsGranted, or the export

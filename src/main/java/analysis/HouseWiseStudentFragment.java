@@ -38,12 +38,12 @@ public final class HouseWiseStudentFragment extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set in onCreate, which runs before onViewCreated reads it.
-        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Passed in once the view exists, so binding from onCreateView is already assigned.
-        viewModel.studentAnalysis.f(B0(), new AnalysisObserver(this, 3));
+        viewModel.studentAnalysis.observe(getViewLifecycleOwner(), new AnalysisObserver(this, 3));
     }
 }

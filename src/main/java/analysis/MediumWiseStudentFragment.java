@@ -51,7 +51,7 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Eas
         binding.recyclerView.setAdapter(adapter);
         binding.emptyLayout.tvMessage.setText("Oops! No data found. Add some data to get started.");
         // Placed after binding and adapter are assigned, so the observer never sees them unset.
-        viewModel.studentAnalysis.f(B0(), new ObserverWrapper(this, 1));
+        viewModel.studentAnalysis.observe(getViewLifecycleOwner(), new ObserverWrapper(this, 1));
         return binding.getRoot();
     }
 
@@ -59,7 +59,7 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Eas
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Assigned here because onCreate runs before onCreateView, where viewModel is first read.
-        viewModel = new ViewModelProvider(f1()).get(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Eas
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 FeeSummaryShare.INSTANCE.export(this, "medium-wise-students", adapter.items);
             } else {
-                if (EasyPermissions.hasPermissions(f1(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (EasyPermissions.hasPermissions(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     FeeSummaryShare.INSTANCE.export(this, "medium-wise-students", adapter.items);
                 } else {
                     // Request code 137 must match the check in onPermissionsGranted, or the export

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 
 class StudentAnalysisViewModel : ViewModel() {
 
+    @JvmField
     var studentAnalysis = MutableLiveData<List<StudentAnalysisModel>>()
 
     /**

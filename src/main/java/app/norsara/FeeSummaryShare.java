@@ -39,6 +39,11 @@ public final class FeeSummaryShare {
         }
     }
 
+    /** The same export, under the name the analysis tabs call it by. */
+    public void export(Fragment fragment, String name, List<?> rows) {
+        exportList(fragment, name, rows);
+    }
+
     public void exportList(Fragment fragment, String name, List<?> rows) {
         share(fragment, name, rows);
     }

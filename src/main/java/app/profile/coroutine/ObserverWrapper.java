@@ -12,7 +12,7 @@ import prelogin.PublicPage;
 /**
  * An observer shared by several screens (an R8 lambda group: a target and the number of the handler to run).
  * The handlers come with their screens; a number whose handler is not here yet does nothing but log. Here so
- * far: 2 (the staff attendance of the picked month into its list), 17 (rules and regulations),
+ * far: 1 (the student analysis's medium tab), 2 (the staff attendance of the picked month into its list), 17 (rules and regulations),
  * 26 (the teacher home's menu).
  */
 @SuppressWarnings("unchecked")
@@ -34,6 +34,16 @@ public final class ObserverWrapper implements Observer<Object> {
     @Override
     public void onChanged(Object value) {
         switch (kind) {
+            case 1: { // the student analysis's medium tab: the students by medium, or the empty view
+                analysis.MediumWiseStudentFragment fragment = (analysis.MediumWiseStudentFragment) target;
+                java.util.List<dynamic.school.data.model.adminmodel.StudentAnalysisModel> analysis =
+                        (java.util.List<dynamic.school.data.model.adminmodel.StudentAnalysisModel>) value;
+                boolean empty = analysis == null || analysis.isEmpty();
+                fragment.binding.emptyLayout.e.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
+                fragment.binding.recyclerView.setVisibility(empty ? android.view.View.GONE : android.view.View.VISIBLE);
+                if (!empty) fragment.adapter.showGroups(analysis, dynamic.school.data.model.adminmodel.StudentAnalysisModel::getMedium);
+                return;
+            }
             case 2: {
                 StaffAttendanceFragment fragment = (StaffAttendanceFragment) target;
                 Resource<StaffAttendanceResponse> resource = (Resource<StaffAttendanceResponse>) value;
