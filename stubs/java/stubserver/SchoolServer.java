@@ -165,6 +165,14 @@ public final class SchoolServer {
         r.add("POST", "v1/teacher/assignment/check", "homeworkChecks");
         r.add("POST", "v1/student/homework/submit", "homeworkSubmissions").mine("studentId");
         r.add("POST", "v1/student/assignment/submit", "homeworkSubmissions").mine("studentId");
+        // Admin: people, attendance summary, analysis (issue 8) and transport (issue 10)
+        r.list("GET", "v1/admin/employees", "employees").wrap("employeeColl");
+        r.add("POST", "v1/admin/notice/send", "sentNotices");
+        r.add("POST", "v1/admin/remarks/multiple", "studentRemarks");
+        r.total("GET", "v1/admin/hostel-transport-analysis", "hostelStudents", "count", "hostelName"); // count: each hostel's students
+        r.custom("POST", "v1/admin/visitors", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject v : store.list("visitors", new java.util.HashMap<>())) { String day = Store.text(v.get("visitDate")); if (day.compareTo(q.params.getOrDefault("fromDate", "")) >= 0 && day.compareTo(q.params.getOrDefault("toDate", "9999")) <= 0) a.add(v); } return Routes.Reply.ok(a); }); // the visitors of fromDate..toDate
+        r.total("POST", "v1/attendance/class-wise-summary", "studentAttendance", "present", "sectionId");
+        r.list("POST", "v1/attendance/students", "students");
     }
 
     public static SchoolServer start() throws IOException {
