@@ -42,10 +42,14 @@ public final class AppComponentImpl extends AppComponent2 {
 
     public void inject(viewmodel.QrViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
+    }
+
     // Teacher: homework and assignments (issue 12)
     public void inject(app.homework.HomeWorkViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
+    }
+
     // Admin: home, people, attendance, exams (issue 8)
     public void inject(analysis.StudentAnalysisViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
