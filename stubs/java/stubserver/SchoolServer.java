@@ -148,6 +148,9 @@ public final class SchoolServer {
         r.list("GET", "v1/student/leave/mine", "leaveRequests").mine("userId").wrap("leaveColl");
         r.custom("POST", "v1/notification/read", q -> store.update("notifications", q.params.get("tranId"), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Marked read", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.custom("POST", "v1/notification/readall", q -> { for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) store.update("notifications", Store.text(n.get("tranId")), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()); return Routes.Reply.common(200, true, "All read", 0); });
+        // Admin fees and accounts, prelogin, login (issues 9, 6, 7; round 2)
+        r.custom("POST", "v1/admin/fee/cancelled-receipts", this::cancelledReceipts);
+        r.list("GET", "v1/admin/account/ledgers", "ledgers");
     }
 
     public static SchoolServer start() throws IOException {
@@ -390,6 +393,30 @@ public final class SchoolServer {
                 .sorted(java.util.Comparator.comparing(v -> Store.text(v.get("voucherDate"))))
                 .forEach(out::add);
         return Routes.Reply.ok(out);
+    }
+
+    /** A day sent as "2026-12-1" (the date pickers do not pad) as "2026-12-01"; other text as it came. */
+    private static String isoDay(String day) {
+        String[] parts = day.split("-");
+        if (parts.length != 3 || !day.matches("\\d{4}-\\d{1,2}-\\d{1,2}.*")) return day;
+        return String.format("%s-%02d-%02d", parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2].substring(0, Math.min(2, parts[2].length())).replaceAll("\\D", "")));
+    }
+
+    /** POST v1/admin/fee/cancelled-receipts (fromDate, toDate): the stored cancelled receipts whose voucher date
+     *  falls in the range, ends included. */
+    private Routes.Reply cancelledReceipts(Routes.Request req) {
+        String from = isoDay(req.params.getOrDefault("fromDate", "")), to = isoDay(req.params.getOrDefault("toDate", ""));
+        com.google.gson.JsonArray coll = new com.google.gson.JsonArray();
+        for (JsonObject receipt : store.list("cancelledReceipts", new LinkedHashMap<>())) {
+            String date = Store.text(receipt.get("voucherDateAD"));
+            if (date.length() >= 10) date = date.substring(0, 10);
+            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) coll.add(receipt);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("receiptColl", coll);
+        return Routes.Reply.ok(reply);
     }
 
     /** POST v1/admin/account/cash-bank-book (fromDate, toDate): each cash or bank ledger's opening (its stored

@@ -40,7 +40,7 @@ import mq.l_2;
 import text.Strings;
 import text.TextViews;
 
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 
 /**
  * Holds the events of one requested range, sorted by start time.

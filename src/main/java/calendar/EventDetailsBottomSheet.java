@@ -34,7 +34,7 @@ import text.TextViews;
 
 import uq.o_2;
 
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 
 /**
  * Shows one event; the event may be null, and then only the class line is filled in.

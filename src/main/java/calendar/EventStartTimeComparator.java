@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import jr.q_2;
 
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 
 public final class EventStartTimeComparator<T> implements Comparator {
     @Override // java.util.Comparator

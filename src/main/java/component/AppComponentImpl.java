@@ -30,11 +30,6 @@ public final class AppComponentImpl extends AppComponent2 {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    public void inject(viewmodels.DailyFeeCollectionViewModel viewModel) {
-        viewModel.apiService = apiServiceProvider.get();
-        viewModel.dbDao = dbDaoProvider.get();
-    }
-
     // Common pages and the driver's side (issue 15)
     public void inject(myleave.LeaveViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();

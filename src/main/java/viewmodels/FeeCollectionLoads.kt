@@ -46,3 +46,13 @@ suspend fun loadStudentVouchers(viewModel: DailyFeeCollectionViewModel, studentI
         scope.emit(Resource.error(e, null))
     }
 }
+
+suspend fun loadCancelledReceipts(viewModel: DailyFeeCollectionViewModel, model: dynamic.school.data.model.DateRangeModel,
+                                  scope: LiveDataScope<Resource<dynamic.school.data.model.adminmodel.CancelReceiptModel>>) {
+    scope.emit(Resource.loading(null))
+    try {
+        scope.emit(Resource.success(viewModel.apiService.getCancelledReceipts(model)))
+    } catch (e: Exception) {
+        scope.emit(Resource.error(e, null))
+    }
+}

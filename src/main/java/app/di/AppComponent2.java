@@ -136,6 +136,12 @@ public class AppComponent2 implements AppComponent {
         viewModel.refreshSchoolInformation();
     }
 
+    // Admin: fee collection and accounts (issue 9); AppComponentImpl's callers reach it too
+    public void inject(viewmodels.DailyFeeCollectionViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

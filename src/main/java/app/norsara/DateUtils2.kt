@@ -32,4 +32,42 @@ object DateUtils2 {
 
     /** "2026-12-01T09:55:00" as "09:55 AM". */
     fun formatTime(value: String?): String = show(value, "hh:mm a")
+
+    // Admin fees, prelogin events (issues 9, 6)
+    /** The month names, January first. */
+    @JvmField val months: List<String> = listOf("January", "February", "March", "April", "May", "June",
+        "July", "August", "September", "October", "November", "December")
+
+    private var baseDate: java.util.Date = java.util.Date()
+
+    /** The day dateIncreaseBy counts from. */
+    fun setDate(date: java.util.Date) { baseDate = date }
+
+    /** The set day moved by that many days, as "yyyy-MM-dd". */
+    fun dateIncreaseBy(days: Int): String {
+        val calendar = java.util.Calendar.getInstance().apply { time = baseDate; add(java.util.Calendar.DAY_OF_MONTH, days) }
+        return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
+    }
+
+    /** Today moved by that many days, as "yyyy-MM-dd". */
+    fun getDateAfterDays(days: Int): String {
+        val calendar = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, days) }
+        return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
+    }
+
+    /** The day a date or date-time names (today when it does not read as one). */
+    fun toCalendar(value: String?): java.util.Calendar =
+        java.util.Calendar.getInstance().apply { parse(value)?.let { time = it } }
+
+    /** A time of day ("09:30", "09:30:00" or "09:30 AM") as milliseconds from midnight; null when it does not read as one. */
+    fun timeToMillis(value: String?): Long? {
+        if (value.isNullOrBlank()) return null
+        for (pattern in listOf("HH:mm:ss", "HH:mm", "hh:mm a")) {
+            val format = SimpleDateFormat(pattern, Locale.US).apply { isLenient = false; timeZone = java.util.TimeZone.getTimeZone("UTC") }
+            val position = java.text.ParsePosition(0)
+            val date = format.parse(value.trim(), position)
+            if (date != null && position.index == value.trim().length) return date.time
+        }
+        return null
+    }
 }

@@ -23,4 +23,9 @@ public final class DateModel {
     public int getEngDay() {
         return engDay;
     }
+
+    /** The date as the screens show it, e.g. "2026-12-05". */
+    public String getDisplayFormattedDate() {
+        return String.format(java.util.Locale.US, "%04d-%02d-%02d", engYear, engMonth, engDay);
+    }
 }

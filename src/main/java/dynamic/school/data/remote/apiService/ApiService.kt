@@ -298,4 +298,12 @@ interface ApiService {
 
     @POST("notification/readall")
     suspend fun readAllNotification(): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Admin fees and accounts, prelogin, login (issues 9, 6, 7; round 2)
+    @POST("admin/fee/cancelled-receipts")
+    suspend fun getCancelledReceipts(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel):
+        dynamic.school.data.model.adminmodel.CancelReceiptModel
+
+    @GET("admin/account/ledgers")
+    suspend fun getLedgers(): List<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>
 }

@@ -44,7 +44,7 @@ import app.notice.PreloginNoticeAdapter;
 import dynamic.school.observers.ResourceObserver;
 import driver.remarks.ScrollSyncHelper;
 import utils.CryptographyManager;
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 import app.feedback.HomeSliderLoader;
 import viewmodel.NoticeLoader;
 import app.feedback.PreLoginViewModel;

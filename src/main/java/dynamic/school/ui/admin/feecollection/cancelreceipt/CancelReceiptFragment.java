@@ -14,14 +14,16 @@ import androidx.activity.k_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.click.ActionClickListener;
 
 import app.ui.BaseFragment;
 import app.ui.StudentPersonAdapter;
 
 import bindings.CancelReceiptBinding;
 
-import app.ui.adapter2.ClickDispatcher;
+import app.norsara.DialogUtil;
+import bindings.FragmentCancelReceiptBinding;
+import cancelreceipt.FromDateListener;
+import cancelreceipt.ToDateListener;
 
 import core.LazyOwner;
 import core.Unit;
@@ -48,7 +50,7 @@ import permissions.PermissionHelper;
 
 import cancelreceipt.CancelReceiptAdapter;
 
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 import app.norsara.FeeSummaryShare;
 
 import viewmodels.DailyFeeCollectionViewModel;
@@ -62,6 +64,14 @@ public final class CancelReceiptFragment extends BaseFragment implements Permiss
     public String fromDate, toDate;
     public CancelReceiptBinding binding;
     public DailyFeeCollectionViewModel viewModel;
+
+    public final void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+    }
+
+    public final void setToDate(String toDate) {
+        this.toDate = toDate;
+    }
 
     public final CancelReceiptAdapter receiptAdapter = new CancelReceiptAdapter(CancelReceiptAdapterSource.INSTANCE);
     public CancelReceiptFragment() {
@@ -188,9 +198,15 @@ public final class CancelReceiptFragment extends BaseFragment implements Permiss
         loadReceipts();
 
 
-        binding.tvFrom.setOnClickListener(new ClickDispatcher(this, binding, 6));
+        // app.ui.adapter2.ClickDispatcher case 6 (that shared dispatcher does not compile yet)
+        binding.tvFrom.setOnClickListener(v -> DialogUtil.showDatePicker$default(DialogUtil.INSTANCE, requireContext(),
+                new FromDateListener(this, (FragmentCancelReceiptBinding) binding),
+                requireActivity().getSupportFragmentManager(), false, 0L, 24));
 
-        binding.tvTo.setOnClickListener(new ActionClickListener(this, binding, 4));
+        // app.ui.click.ActionClickListener case 4 (that shared dispatcher does not compile yet)
+        binding.tvTo.setOnClickListener(v -> DialogUtil.showDatePicker$default(DialogUtil.INSTANCE, requireContext(),
+                new ToDateListener(this, (FragmentCancelReceiptBinding) binding),
+                requireActivity().getSupportFragmentManager(), false, 0L, 24));
     }
 
 

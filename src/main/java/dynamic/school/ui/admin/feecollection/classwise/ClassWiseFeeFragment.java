@@ -56,7 +56,7 @@ import lists.ListUtils;
 
 import logging.AppLogger;
 
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 import utils.SpinnerUtils;
 
 import viewmodels.DailyFeeCollectionViewModel;

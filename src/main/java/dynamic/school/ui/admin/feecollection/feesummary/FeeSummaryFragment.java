@@ -71,7 +71,7 @@ import shared.BaseViewModel;
 
 import support.AsyncRunner;
 
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 import app.norsara.FeeSummaryShare;
 import app.norsara.SpinnerBinder;
 
@@ -94,7 +94,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
     public final LazyOwner resultObserver;
 
     public FeeSummaryFragment() {
-        DateUtils2.INSTANCE.formatDate(new Date());
+        DateUtils2.INSTANCE.formatDate(DateUtils2.INSTANCE.getDateAfterDays(0));
         final class SummaryAdapterFactory extends Lambda implements Callback {
             @Override
             public Object call() {
