@@ -32,6 +32,10 @@ public final class FragmentObserver implements Observer<Object> {
             case 16: // about us (prelogin)
                 PublicPage.showAboutUs((AboutUsFragment) target, (SchoolInformation) value);
                 break;
+            case 14: // gallery albums (prelogin)
+                gallery.GalleryAdapter.showGalleries((dynamic.school.ui.prelogin.gallery.GalleryFragment) target,
+                        (dynamic.school.data.remote.apiresponse.Resource<java.util.List<dynamic.school.data.model.commonmodel.general.GalleryModel>>) value);
+                break;
             default:
                 break;
         }

@@ -147,7 +147,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
                 if (imagePath2 != null) {
                     // The image URL is the base URL followed by the stored path.
                     RequestManager requestManager = Glide.with(imageView.getContext());
-                    ((RequestBuilder) requestManager.load(AppConfig.getBaseUrl() + imagePath2).i(R.drawable.imgae_placeholder)).into(imageView);
+                    ((RequestBuilder) requestManager.load(AppConfig.getWebUrl() + imagePath2).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                 }
             } else {
                 itemBinding.ivEvent.setImageTintList(ColorStateList.valueOf(Color.parseColor(schoolEventModel.getColorCode())));

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.BindingInflater;
 
-import app.ui.click.ActionClickListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -55,6 +54,18 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
       this.galleries = o_2.a;
    }
 
+   /** The albums the server sent (none: the no-data view) in the gallery screen. */
+   public static void showGalleries(dynamic.school.ui.prelogin.gallery.GalleryFragment fragment,
+                                    dynamic.school.data.remote.apiresponse.Resource<List<GalleryModel>> resource) {
+      List<GalleryModel> galleries = resource.getData();
+      if (galleries == null) {
+         return;
+      }
+      fragment.adapter.galleries = galleries;
+      fragment.adapter.notifyDataSetChanged();
+      fragment.getBinding().layoutNoData.getRoot().setVisibility(galleries.isEmpty() ? View.VISIBLE : View.GONE);
+   }
+
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       ItemGalleryBinding binding = (ItemGalleryBinding) BindingInflater.inflate(parent, "parent", R.layout.item_gallery, parent, false, "inflate(\n            Lay…          false\n        )");
@@ -73,7 +84,8 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
       GalleryModel model = this.galleries.get(position);
       binding.title.setText(model.getTitle());
       // "View all" passes the whole model to the same listener that image taps reach.
-      binding.viewAll.setOnClickListener(new ActionClickListener(listener, model, 16));
+      // app.ui.click.ActionClickListener case 16 (that shared dispatcher does not compile yet)
+      binding.viewAll.setOnClickListener(v -> ((s_2) listener).i(model, o_2.a, 0, null, Boolean.FALSE));
       // A new nested adapter is built on every bind, so a recycled row never keeps the images of
       // an earlier section. Image taps go through GalleryItemClickHandler, which adds this model.
       binding.imageList.setAdapter(new GalleryImageAdapter(l_2.P(model.getImageColl(), 6), new GalleryItemClickHandler(listener, model)));

@@ -36,11 +36,11 @@ class PreLoginSliderAdapter(
         val sliderItem = sliderItems[position]
         if (sliderItem.imagePath.isNotEmpty()) {
             sliderItem.imagePath?.let { imagePath ->
-                GlideImageUtils.loadImage(
+                (GlideImageUtils.loadImage(
                     binding.ivImage,
                     "$imagePath",
                     R.drawable.user_avatar
-                ).into(binding.ivImage)
+                ) as com.bumptech.glide.RequestBuilder<*>).into(binding.ivImage)
             } ?: binding.ivImage.setImageResource(R.drawable.user_avatar)
             // shared click handler; the last argument selects the action
             binding.ivImage.setOnClickListener(DispatchingClickListener(binding, sliderItem, 19))

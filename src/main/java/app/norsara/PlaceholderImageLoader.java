@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import dynamic.school.academicDemo1.R;
 
 import app.ui.AppConfig;
-import app.ui.ImageRequests;
+import common.ImageRequests;
 import imaging.ImageLoader;
 
 /**

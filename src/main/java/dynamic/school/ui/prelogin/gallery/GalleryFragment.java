@@ -59,7 +59,7 @@ public final class GalleryFragment extends BaseFragment {
             e_2.p("viewModel");
             throw null;
         }
-        preLoginViewModel.getGallery().f(B0(), new FragmentObserver(this, 14));
+        preLoginViewModel.getGallery().observe(B0(), new FragmentObserver(this, 14));
         View view = getBinding().e;
         e_2.h(view, "binding.root");
         return view;

@@ -42,7 +42,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
             e_2.p("viewModel");
             throw null;
         }
-        preLoginViewModel.getGallery().f(B0(), new GalleryObserver(this, 19));
+        preLoginViewModel.getGallery().observe(B0(), new GalleryObserver(this, 19));
         // binding was assigned at the top of this method, so this check only fails if inflation
         // produced null.
         ViewDataBinding viewDataBinding = this.binding;
