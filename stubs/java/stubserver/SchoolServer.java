@@ -151,6 +151,8 @@ public final class SchoolServer {
         // Admin fees and accounts, prelogin, login (issues 9, 6, 7; round 2)
         r.custom("POST", "v1/admin/fee/cancelled-receipts", this::cancelledReceipts);
         r.list("GET", "v1/admin/account/ledgers", "ledgers");
+        r.custom("POST", "v1/notice/list", this::noticePage).open();
+        r.custom("POST", "v1/event/list", this::eventsBetween).open();
     }
 
     public static SchoolServer start() throws IOException {
@@ -393,6 +395,44 @@ public final class SchoolServer {
                 .sorted(java.util.Comparator.comparing(v -> Store.text(v.get("voucherDate"))))
                 .forEach(out::add);
         return Routes.Reply.ok(out);
+    }
+
+    /** POST v1/notice/list (pageNumber, 10 a page): the stored notices newest first, as the notice board reads them. */
+    private Routes.Reply noticePage(Routes.Request req) {
+        int page = Math.max(1, (int) Store.number(new com.google.gson.JsonPrimitive(req.params.getOrDefault("pageNumber", "1"))));
+        java.util.List<JsonObject> all = new java.util.ArrayList<>(store.list("notices", new LinkedHashMap<>()));
+        all.sort((a, b) -> Store.text(b.get("date")).compareTo(Store.text(a.get("date"))));
+        com.google.gson.JsonArray notices = new com.google.gson.JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) {
+            JsonObject n = all.get(i), row = new JsonObject();
+            row.add("noticeId", n.get("noticeId"));
+            row.addProperty("headLine", Store.text(n.get("title")));
+            row.addProperty("description", Store.text(n.get("description")));
+            row.addProperty("content", Store.text(n.get("description")));
+            row.addProperty("publishTime", Store.text(n.get("date")));
+            row.add("isRead", n.get("isRead"));
+            notices.add(row);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("notices", notices);
+        reply.addProperty("totalPages", (all.size() + 9) / 10);
+        return Routes.Reply.ok(reply);
+    }
+
+    /** POST v1/event/list (fromDate, toDate): the stored events that meet the range, earliest first. */
+    private Routes.Reply eventsBetween(Routes.Request req) {
+        String from = isoDay(req.params.getOrDefault("fromDate", "")), to = isoDay(req.params.getOrDefault("toDate", ""));
+        java.util.List<JsonObject> events = new java.util.ArrayList<>();
+        for (JsonObject e : store.list("events", new LinkedHashMap<>())) {
+            String start = Store.text(e.get("fromDateAD")), end = Store.text(e.get("toDateAD"));
+            if (end.compareTo(from) >= 0 && start.compareTo(to + "T99") <= 0) events.add(e);
+        }
+        events.sort((a, b) -> Store.text(a.get("fromDateAD")).compareTo(Store.text(b.get("fromDateAD"))));
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        events.forEach(list::add);
+        return Routes.Reply.ok(list);
     }
 
     /** A day sent as "2026-12-1" (the date pickers do not pad) as "2026-12-01"; other text as it came. */

@@ -38,10 +38,10 @@ public final class PreLoginAutoScroller implements Runnable {
             a_2.a.a("current pos: " + currentItem + "  next pos: " + nextItem + " ");
             PreLoginBinding preLoginBinding2 = preLoginFragment.binding;
             if (preLoginBinding2 != null) {
-                preLoginBinding2.sliderPager.A(nextItem, true);
+                preLoginBinding2.sliderPager.setCurrentItem(nextItem, true);
                 // Schedule the next page change
                 Handler handler = preLoginFragment.handler;
-                Runnable runnable = preLoginFragment.pendingRunnable;
+                Runnable runnable = preLoginFragment.sliderRunnable;
                 e_2.f(runnable);
                 handler.postDelayed(runnable, 3200L);
                 return;

@@ -24,7 +24,7 @@ import m4.e_2;
 
 import mq.a_2;
 
-import norsara.DateUtils2;
+import app.norsara.DateUtils2;
 
 /**
  * Lists school events. eventList starts empty and is open to callers, who must notify the adapter

@@ -306,4 +306,12 @@ interface ApiService {
 
     @GET("admin/account/ledgers")
     suspend fun getLedgers(): List<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>
+
+    @POST("notice/list")
+    suspend fun getNotices(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.general.GetNoticeModel):
+        dynamic.school.data.model.commonmodel.general.NoticeModelNew
+
+    @POST("event/list")
+    suspend fun getEvents(@retrofit2.http.Body param: dynamic.school.data.model.commonmodel.event.EventRequestParam):
+        List<dynamic.school.data.model.commonmodel.event.SchoolEventModel>
 }

@@ -19,7 +19,7 @@ import analysis.UpcomingEventObserver;
 import app.ui.BaseFragment;
 import callbacks.HomeClickListener;
 import app.ride.ui.ResultObserver;
-import click.ActionClickListener;
+import app.ui.click.ActionClickListener;
 import com.melderel.utils.j_2;
 import app.profile.coroutine.ObserverWrapper;
 import cq.d_2;
@@ -73,7 +73,7 @@ public final class PreLoginFragment extends BaseFragment {
     public final d_2 ciphertextWrapper = androidx.activity.k_2.c(new BiometricPrefProvider());
     public final d_2 preloginNoticeAdapter = androidx.activity.k_2.c(new EventAdapterProvider());
     public final d_2 noticeAdapter = androidx.activity.k_2.c(new NoticeAdapterProvider());
-    public final r_2<NotificationModelNew.DataColl, Integer, NoticeModelNew.DataColl, Integer, n_2> onNoticeClick = new NoticeClickHandler();
+    public final kotlin.jvm.functions.Function4<NotificationModelNew.DataColl, Integer, NoticeModelNew.DataColl, Integer, kotlin.Unit> onNoticeClick = new NoticeClickHandler();
     public final d_2 upcomingEventAdapter = androidx.activity.k_2.c(new SliderAdapterProvider());
     public Handler handler = new Handler();
 
@@ -159,8 +159,8 @@ public final class PreLoginFragment extends BaseFragment {
     }
 
     @Override
-    public void V0() {
-        this.I = true;
+    public void onPause() {
+        super.onPause();
         // Stop the pending auto-scroll callback.
         Runnable runnable = this.sliderRunnable;
         if (runnable != null) {
@@ -171,9 +171,9 @@ public final class PreLoginFragment extends BaseFragment {
     }
 
     @Override
-    public void E1(boolean isVisibleToUser) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
         // The incoming flag is ignored; the superclass always receives false.
-        super.E1(false);
+        super.setUserVisibleHint(false);
     }
 
     /**
@@ -218,15 +218,11 @@ public final class PreLoginFragment extends BaseFragment {
      * All four arguments are ignored. Any notice or notification click opens the pre-login notice
      * board with an empty bundle.
      */
-    private final class NoticeClickHandler extends nq.k_2 implements r_2<NotificationModelNew.DataColl, Integer, NoticeModelNew.DataColl, Integer, n_2> {
-        NoticeClickHandler() {
-            super(4);
-        }
-
+    private final class NoticeClickHandler implements kotlin.jvm.functions.Function4<NotificationModelNew.DataColl, Integer, NoticeModelNew.DataColl, Integer, kotlin.Unit> {
         @Override
-        public n_2 o(NotificationModelNew.DataColl notification, Integer position, NoticeModelNew.DataColl notice, Integer noticePosition) {
+        public kotlin.Unit invoke(NotificationModelNew.DataColl notification, Integer position, NoticeModelNew.DataColl notice, Integer noticePosition) {
             f.h_2.k(PreLoginFragment.this).m(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment, new Bundle(), null);
-            return n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
