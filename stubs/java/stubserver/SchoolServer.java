@@ -175,6 +175,13 @@ public final class SchoolServer {
         r.list("POST", "v1/attendance/students", "students");
     }
 
+        // Admin fees and accounts, prelogin, login (issues 9, 6, 7; round 2)
+        r.custom("POST", "v1/admin/fee/cancelled-receipts", this::cancelledReceipts);
+        r.list("GET", "v1/admin/account/ledgers", "ledgers");
+        r.custom("POST", "v1/notice/list", this::noticePage).open();
+        r.custom("POST", "v1/event/list", this::eventsBetween).open();
+    }
+
     public static SchoolServer start() throws IOException {
         return start(SEED);
     }
@@ -415,6 +422,68 @@ public final class SchoolServer {
                 .sorted(java.util.Comparator.comparing(v -> Store.text(v.get("voucherDate"))))
                 .forEach(out::add);
         return Routes.Reply.ok(out);
+    }
+
+    /** POST v1/notice/list (pageNumber, 10 a page): the stored notices newest first, as the notice board reads them. */
+    private Routes.Reply noticePage(Routes.Request req) {
+        int page = Math.max(1, (int) Store.number(new com.google.gson.JsonPrimitive(req.params.getOrDefault("pageNumber", "1"))));
+        java.util.List<JsonObject> all = new java.util.ArrayList<>(store.list("notices", new LinkedHashMap<>()));
+        all.sort((a, b) -> Store.text(b.get("date")).compareTo(Store.text(a.get("date"))));
+        com.google.gson.JsonArray notices = new com.google.gson.JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) {
+            JsonObject n = all.get(i), row = new JsonObject();
+            row.add("noticeId", n.get("noticeId"));
+            row.addProperty("headLine", Store.text(n.get("title")));
+            row.addProperty("description", Store.text(n.get("description")));
+            row.addProperty("content", Store.text(n.get("description")));
+            row.addProperty("publishTime", Store.text(n.get("date")));
+            row.add("isRead", n.get("isRead"));
+            notices.add(row);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("notices", notices);
+        reply.addProperty("totalPages", (all.size() + 9) / 10);
+        return Routes.Reply.ok(reply);
+    }
+
+    /** POST v1/event/list (fromDate, toDate): the stored events that meet the range, earliest first. */
+    private Routes.Reply eventsBetween(Routes.Request req) {
+        String from = isoDay(req.params.getOrDefault("fromDate", "")), to = isoDay(req.params.getOrDefault("toDate", ""));
+        java.util.List<JsonObject> events = new java.util.ArrayList<>();
+        for (JsonObject e : store.list("events", new LinkedHashMap<>())) {
+            String start = Store.text(e.get("fromDateAD")), end = Store.text(e.get("toDateAD"));
+            if (end.compareTo(from) >= 0 && start.compareTo(to + "T99") <= 0) events.add(e);
+        }
+        events.sort((a, b) -> Store.text(a.get("fromDateAD")).compareTo(Store.text(b.get("fromDateAD"))));
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        events.forEach(list::add);
+        return Routes.Reply.ok(list);
+    }
+
+    /** A day sent as "2026-12-1" (the date pickers do not pad) as "2026-12-01"; other text as it came. */
+    private static String isoDay(String day) {
+        String[] parts = day.split("-");
+        if (parts.length != 3 || !day.matches("\\d{4}-\\d{1,2}-\\d{1,2}.*")) return day;
+        return String.format("%s-%02d-%02d", parts[0], Integer.parseInt(parts[1]), Integer.parseInt(parts[2].substring(0, Math.min(2, parts[2].length())).replaceAll("\\D", "")));
+    }
+
+    /** POST v1/admin/fee/cancelled-receipts (fromDate, toDate): the stored cancelled receipts whose voucher date
+     *  falls in the range, ends included. */
+    private Routes.Reply cancelledReceipts(Routes.Request req) {
+        String from = isoDay(req.params.getOrDefault("fromDate", "")), to = isoDay(req.params.getOrDefault("toDate", ""));
+        com.google.gson.JsonArray coll = new com.google.gson.JsonArray();
+        for (JsonObject receipt : store.list("cancelledReceipts", new LinkedHashMap<>())) {
+            String date = Store.text(receipt.get("voucherDateAD"));
+            if (date.length() >= 10) date = date.substring(0, 10);
+            if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) coll.add(receipt);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        reply.addProperty("responseMSG", "");
+        reply.add("receiptColl", coll);
+        return Routes.Reply.ok(reply);
     }
 
     /** POST v1/admin/account/cash-bank-book (fromDate, toDate): each cash or bank ledger's opening (its stored

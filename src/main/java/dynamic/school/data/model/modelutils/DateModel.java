@@ -24,7 +24,7 @@ public final class DateModel {
         return engDay;
     }
 
-    /** The date as the pickers show it: yyyy-MM-dd. */
+    /** The date as the screens show it, e.g. "2026-12-05". */
     public String getDisplayFormattedDate() {
         return String.format(java.util.Locale.US, "%04d-%02d-%02d", engYear, engMonth, engDay);
     }

@@ -392,4 +392,19 @@ interface ApiService {
 
     @POST("attendance/students")
     suspend fun getStudentList(@retrofit2.http.Body request: dynamic.school.data.model.teachermodel.StudentListRequestModel): List<dynamic.school.data.model.teachermodel.StudentListResModel>
+    // Admin fees and accounts, prelogin, login (issues 9, 6, 7; round 2)
+    @POST("admin/fee/cancelled-receipts")
+    suspend fun getCancelledReceipts(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel):
+        dynamic.school.data.model.adminmodel.CancelReceiptModel
+
+    @GET("admin/account/ledgers")
+    suspend fun getLedgers(): List<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>
+
+    @POST("notice/list")
+    suspend fun getNotices(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.general.GetNoticeModel):
+        dynamic.school.data.model.commonmodel.general.NoticeModelNew
+
+    @POST("event/list")
+    suspend fun getEvents(@retrofit2.http.Body param: dynamic.school.data.model.commonmodel.event.EventRequestParam):
+        List<dynamic.school.data.model.commonmodel.event.SchoolEventModel>
 }
