@@ -151,7 +151,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // Request code 1 ties the dialog's result back to the notice fragment as its
                 // target.
                 sendNoticeDialogFragment.setTargetFragment(homeworkNoticeFragment, 1);
-                FragmentManager fragmentManager = homeworkNoticeFragment.mFragmentManager;
+                FragmentManager fragmentManager = homeworkNoticeFragment.m0();
                 // The fragment manager is null while the fragment is not attached, and the click
                 // is then ignored.
                 if (fragmentManager != null) {
@@ -251,7 +251,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // The chooser is hosted by the child fragment manager, so it belongs to this
                 // fragment.
                 FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
-                DialogUtil.showChooser$default(dialogUtil, context, profileImageCallback, childFragmentManager, false, 0L, 16);
+                DialogUtil.showDatePicker$default(dialogUtil, context, profileImageCallback, childFragmentManager, false, 0L, 16);
                 return;
             default:
                 // Every id outside 0 to 13 lands here, so such a listener's target must be a

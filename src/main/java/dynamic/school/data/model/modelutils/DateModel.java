@@ -23,4 +23,9 @@ public final class DateModel {
     public int getEngDay() {
         return engDay;
     }
+
+    /** The date as year-month-day, month and day zero-padded (2024-03-07). */
+    public String getDisplayFormattedDate() {
+        return String.format(java.util.Locale.US, "%04d-%02d-%02d", engYear, engMonth, engDay);
+    }
 }
