@@ -16,7 +16,7 @@ import databinding.LeaveBinding
 import databinding.LeaveDialogBinding
 import databinding.ListItemBinding
 import databinding.RecordBinding
-import datepicker.DateRangePicker
+import app.norsara.DateRangePicker
 import duereport.DueSearchListener
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse
@@ -149,7 +149,7 @@ class ClickActionListener(
                 binding.etNote.error = null
                 // Only an empty note is rejected, so a note made only of spaces is still sent.
                 if (binding.etNote.text.toString().isNotEmpty()) {
-                    onApprove(LeaveApproveParam(binding.etNote.text.toString(), 2, leaveData.leaveRequestId))
+                    onApprove(LeaveApproveParam(binding.etNote.text.toString(), 2, leaveData.tranId))
                 } else {
                     binding.etNote.error = "Enter note!!!"
                 }

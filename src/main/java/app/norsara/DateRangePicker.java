@@ -16,13 +16,19 @@ public final class DateRangePicker {
     }
 
     public static void pick(Fragment fragment, SelectionCallback callback) {
-        pickDate(fragment, "From date", from -> pickDate(fragment, "To date", to -> callback.onSelection(
+        show(fragment.requireContext(), callback, fragment.getChildFragmentManager());
+    }
+
+    /** The same pick, from a context; the fragment manager is not needed by the platform pickers. */
+    public static void show(android.content.Context context, SelectionCallback callback,
+                            androidx.fragment.app.FragmentManager fragmentManager) {
+        pickDate(context, "From date", from -> pickDate(context, "To date", to -> callback.onSelection(
                 util.DateUtils.INSTANCE.toDisplayDate(from), from, util.DateUtils.INSTANCE.toDisplayDate(to), to)));
     }
 
-    private static void pickDate(Fragment fragment, String title, java.util.function.Consumer<String> onDate) {
+    private static void pickDate(android.content.Context context, String title, java.util.function.Consumer<String> onDate) {
         Calendar today = Calendar.getInstance();
-        DatePickerDialog dialog = new DatePickerDialog(fragment.requireContext(),
+        DatePickerDialog dialog = new DatePickerDialog(context,
                 (picker, year, month, day) -> onDate.accept(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),
                 today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         dialog.setTitle(title);

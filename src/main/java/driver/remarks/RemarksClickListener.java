@@ -12,7 +12,7 @@ import bindings.ItemRemarksBinding;
 import bindings.LedgerBinding;
 import bindings.LeaveBinding;
 
-import datepicker.DateRangePicker;
+import app.norsara.DateRangePicker;
 
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;

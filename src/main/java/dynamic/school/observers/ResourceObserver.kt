@@ -552,7 +552,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                         val creditEntry=PieEntry(result.data!!.credit.toFloat(),"Credit")
                         entries.add(duesEntry)
                         entries.add(creditEntry)
-                        PieChartStyler.style(pieChart = chartView, entries = entries, colors = arrayListOf(Color.RED,Color.GREEN))
+                        PieChartStyler.style(chartView, entries, arrayListOf(Color.RED,Color.GREEN))
                     }
                 }
             }
@@ -680,10 +680,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
             }
 
 
-            PieChartStyler.style(
-                pieChart = fragment.binding.chartView,
-                entries = entries
-            )
+            PieChartStyler.style(fragment.binding.chartView, entries)
             val legendItems = entries.map {
                 LegendAdapter.Item(
                     it.label,

@@ -19,6 +19,12 @@ data class GetStdLeaveReqListResponse(
         val dateTo: String? = null,
         val remarks: String? = null,
         val logDateTime: String? = null,
-        val approvedTypeId: Int = 0
-    )
+        val approvedTypeId: Int = 0,
+        val documentColl: List<DocumentColl> = emptyList()
+    ) {
+        /** A file attached to the request. */
+        data class DocumentColl(
+            val docPath: String? = null
+        )
+    }
 }

@@ -1,0 +1,29 @@
+package dynamic.school.ui.admin.accountandinventory.incomeexpense
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.ui.BaseFragment
+import databinding.IncomeExpenseReportBinding
+import dynamic.school.academicDemo1.R
+
+/** The admin's income and expense report over a picked date range (layout fragment_admin_income_expense_report). */
+class IncomeExpenseReportFragment : BaseFragment() {
+    var binding: IncomeExpenseReportBinding? = null
+    var fromDate: String = ""
+    var toDate: String = ""
+
+    override fun N0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val b: IncomeExpenseReportBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_income_expense_report, container, false)
+        binding = b
+        return b.root
+    }
+
+    /** The range picked in the date range picker, as yyyy-MM-dd. */
+    fun onDateRangeSelected(from: String, to: String) {
+        fromDate = from
+        toDate = to
+    }
+}
