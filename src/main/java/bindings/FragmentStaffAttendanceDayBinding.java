@@ -5,11 +5,18 @@
 package bindings;
 
 import android.view.View;
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import dynamic.school.academicDemo1.R;
+
 public abstract class FragmentStaffAttendanceDayBinding extends ViewDataBinding {
+    public final TextView tvDate;
+
     protected FragmentStaffAttendanceDayBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
+        this.tvDate = root.findViewById(R.id.tv_date);
     }
 }

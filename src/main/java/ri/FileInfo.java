@@ -5,4 +5,6 @@ package ri;
  * injects it and nothing reads it; it exists as a type.
  */
 public final class FileInfo {
+    /** The address of the file a file viewer shows (FileViewerFragment). */
+    public String url;
 }

@@ -318,7 +318,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.h(fragmentManager, "requireActivity().supportFragmentManager");
                 // Mask 24 sets bits 3 and 4, so the false and 0L placeholders are replaced by the
                 // function's own defaults.
-                DialogUtil.show(dialogUtil, context, callback, fragmentManager, false, 0L, 24);
+                DialogUtil.showDatePicker$default(dialogUtil, context, callback, fragmentManager, false, 0L, 24);
                 return;
             }
             case 12: {
@@ -476,7 +476,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // StockLedgerFragment branch.
                 FragmentManager fragmentManager = b.requireActivity().getSupportFragmentManager();
                 Intrinsics.h(fragmentManager, "requireActivity().supportFragmentManager");
-                DialogUtil.show(dialogUtil, context, listener, fragmentManager, false, 0L, 24);
+                DialogUtil.showDatePicker$default(dialogUtil, context, listener, fragmentManager, false, 0L, 24);
                 return;
             }
             case 22: {
@@ -554,7 +554,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // replaces the false and 0L placeholders with defaults.
                 FragmentManager fragmentManager = b.getChildFragmentManager();
                 Intrinsics.h(fragmentManager, "childFragmentManager");
-                DialogUtil.show(dialogUtil, context, listener, fragmentManager, false, 0L, 24);
+                DialogUtil.showDatePicker$default(dialogUtil, context, listener, fragmentManager, false, 0L, 24);
                 return;
             }
         }

@@ -163,11 +163,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3: {
                 StaffAttendanceDayFragment fragment = (StaffAttendanceDayFragment) target;
                 FragmentStaffAttendanceDayBinding binding = (FragmentStaffAttendanceDayBinding) payload;
-                DialogUtil dialogUtil = DialogUtil.instance;
+                DialogUtil dialogUtil = DialogUtil.INSTANCE;
                 Context context = fragment.h1();
                 PickerCallback objInterface = new PickerCallback(fragment, binding);
-                androidx.fragment.app.e0_2 supFrag = fragment.m0();
-                DialogUtil.showDialog(dialogUtil, context, objInterface, supFrag, false, 0L, 24);
+                androidx.fragment.app.FragmentManager supFrag = fragment.m0();
+                DialogUtil.showDatePicker$default(dialogUtil, context, objInterface, supFrag, false, 0L, 24);
                 break;
             }
             case 4: {

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 
 import attachment.AttachmentFragment
-import attachment.FileUploadFragment
+import uploads.FileUploadFragment
 
 import app.observers.ResourceObserver2
 

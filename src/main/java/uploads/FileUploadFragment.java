@@ -1,0 +1,29 @@
+package uploads;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import app.ui.BaseFragment;
+
+/** A screen that attaches files to what it sends; attachFiles adds the files picked. */
+public final class FileUploadFragment extends BaseFragment {
+    public final ArrayList<Object> attachedFiles = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TextView view = new TextView(requireContext());
+        view.setText("Attach files");
+        return view;
+    }
+
+    public void attachFiles(ArrayList<?> files) {
+        if (files != null) {
+            attachedFiles.addAll(files);
+        }
+    }
+}
