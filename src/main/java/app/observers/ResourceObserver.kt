@@ -42,7 +42,6 @@ import logging.AppLogger
 import notice.HomeworkNoticeFragment
 import utils.DateUtils2
 import app.norsara.MoneyFormatter
-import utils.SubjectMappingSelectedListener
 import utils.setupSubjectSpinner
 import viewlesson.ViewLessonSubjectListener
 
@@ -288,7 +287,7 @@ class ResourceObserver(
                             spinner.adapter = ArrayAdapter(spinner.context, R.layout.dropdown_spinner_item, items)
                             // The listener is given subjects, which sit one position behind the
                             // spinner items because of the placeholder.
-                            spinner.onItemSelectedListener = SubjectMappingSelectedListener(subjects, onSubjectSelected)
+                            spinner.onItemSelectedListener = SubjectSpinnerListener(subjects, onSubjectSelected)
                         }
                     }
                     else -> {

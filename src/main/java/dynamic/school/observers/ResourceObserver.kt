@@ -66,7 +66,7 @@ import answerstatus.SkippedCallback
 import attendancepager.AttendancePagerAdapter
 import app.ui.ChipAdapter.ChipModel
 import base.Constants
-import castewise.CasteWiseStudentAnalysisFragment
+import analysis.CasteWiseStudentFragment
 import charts.StudentBarStyler
 import classwise.ClassWiseExamSpinnerListener
 import app.ui.adapter2.ClickDispatcher
@@ -655,7 +655,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
     }
 
     private fun onResult10(data: Any?) {
-        val fragment = target as CasteWiseStudentAnalysisFragment
+        val fragment = target as CasteWiseStudentFragment
         val result = data as List<StudentAnalysisModel>?
         result?.let { list ->
 
