@@ -68,7 +68,6 @@ import app.ui.ChipAdapter.ChipModel
 import base.Constants
 import analysis.CasteWiseStudentFragment
 import charts.StudentBarStyler
-import classwise.ClassWiseExamSpinnerListener
 import app.ui.adapter2.ClickDispatcher
 import databinding.DashboardBinding
 import app.ride.ui.CallbackAdapter
@@ -464,7 +463,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                     examNames.addAll(list.map { it.name })
                     val arrayAdapter = ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, examNames)
                     fragment.binding.spinnerExam.adapter = arrayAdapter
-                    fragment.binding.spinnerExam.onItemSelectedListener = ClassWiseExamSpinnerListener(list, fragment)
+                    fragment.binding.spinnerExam.onItemSelectedListener = ExamTypeSpinnerListener(list, fragment)
                 }
             }
             Resource.Status.ERROR -> {
