@@ -40,9 +40,9 @@ import lessons.LessonSubjectListener
 import listeners.SubjectAutoCompleteClickListener
 import logging.AppLogger
 import notice.HomeworkNoticeFragment
-import utils.DateUtils2
+import app.norsara.DateUtils2
 import app.norsara.MoneyFormatter
-import utils.setupSubjectSpinner
+import app.norsara.ClassSpinnersKt.setupSubjectSpinner
 import viewlesson.ViewLessonSubjectListener
 
 // Handles Resource results for several screens; kind selects which screen the owner is.
@@ -264,7 +264,7 @@ class ResourceObserver(
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         (resource.data as List<SubjectModel>?)?.let { subjectList ->
-                            fragment.binding.layoutSpinner.sp2.setupSubjectSpinner(subjectList, LessonSubjectListener(fragment))
+                            setupSubjectSpinner(fragment.binding.layoutSpinner.sp2, subjectList, LessonSubjectListener(fragment))
                         }
                     }
                     else -> {

@@ -21,10 +21,10 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity
-import app.norsara.setupSubjectSpinner
-import app.norsara.showErrorToast
-import app.norsara.showSuccessToast
-import app.norsara.showToast
+import app.norsara.ClassSpinnersKt.setupSubjectSpinner
+import app.norsara.MoneyFormatter.showErrorToast
+import app.norsara.MoneyFormatter.showSuccessToast
+import app.norsara.MoneyFormatter.showToast
 import createplan.CreatePlanSpinnerCallback
 import viewplan.ViewPlanSpinnerCallback
 
@@ -204,7 +204,7 @@ class ResourceObserver2(private val target:Any, private val type:Int) : Observer
                             // Only SUCCESS with a non-null list fills the spinner. Other statuses
                             // leave it unchanged.
                             val spinner = fragment.binding.layoutSpinner.sp2
-                            setupSubjectSpinner(spinner, data, CreatePlanSpinnerCallback(fragment))
+                            setupSubjectSpinner(spinner, data as List<dynamic.school.data.model.teachermodel.SubjectModel>, CreatePlanSpinnerCallback(fragment))
                         }
                     }
                     else -> {}
@@ -219,7 +219,7 @@ class ResourceObserver2(private val target:Any, private val type:Int) : Observer
                         if (data != null) {
                             // Same handling as type 7, but with the view-plan callback.
                             val spinner = fragment.binding.layoutSpinner.sp2
-                            setupSubjectSpinner(spinner, data, ViewPlanSpinnerCallback(fragment))
+                            setupSubjectSpinner(spinner, data as List<dynamic.school.data.model.teachermodel.SubjectModel>, ViewPlanSpinnerCallback(fragment))
                         }
                     }
                     else -> {}

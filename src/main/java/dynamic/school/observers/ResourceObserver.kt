@@ -89,8 +89,7 @@ import topper.ExamItemClickListener
 import utils.DateUtils
 import app.norsara.PieChartStyler
 import utils.formatAmount
-import utils.showErrorToast
-import utils.showSuccessToast
+import app.norsara.MoneyFormatter
 
 /**
  * One Observer class serves many screens. `type` picks the handler and `target` is cast inside it,
@@ -871,14 +870,14 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                 // stays open with the server message.
                 if ((result.data as ApiCommonResponseModel).isSuccess)
                 {
-                    fragment.requireContext().showSuccessToast((result.data as ApiCommonResponseModel).msg)
+                    MoneyFormatter.showSuccessToast(fragment.requireContext(), (result.data as ApiCommonResponseModel).msg)
                     fragment.requireActivity().onBackPressed()
                 }else{
-                    fragment.requireContext().showErrorToast((result.data as ApiCommonResponseModel).msg)
+                    MoneyFormatter.showErrorToast(fragment.requireContext(), (result.data as ApiCommonResponseModel).msg)
                 }
             }
             Resource.Status.ERROR -> {
-                fragment.requireContext().showErrorToast(result.exception?.message.toString())
+                MoneyFormatter.showErrorToast(fragment.requireContext(), result.exception?.message.toString())
             }
             else -> {}
         }
