@@ -40,10 +40,9 @@ import lessons.LessonSubjectListener
 import listeners.SubjectAutoCompleteClickListener
 import logging.AppLogger
 import notice.HomeworkNoticeFragment
-import utils.DateUtils2
+import app.norsara.DateUtils2
 import app.norsara.MoneyFormatter
-import utils.SubjectMappingSelectedListener
-import utils.setupSubjectSpinner
+import app.norsara.ClassSpinnersKt.setupSubjectSpinner
 import viewlesson.ViewLessonSubjectListener
 
 // Handles Resource results for several screens; kind selects which screen the owner is.
@@ -265,7 +264,7 @@ class ResourceObserver(
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         (resource.data as List<SubjectModel>?)?.let { subjectList ->
-                            fragment.binding.layoutSpinner.sp2.setupSubjectSpinner(subjectList, LessonSubjectListener(fragment))
+                            setupSubjectSpinner(fragment.binding.layoutSpinner.sp2, subjectList, LessonSubjectListener(fragment))
                         }
                     }
                     else -> {
@@ -288,7 +287,7 @@ class ResourceObserver(
                             spinner.adapter = ArrayAdapter(spinner.context, R.layout.dropdown_spinner_item, items)
                             // The listener is given subjects, which sit one position behind the
                             // spinner items because of the placeholder.
-                            spinner.onItemSelectedListener = SubjectMappingSelectedListener(subjects, onSubjectSelected)
+                            spinner.onItemSelectedListener = SubjectSpinnerListener(subjects, onSubjectSelected)
                         }
                     }
                     else -> {

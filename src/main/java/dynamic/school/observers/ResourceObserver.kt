@@ -66,9 +66,8 @@ import answerstatus.SkippedCallback
 import attendancepager.AttendancePagerAdapter
 import app.ui.ChipAdapter.ChipModel
 import base.Constants
-import castewise.CasteWiseStudentAnalysisFragment
+import analysis.CasteWiseStudentFragment
 import charts.StudentBarStyler
-import classwise.ClassWiseExamSpinnerListener
 import app.ui.adapter2.ClickDispatcher
 import databinding.DashboardBinding
 import app.ride.ui.CallbackAdapter
@@ -90,8 +89,7 @@ import topper.ExamItemClickListener
 import utils.DateUtils
 import app.norsara.PieChartStyler
 import utils.formatAmount
-import utils.showErrorToast
-import utils.showSuccessToast
+import app.norsara.MoneyFormatter
 
 /**
  * One Observer class serves many screens. `type` picks the handler and `target` is cast inside it,
@@ -464,7 +462,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                     examNames.addAll(list.map { it.name })
                     val arrayAdapter = ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, examNames)
                     fragment.binding.spinnerExam.adapter = arrayAdapter
-                    fragment.binding.spinnerExam.onItemSelectedListener = ClassWiseExamSpinnerListener(list, fragment)
+                    fragment.binding.spinnerExam.onItemSelectedListener = ExamTypeSpinnerListener(list, fragment)
                 }
             }
             Resource.Status.ERROR -> {
@@ -552,7 +550,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                         val creditEntry=PieEntry(result.data!!.credit.toFloat(),"Credit")
                         entries.add(duesEntry)
                         entries.add(creditEntry)
-                        PieChartStyler.style(pieChart = chartView, entries = entries, colors = arrayListOf(Color.RED,Color.GREEN))
+                        PieChartStyler.style(chartView, entries, arrayListOf(Color.RED,Color.GREEN))
                     }
                 }
             }
@@ -655,7 +653,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
     }
 
     private fun onResult10(data: Any?) {
-        val fragment = target as CasteWiseStudentAnalysisFragment
+        val fragment = target as CasteWiseStudentFragment
         val result = data as List<StudentAnalysisModel>?
         result?.let { list ->
 
@@ -680,10 +678,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
             }
 
 
-            PieChartStyler.style(
-                pieChart = fragment.binding.chartView,
-                entries = entries
-            )
+            PieChartStyler.style(fragment.binding.chartView, entries)
             val legendItems = entries.map {
                 LegendAdapter.Item(
                     it.label,
@@ -875,14 +870,14 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                 // stays open with the server message.
                 if ((result.data as ApiCommonResponseModel).isSuccess)
                 {
-                    fragment.requireContext().showSuccessToast((result.data as ApiCommonResponseModel).msg)
+                    MoneyFormatter.showSuccessToast(fragment.requireContext(), (result.data as ApiCommonResponseModel).msg)
                     fragment.requireActivity().onBackPressed()
                 }else{
-                    fragment.requireContext().showErrorToast((result.data as ApiCommonResponseModel).msg)
+                    MoneyFormatter.showErrorToast(fragment.requireContext(), (result.data as ApiCommonResponseModel).msg)
                 }
             }
             Resource.Status.ERROR -> {
-                fragment.requireContext().showErrorToast(result.exception?.message.toString())
+                MoneyFormatter.showErrorToast(fragment.requireContext(), result.exception?.message.toString())
             }
             else -> {}
         }
