@@ -48,7 +48,6 @@ import topstudent.TopStudentSection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import callbacks.ItemCallback;
 import callbacks.PairCallback;
 
 import refs.ModelHolder;
@@ -220,7 +219,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 // Forwards the tapped student unchanged.
-                ItemCallback topStudentListener = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 topStudentListener = (kotlin.jvm.functions.Function1) target1;
                 TopStudentAdminReportModel.DataColl topStudent = (TopStudentAdminReportModel.DataColl) target2;
                 int topStudentTag = TopStudentSection.Adapter.Holder.tag;
                 Intrinsics.checkNotNullParameter(topStudentListener, "$listener");
@@ -354,7 +353,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 13:
                 GetTicketResponseNew ticket = (GetTicketResponseNew) target1;
-                ItemCallback onItemClick = (ItemCallback) target2;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) target2;
                 int ticketHolderTag = MarksViewModel.Holder.tag;
                 Intrinsics.checkNotNullParameter(ticket, "$item");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
@@ -387,7 +386,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), null, ticket.getDescription(), ticket.getAttachFile(), 0, null, dateTime, null, null, null, null, null, false, null, 65227, null));
                 return;
             case 14:
-                ItemCallback profileListener = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 profileListener = (kotlin.jvm.functions.Function1) target1;
                 ProfileItem profile = (ProfileItem) target2;
                 int profileTag = ProfileSwitchSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(profileListener, "$listener");
@@ -418,7 +417,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
             case 16:
-                ItemCallback vehicleListener = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 vehicleListener = (kotlin.jvm.functions.Function1) target1;
                 VehicleModel.DataColl vehicle = (VehicleModel.DataColl) target2;
                 int vehicleTag = VehicleSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(vehicleListener, "$listener");
@@ -426,7 +425,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 vehicleListener.invoke(vehicle);
                 return;
             case 17:
-                ItemCallback onClick = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) target1;
                 OnlineExamAnswerStatusModel answerStatus = (OnlineExamAnswerStatusModel) target2;
                 int onlineExamTag = OnlineExamSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(onClick, "$listener");
@@ -578,7 +577,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 return;
             case 24:
-                ItemCallback employeeListener = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 employeeListener = (kotlin.jvm.functions.Function1) target1;
                 SchoolIntroductionModel.Staff.EmpColl employee = (SchoolIntroductionModel.Staff.EmpColl) target2;
                 int schoolIntroTag = SchoolIntroSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(employeeListener, "$listener");

@@ -20,7 +20,6 @@ import studentbase.StudentBaseBottomSheet
 
 import callback.ClickableComponent
 
-import clicks.SourceClickRouter
 
 import complaint.ComplaintDialogFragment
 
@@ -63,25 +62,17 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment
 import dynamic.school.ui.teacher.assets.requestlist.AssetRequestListFragment
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment
 
-import editprofile.PermanentAddressObserver
-import editprofile.ProfileUpdateObserver
-import editprofile.TemporaryAddressObserver
 
 import app.onlineexam.ExamStartConfirmationFragment
 
-import handlers.PickerClickRouter
 import handlers.RefClickRouter
 
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref
 
-import ledger.AttachClickRouter
 import torvaro.DateRangeListener
 
-import listeners.ChooserClickRouter
-import listeners.DialogActionRouter
-import listeners.OptionClickRouter
 
 import logging.AppLogger
 
@@ -89,7 +80,6 @@ import navigation.EventBus
 
 import notice.SendNoticeDialogFragment
 
-import observers.ContactUpdateObserver
 
 import permission.PermissionHelper
 
@@ -97,7 +87,6 @@ import dynamic.school.observers.ResourceErrorObserver
 
 import uiutil.UiUtil
 
-import updates.GuardianUpdateObserver
 
 import viewer.ViewerFragment
 
@@ -181,9 +170,9 @@ class ViewClickRouter(
             }
             // Each option listener gets the same dialog holder, not the dialog itself, because the
             // dialog does not exist yet when the listeners are built.
-            dialogView.cameraOption.setOnClickListener(ChooserClickRouter(b, dialogBuilder, 6))
-            dialogView.galleryOption.setOnClickListener(PickerClickRouter(b, dialogBuilder, 8))
-            dialogView.fileOption.setOnClickListener(DialogActionRouter(b, dialogBuilder, 9))
+            dialogView.cameraOption.setOnClickListener(app.ui.app.ui.adapter2.ActionClickListener(b, dialogBuilder, 6))
+            dialogView.galleryOption.setOnClickListener(app.ride.ui.ClickDispatcher(b, dialogBuilder, 8))
+            dialogView.fileOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 9))
             // The holder is filled only after the three option listeners are built, but before
             // show(), so any option click finds the dialog already set in element and can dismiss
             // it.
@@ -227,11 +216,11 @@ class ViewClickRouter(
             alertDialogBuilder.apply {
                 setView(dialogView.root)
             }
-            dialogView.cameraOption.setOnClickListener(PickerClickRouter(b, dialogBuilder, 13))
+            dialogView.cameraOption.setOnClickListener(app.ride.ui.ClickDispatcher(b, dialogBuilder, 13))
             // This dialog uses the same layout as route 5 but different routers and route numbers
             // for each option.
-            dialogView.galleryOption.setOnClickListener(DialogActionRouter(b, dialogBuilder, 18))
-            dialogView.fileOption.setOnClickListener(SourceClickRouter(b, dialogBuilder, 11))
+            dialogView.galleryOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 18))
+            dialogView.fileOption.setOnClickListener(app.ui.click.ActionClickListener(b, dialogBuilder, 11))
             dialogBuilder.element = alertDialogBuilder.create()
             dialogBuilder.element!!.show()
         } }
@@ -259,11 +248,11 @@ class ViewClickRouter(
             dialogView.apply {
                 // These three buttons are the only way out of this dialog, since back-press
                 // cancelling and outside touches are both turned off.
-                closeButton.setOnClickListener(DialogRefClickRouter(dialogBuilder, 15))
+                closeButton.setOnClickListener(ActionClickListener(dialogBuilder, 15))
 
                 cancelButton.setOnClickListener(RefClickRouter(dialogBuilder, 16))
 
-                confirmButton.setOnClickListener(DialogActionRouter(dialogBuilder, b, 21))
+                confirmButton.setOnClickListener(app.ui.adapter2.ClickDispatcher(dialogBuilder, b, 21))
             }
 
             dialogBuilder.element = alertDialogBuilder.create()
@@ -316,9 +305,9 @@ class ViewClickRouter(
             alertDialogBuilder.apply {
                 setView(dialogView.root)
             }
-            dialogView.cameraOption.setOnClickListener(ChooserClickRouter(b, dialogBuilder, 18))
-            dialogView.galleryOption.setOnClickListener(PickerClickRouter(b, dialogBuilder, 17))
-            dialogView.fileOption.setOnClickListener(DialogActionRouter(b, dialogBuilder, 25))
+            dialogView.cameraOption.setOnClickListener(app.ui.app.ui.adapter2.ActionClickListener(b, dialogBuilder, 18))
+            dialogView.galleryOption.setOnClickListener(app.ride.ui.ClickDispatcher(b, dialogBuilder, 17))
+            dialogView.fileOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 25))
             dialogBuilder.element = alertDialogBuilder.create()
             dialogBuilder.element!!.show()
         } }
@@ -347,9 +336,9 @@ class ViewClickRouter(
             }
             // This dialog uses the same layout as route 5, with its own routers for the three
             // options.
-            dialogView.cameraOption.setOnClickListener(SourceClickRouter(b, dialogBuilder, 20))
-            dialogView.galleryOption.setOnClickListener(AttachClickRouter(b, dialogBuilder, 22))
-            dialogView.fileOption.setOnClickListener(OptionClickRouter(b, dialogBuilder, 16))
+            dialogView.cameraOption.setOnClickListener(app.ui.click.ActionClickListener(b, dialogBuilder, 20))
+            dialogView.galleryOption.setOnClickListener(torvaro.DispatchingClickListener(b, dialogBuilder, 22))
+            dialogView.fileOption.setOnClickListener(app.ui.adapter2.DispatchingClickListener(b, dialogBuilder, 16))
             dialogBuilder.element = alertDialogBuilder.create()
             dialogBuilder.element!!.show()
         } }
@@ -407,11 +396,11 @@ class ViewClickRouter(
             )
             // Only the personal-info update passes the fragment to its observer. The other updates
             // use shared single instances.
-            b.viewModel.updatePersonalDetail(updatePersonalBody).observe(b.viewLifecycleOwner, ProfileUpdateObserver(b, 1))
+            b.viewModel.updatePersonalDetail(updatePersonalBody).observe(b.viewLifecycleOwner, app.studentprofile.update.ResourceObserver(b, 1))
             val emailBinding = binding.emailInput.text.toString()
             val emailPersonal = binding.personalEmailInput.text.toString()
             val contactInfoBody = StdUpdateContactInfo(emailBinding, emailPersonal)
-            b.viewModel.updateContactInfo(contactInfoBody).observe(b.viewLifecycleOwner, ContactUpdateObserver.INSTANCE)
+            b.viewModel.updateContactInfo(contactInfoBody).observe(b.viewLifecycleOwner, ResourceErrorObserver.ERROR_LOGGER)
             val fatherNameB = binding.fatherNameInput.text.toString()
             val fatherCr = binding.fatherCrInput.text.toString()
             val fatherLi = binding.fatherLiInput.text.toString()
@@ -430,7 +419,7 @@ class ViewClickRouter(
                 motherLi,
                 cLicense
             )
-            b.viewModel.updateParentDetail(updateParentBody).observe(b.viewLifecycleOwner, ResourceErrorObserver.INSTANCE)
+            b.viewModel.updateParentDetail(updateParentBody).observe(b.viewLifecycleOwner, ResourceErrorObserver.ERROR_LOGGER)
             val guardianName = binding.guardianNameInput.text.toString()
             val guardianAdd = binding.guardianAddressInput.text.toString()
             val guardianNumber = binding.guardianNumberInput.text.toString()
@@ -445,7 +434,7 @@ class ViewClickRouter(
                 guardianOcc,
                 guardianRelation
             )
-            b.viewModel.updateGuardianDetail(updateGuardianBody).observe(b.viewLifecycleOwner, GuardianUpdateObserver.INSTANCE)
+            b.viewModel.updateGuardianDetail(updateGuardianBody).observe(b.viewLifecycleOwner, ResourceErrorObserver.ERROR_LOGGER)
             val context = b.requireContext()
             val country: String
             val province: String
@@ -490,7 +479,7 @@ class ViewClickRouter(
                 longitude
             )
 
-            b.viewModel.updateTemporaryAddress(temporaryBody).observe(b.viewLifecycleOwner, TemporaryAddressObserver.INSTANCE)
+            b.viewModel.updateTemporaryAddress(temporaryBody).observe(b.viewLifecycleOwner, ResourceErrorObserver.ERROR_LOGGER)
             AppLogger.instance.log("i am here")
             val contextPermanent = b.requireContext()
             val countryPer1: String
@@ -535,7 +524,7 @@ class ViewClickRouter(
                 longitudePer
             )
 
-            b.viewModel.updatePermanentAddress(permanentBody).observe(b.viewLifecycleOwner, PermanentAddressObserver.INSTANCE)
+            b.viewModel.updatePermanentAddress(permanentBody).observe(b.viewLifecycleOwner, ResourceErrorObserver.ERROR_LOGGER)
         } }
         23 -> { val b = target as StudentProfileFragment; run {
             // The image type is set before pickImage, so the picked image is handled as the

@@ -56,9 +56,6 @@ import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
-import listeners.ItemActionListener;
-import listeners.ItemEventListener;
-import listeners.ItemListener;
 
 import listing.ListingAdapter;
 
@@ -207,13 +204,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 27:
-                ItemListener siblingListener = (ItemListener) this.first;
+                kotlin.jvm.functions.Function1 siblingListener = (kotlin.jvm.functions.Function1) this.first;
                 SiblingDetailsResponse.DataColl siblingItem = (SiblingDetailsResponse.DataColl) this.second;
                 siblingListener.invoke(siblingItem);
                 return;
 
             case 4:
-                ItemListener feeSummaryListener = (ItemListener) this.first;
+                kotlin.jvm.functions.Function1 feeSummaryListener = (kotlin.jvm.functions.Function1) this.first;
                 ClasswiseFeeSummaryNewModel.DataColl.ChieldColl feeSummaryItem =
                         (ClasswiseFeeSummaryNewModel.DataColl.ChieldColl) this.second;
                 feeSummaryListener.invoke(feeSummaryItem);
@@ -289,9 +286,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                ItemActionListener studentListener = (ItemActionListener) this.first;
+                kotlin.jvm.functions.Function2 studentListener = (kotlin.jvm.functions.Function2) this.first;
                 AdminStudentListModel.StudentColl studentColl = (AdminStudentListModel.StudentColl) this.second;
-                studentListener.onItemAction(studentColl, 0);
+                studentListener.invoke(studentColl, 0);
                 return;
 
             case 8:
@@ -355,7 +352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 10:
-                ItemListener textListener = (ItemListener) this.first;
+                kotlin.jvm.functions.Function1 textListener = (kotlin.jvm.functions.Function1) this.first;
                 String str2 = (String) this.second;
                 textListener.invoke(str2);
                 return;
@@ -377,7 +374,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 sendNoticeDialogBinding.layoutAttachment.setVisibility(gone);
                 return;
             case 13:
-                ItemListener eventListener = (ItemListener) this.first;
+                kotlin.jvm.functions.Function1 eventListener = (kotlin.jvm.functions.Function1) this.first;
                 SchoolEventModel schoolEventModel = (SchoolEventModel) this.second;
                 eventListener.invoke(schoolEventModel);
                 return;
@@ -396,7 +393,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 15:
                 NoticeModel noticeModel = (NoticeModel) this.first;
-                ItemListener noticeListener = (ItemListener) this.second;
+                kotlin.jvm.functions.Function1 noticeListener = (kotlin.jvm.functions.Function1) this.second;
                 String headLine = noticeModel.getHeadLine();
                 String description = noticeModel.getDescription();
                 String content = noticeModel.getContent();
@@ -459,10 +456,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 19:
-                ItemEventListener feeListener = (ItemEventListener) this.first;
+                kotlin.jvm.functions.Function3 feeListener = (kotlin.jvm.functions.Function3) this.first;
                 FeeDetailsModel.MonthlySummaryColl monthlySummaryColl =
                         (FeeDetailsModel.MonthlySummaryColl) this.second;
-                feeListener.onItemEvent(selectionFlag, monthlySummaryColl, -1);
+                feeListener.invoke(selectionFlag, monthlySummaryColl, -1);
                 return;
             case 20:
                 AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) this.first;
@@ -471,7 +468,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 21:
-                ItemListener lmsListener = (ItemListener) this.first;
+                kotlin.jvm.functions.Function1 lmsListener = (kotlin.jvm.functions.Function1) this.first;
                 StudentLmsResponse.DataColl.DetailsColl lmsItem = (StudentLmsResponse.DataColl.DetailsColl) this.second;
                 lmsListener.invoke(lmsItem);
                 return;
@@ -485,9 +482,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             // Handles every type not listed above, including any unlisted value. first and second
-            // must then be an ItemListener and a ClassWiseAttendanceSummaryResponse.
+            // must then be an kotlin.jvm.functions.Function1 and a ClassWiseAttendanceSummaryResponse.
             default:
-                ItemListener attendanceListener = (ItemListener) this.first;
+                kotlin.jvm.functions.Function1 attendanceListener = (kotlin.jvm.functions.Function1) this.first;
                 ClassWiseAttendanceSummaryResponse attendanceSummary =
                         (ClassWiseAttendanceSummaryResponse) this.second;
                 attendanceListener.invoke(attendanceSummary);
