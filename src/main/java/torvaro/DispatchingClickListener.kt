@@ -61,7 +61,7 @@ import sendnotice.SendNoticeDialogFragment
 
 import examquestion.ExamQuestionFragment
 
-import fileutil.FileOpener
+import files.FileOpener
 
 import logging.AppLogger
 

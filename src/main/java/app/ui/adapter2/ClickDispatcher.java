@@ -41,7 +41,7 @@ import dynamic.school.ui.prelogin.FeedbackFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 
-import attachment.AttachmentFragment;
+import uploads.FileUploadFragment;
 
 import topstudent.TopStudentSection;
 
@@ -73,7 +73,7 @@ import app.norsara.PlaceholderImageLoader;
 
 import app.feedback.FeedbackSender;
 import app.feedback.PreLoginViewModel;
-import login.LoginFlowViewModel;
+import login.LoginViewModel;
 import app.ui.BaseFragment;
 import dynamic.school.observers.ResourceObserver;
 import myleave.LeaveViewModel;
@@ -260,9 +260,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 handler.handle(ticketBinding);
                 return;
             case 9:
-                Fragment attachmentFragment = (AttachmentFragment) target1;
+                Fragment attachmentFragment = (FileUploadFragment) target1;
                 ModelHolder documentDialogHolder = (ModelHolder) target2;
-                int attachmentTag = AttachmentFragment.tag;
                 Intrinsics.checkNotNullParameter(attachmentFragment, "this$0");
                 Intrinsics.checkNotNullParameter(documentDialogHolder, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -408,7 +407,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // receives the same pair.
                 String username = profileItem.username;
                 String passcode = profileItem.passcode;
-                LoginFlowViewModel loginFlowViewModel = switchProfilesFragment.loginViewModel;
+                LoginViewModel loginFlowViewModel = switchProfilesFragment.loginViewModel;
                 if (loginFlowViewModel != null) {
                     loginFlowViewModel.login(username, passcode, null).observe(switchProfilesFragment.f1(), new ProfileLoginCallback(switchProfilesFragment, username, passcode));
                     return;

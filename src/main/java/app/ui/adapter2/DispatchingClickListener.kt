@@ -61,7 +61,7 @@ import observers.LessonPlanAdapter
 import lessonupdate.ModelHolder
 import links.LinkAdapter
 import logging.AppLogger
-import photoedit.ImageEditor
+import photoediting.PhotoEditor
 import quiz.QuizFragment2
 import receiptpreview.ReceiptPreviewAdapter
 import fee.adapters.ReceiptAdapter
@@ -515,17 +515,17 @@ class DispatchingClickListener(
             }
             23 -> {
                 val binding = target as PhotoEditItemBinding
-                val photoEditor = data as ImageEditor
+                val photoEditor = data as PhotoEditor
                 binding.toolPanel.visibility = View.GONE
                 binding.optionPanel.visibility = View.GONE
-                photoEditor.reset()
+                photoEditor.clearAllViews()
             }
             24 -> {
-                val listener = target as (Int, HomeworkDetailsModel, HomeworkAdapter.ClickType) -> Unit
+                val listener = target as (Int, HomeworkDetailsModel, HomeworkAdapter.HomeworkClickType) -> Unit
                 val item = data as HomeworkDetailsModel
                 // -1 is passed as the position with ROOT; the item is identified by the model, not
                 // by a position.
-                listener(-1, item, HomeworkAdapter.ClickType.ROOT)
+                listener(-1, item, HomeworkAdapter.HomeworkClickType.ROOT)
             }
             25 -> {
                 val binding = target as NestedRoutineItemBinding

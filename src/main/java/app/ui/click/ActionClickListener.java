@@ -37,7 +37,7 @@ import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 
-import post.PostFormFragment;
+import postform.PostFormFragment;
 import post.PostFormOptionsFragment;
 
 import f.h_2;

@@ -35,7 +35,6 @@ import databinding.TicketFormBinding;
 
 import daybook.DayBookDateListener;
 
-import dialogs.DialogHelper;
 
 import dispatch.DispatcherHolder;
 
@@ -183,13 +182,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DayBookFragment dayBookFragment = (DayBookFragment) this.viewModel;
                 int i = DayBookFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(dayBookFragment, "this$0");
-                Context context = dayBookFragment.requireContext();
                 DayBookDateListener dateListener = new DayBookDateListener(dayBookFragment);
-                // The child fragment manager scopes the date dialog to this fragment rather than
-                // to the whole activity.
-                FragmentManager fragmentManager = dayBookFragment.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                DialogHelper.show(context, dateListener, fragmentManager);
+                app.norsara.DateRangePicker.pick(dayBookFragment, dateListener);
                 break;
             }
             case 3:{
@@ -197,11 +191,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 TrialBalanceFragment trialBalanceFragment = (TrialBalanceFragment) this.viewModel;
                 int i = TrialBalanceFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(trialBalanceFragment, "this$0");
-                Context context = trialBalanceFragment.requireContext();
                 TrialBalanceDateListener dateListener = new TrialBalanceDateListener(trialBalanceFragment);
-                FragmentManager fragmentManager = trialBalanceFragment.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                DialogHelper.show(context, dateListener, fragmentManager);
+                app.norsara.DateRangePicker.pick(trialBalanceFragment, dateListener);
                 break;
             }
             case 4:{

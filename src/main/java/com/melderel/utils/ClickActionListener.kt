@@ -13,7 +13,6 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.stfalcon.imageviewer.StfalconImageViewer
 
-import cashbook.CashBookPickerListener
 import app.login.flow.CompanyCodeFragment
 import confirm.ConfirmationDialogFragment
 import crm.CrmFileFragment
@@ -26,15 +25,13 @@ import databinding.ItemExpandableTextBinding
 import databinding.ItemLessonPlanBinding
 import download.DownloadCallback
 import download.ImageDownloader
-import editor.ImageEditor
+import photoediting.PhotoEditor
 import feedback.FeedbackDialogFragment
 import feedbackform.FeedbackFormFragment
 import form.FormView
-import helper.ImageViewerLoader
 import helper.InputValidator
 import helper.PermissionHelper
 import notice.SendNoticeDialogFragment
-import picker.PickerDialogs
 import verification.VerificationBottomSheet
 
 import dynamic.school.academicDemo1.R
@@ -78,11 +75,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
             2 -> (target as YoutubePlayerActivity).finish()
             3 -> {
                 target as CashAndBankBookFragment
-                PickerDialogs.show(
-                    target.requireContext(),
-                    CashBookPickerListener(target),
-                    target.childFragmentManager
-                )
+                app.norsara.DateRangePicker.pick(target, app.cashbook.DateRangeCallback(target))
             }
             4 -> {
                 target as EmployeeListFragment
@@ -92,7 +85,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 // fragmentManager is null once the fragment is detached, and then no dialog is
                 // shown.
                 target.fragmentManager?.let {
-                    dialog.z1(
+                    dialog.show(
                         it,
                         "send_notice_frag"
                     )
@@ -125,7 +118,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 // Request code 1 is handed to the target fragment along with the dialog.
                 dialog.setTargetFragment(target, 1)
                 target.fragmentManager?.let {
-                    dialog.z1(
+                    dialog.show(
                         it,
                         "send_notice_frag"
                     )
@@ -145,7 +138,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                     } else {
                         val images: MutableList<String> = ArrayList()
                         target.detail?.fileUrl?.let { images.add(it) }
-                        StfalconImageViewer.Builder(target.requireContext(), images, ImageViewerLoader(false))
+                        StfalconImageViewer.Builder(target.requireContext(), images, app.norsara.PlaceholderImageLoader(false))
                             .show()
                     }
                 }
@@ -157,7 +150,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 if (!target.supportExecutive?.cPhotoPath.isNullOrEmpty()) {
                     val images: MutableList<String?> = ArrayList()
                     images.add(target.supportExecutive!!.cPhotoPath)
-                    StfalconImageViewer.Builder(target.requireContext(), images, ImageViewerLoader(false))
+                    StfalconImageViewer.Builder(target.requireContext(), images, app.norsara.PlaceholderImageLoader(false))
                         .show()
                 }
             }
@@ -214,7 +207,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 val fragment = FeedbackDialogFragment()
                 // The dialog goes into the activity's fragment manager, under the simple name of
                 // FeedbackFormFragment as its tag.
-                fragment.z1(
+                fragment.show(
                     target.requireActivity().supportFragmentManager,
                     FeedbackFormFragment::class.simpleName
                 )
@@ -223,7 +216,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
 
             18 -> (target as FragmentQuizBinding).setShowResult(true)
 
-            19 -> (target as VerificationBottomSheet).u1()
+            19 -> (target as VerificationBottomSheet).dismiss()
 
             20 -> {
                 target as FaceVerificationFragment
@@ -239,7 +232,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                         val fragment = VerificationBottomSheet()
                         fragment.setTargetFragment(target, 1)
                         target.fragmentManager?.let {
-                            fragment.z1(
+                            fragment.show(
                                 it,
                                 VerificationBottomSheet::class.simpleName
                             )
@@ -343,7 +336,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 }
             }
             25 -> {
-                target as ImageEditor
+                target as PhotoEditor
                 target.setBrushColor(Color.BLUE)
             }
             26 -> (target as FragmentHomeworkListBinding).handler.refresh()

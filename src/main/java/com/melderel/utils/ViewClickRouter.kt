@@ -11,8 +11,7 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import attachment.AttachmentFragment
-import attachment.FileUploadFragment
+import uploads.FileUploadFragment
 
 import app.observers.ResourceObserver2
 
@@ -85,7 +84,6 @@ import permission.PermissionHelper
 
 import dynamic.school.observers.ResourceErrorObserver
 
-import uiutil.UiUtil
 
 
 import viewer.ViewerFragment
@@ -126,9 +124,9 @@ class ViewClickRouter(
             )
         }
     } }
-        2 -> { val b = target as LedgerVoucherFragment; UiUtil.showDateRangePicker(b.requireContext(), DateRangeListener(b), b.childFragmentManager) }
+        2 -> { val b = target as LedgerVoucherFragment; app.norsara.DateRangePicker.pick(b, DateRangeListener(b)) }
         3 -> { val b = target as Dashboard1Fragment; EventBus.findNavController(b).navigate(dynamic.school.academicDemo1.R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null) }
-        4 -> { val b = target as AttachmentFragment
+        4 -> { val b = target as FileUploadFragment
         // The picker opens only once storage read permission is held. Otherwise the permission is
         // requested under code 101, and the picker is not opened on this click.
         if (PermissionHelper.hasPermissions(b.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
