@@ -5,10 +5,15 @@
 package databinding;
 
 import android.view.View;
+import android.widget.ProgressBar;
 import androidx.databinding.DataBindingComponent;
+import dynamic.school.academicDemo1.R;
 
 public abstract class LoginFragmentBinding2 extends LoginBinding {
+    public final ProgressBar progressBar;
+
     protected LoginFragmentBinding2(DataBindingComponent component, View root) {
         super(component, root);
+        this.progressBar = root.findViewById(R.id.progress_bar);
     }
 }

@@ -225,7 +225,7 @@ class DispatchingClickListener(
                             password
                         ))
                     }
-                } else (fragment.l0() as MainActivity).showMessage("Accept our Privacy Policy to proceed!")
+                } else (fragment.activity as MainActivity).showMessage("Accept our Privacy Policy to proceed!")
             }
             10 -> {
                 val holder = target as LinkAdapter.ViewHolder

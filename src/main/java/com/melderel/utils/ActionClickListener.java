@@ -19,9 +19,8 @@ import collections.ListUtils;
 
 import com.elmenix.ridegps.notification.NotificationActivity;
 
-import complaintdialog.ComplaintDialog;
 
-import complaints.ComplaintSheet;
+import complaint.ComplaintDialogFragment;
 
 import configure.ConfigureUrlTask;
 
@@ -341,7 +340,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The sheet's tag comes from the ComplaintDialog class model. It uses the
                 // activity's fragment manager, so the sheet outlives this fragment's child
                 // manager.
-                new ComplaintSheet().show(myComplaintListFragment.requireActivity().getSupportFragmentManager(), ((ModelProvider) Reflection.getOrCreateKotlinClass(ComplaintDialog.class)).getModel());
+                new ComplaintDialogFragment().show(myComplaintListFragment.requireActivity().getSupportFragmentManager(), ((ModelProvider) Reflection.getOrCreateKotlinClass(ComplaintDialogFragment.class)).getModel());
                 break;
             }
 

@@ -1,5 +1,6 @@
 package app.ui.adapter2;
 
+import java.util.ArrayList;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +32,6 @@ import bindings.SupportContactItemBinding;
 
 import collections.ListUtils;
 
-import dialogs.DialogLauncher;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
@@ -61,7 +61,7 @@ import listing.ListingAdapter;
 
 import logging.AppLogger;
 
-import options.OptionsFragment;
+import uploads.FileUploadFragment;
 
 import pastclasses.PastClassesCallback;
 
@@ -180,13 +180,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 25:
                 StdPastClassesFragment stdPastClassesFragment = (StdPastClassesFragment) this.first;
                 StdPastClassesBinding stdPastClassesBinding = (StdPastClassesBinding) this.second;
-                Context pastClassesContext = stdPastClassesFragment.requireContext();
                 // The callback gets both the binding and the fragment, so it can update the
                 // past-classes screen after the dialog.
                 PastClassesCallback pastClassesCallback =
                         new PastClassesCallback(stdPastClassesBinding, stdPastClassesFragment);
-                FragmentManager childFragmentManager = stdPastClassesFragment.getChildFragmentManager();
-                DialogLauncher.show(pastClassesContext, pastClassesCallback, childFragmentManager);
+                app.norsara.DateRangePicker.pick(stdPastClassesFragment, pastClassesCallback);
                 return;
 
             case 26:
@@ -274,7 +272,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 6:
-                OptionsFragment optionsFragment = (OptionsFragment) this.first;
+                FileUploadFragment optionsFragment = (FileUploadFragment) this.first;
                 ModelHolder modelHolder = (ModelHolder) this.second;
                 optionsFragment.onOptionSelected();
                 // The holder may not contain a dialog yet. In that case the option still runs and

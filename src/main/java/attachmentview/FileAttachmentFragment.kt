@@ -1,0 +1,6 @@
+package attachmentview
+
+import androidx.fragment.app.Fragment
+
+/** A screen that shows an attached file; an image attachment opens full screen in the image viewer. */
+class FileAttachmentFragment : Fragment()

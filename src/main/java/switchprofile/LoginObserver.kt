@@ -1,0 +1,28 @@
+package switchprofile
+
+import android.view.View
+import androidx.lifecycle.Observer
+import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.admin.switchprofiles.LoginSwitchProfileFragment
+import profiles.ProfileLoginCallback
+
+/**
+ * The result of adding an account to switch to: an error shows and the form stays; a success goes to the
+ * home of the account's role. The progress bar hides either way.
+ */
+class LoginObserver(
+    private val fragment: LoginSwitchProfileFragment,
+    private val username: String,
+    private val password: String
+) : Observer<Resource<LoginResponseModel>> {
+    override fun onChanged(value: Resource<LoginResponseModel>) {
+        if (value.status == Resource.Status.LOADING) return
+        fragment.loginFragmentBinding.progressBar.visibility = View.GONE
+        if (value.status == Resource.Status.ERROR) {
+            fragment.showError(value.exception?.message ?: "Could not log in as $username")
+        } else {
+            ProfileLoginCallback.goHome(fragment, value.data?.userGroup ?: 0)
+        }
+    }
+}
