@@ -232,12 +232,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int initialOffset = CancelReceiptFragment.initialOffset;
                 Intrinsics.checkNotNullParameter(cancelReceiptFragment, "this$0");
                 Intrinsics.checkNotNullParameter(cancelReceiptBinding, "$this_with");
-                DialogUtil dialogUtil = DialogUtil.instance;
-                Context receiptContext = cancelReceiptFragment.h1();
+                DialogUtil dialogUtil = DialogUtil.INSTANCE;
+                Context receiptContext = cancelReceiptFragment.requireContext();
                 FromDateListener dateListener = new FromDateListener(cancelReceiptFragment, cancelReceiptBinding);
-                FragmentManager supportFragmentManager = cancelReceiptFragment.f1().R();
+                FragmentManager supportFragmentManager = cancelReceiptFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-                DialogUtil.showDateDialog$default(dialogUtil, receiptContext, dateListener, supportFragmentManager, false, 0L, 24);
+                DialogUtil.showDatePicker$default(dialogUtil, receiptContext, dateListener, supportFragmentManager, false, 0L, 24);
                 return;
             case 7:
                 DailyFeeCollectionFragment dailyFeeCollectionFragment = (DailyFeeCollectionFragment) target1;
@@ -245,7 +245,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int zeroCode = DailyFeeCollectionFragment.ZERO_CODE;
                 Intrinsics.checkNotNullParameter(dailyFeeCollectionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dailyFeeCollectionFragmentBinding, "$this_with");
-                Context dailyContext = dailyFeeCollectionFragment.h1();
+                Context dailyContext = dailyFeeCollectionFragment.requireContext();
                 DailyDateListener dailyDateListener = new DailyDateListener(dailyFeeCollectionFragment, dailyFeeCollectionFragmentBinding);
                 FragmentManager childFragmentManager = dailyFeeCollectionFragment.m0();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
@@ -276,13 +276,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     openDocument.setType("*/*");
                     openDocument.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     attachmentFragment.startActivityForResult(openDocument, 203);
-                } else if (PermissionHelper.hasPermission(attachmentFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (PermissionHelper.hasPermission(attachmentFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent getContent = new Intent("android.intent.action.GET_CONTENT");
                     getContent.setType("application/pdf");
                     getContent.addCategory("android.intent.category.OPENABLE");
                     attachmentFragment.startActivityForResult(getContent, 205);
                 } else {
-                    PermissionHelper.requestPermission(attachmentFragment, attachmentFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    PermissionHelper.requestPermission(attachmentFragment, attachmentFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The dialog closes whichever branch ran, including when only the permission was
                 // requested.
@@ -310,12 +310,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     openImage.addCategory("android.intent.category.OPENABLE");
                     openImage.setType("image/*");
                     leaveEntryFragment.startActivityForResult(openImage, 204);
-                } else if (PermissionHelper.hasPermission(leaveEntryFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (PermissionHelper.hasPermission(leaveEntryFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent getImage = new Intent("android.intent.action.GET_CONTENT");
                     getImage.setType("image/*");
                     leaveEntryFragment.startActivityForResult(getImage, 206);
                 } else {
-                    PermissionHelper.requestPermission(leaveEntryFragment, leaveEntryFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    PermissionHelper.requestPermission(leaveEntryFragment, leaveEntryFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.dialog;
                 if (leaveDialog != null) {
@@ -409,7 +409,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String passcode = profileItem.passcode;
                 LoginViewModel loginFlowViewModel = switchProfilesFragment.loginViewModel;
                 if (loginFlowViewModel != null) {
-                    loginFlowViewModel.login(username, passcode, null).observe(switchProfilesFragment.f1(), new ProfileLoginCallback(switchProfilesFragment, username, passcode));
+                    loginFlowViewModel.login(username, passcode, null).observe(switchProfilesFragment.requireActivity(), new ProfileLoginCallback(switchProfilesFragment, username, passcode));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
@@ -448,12 +448,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     openNoticeImage.addCategory("android.intent.category.OPENABLE");
                     openNoticeImage.setType("image/*");
                     noticeFragment.startActivityForResult(openNoticeImage, 204);
-                } else if (PermissionHelper.hasPermission(noticeFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (PermissionHelper.hasPermission(noticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent getNoticeImage = new Intent("android.intent.action.GET_CONTENT");
                     getNoticeImage.setType("image/*");
                     noticeFragment.startActivityForResult(getNoticeImage, 206);
                 } else {
-                    PermissionHelper.requestPermission(noticeFragment, noticeFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    PermissionHelper.requestPermission(noticeFragment, noticeFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog noticeDialog = (AlertDialog) noticeDialogHolder.dialog;
                 if (noticeDialog != null) {
@@ -500,7 +500,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();
                 }
-                MoneyFormatter.showMessage(settingFragment.h1(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
+                MoneyFormatter.showMessage(settingFragment.requireContext(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
                 settingFragment.logout();
                 return;
             case 22:
@@ -668,9 +668,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BaseFragment.showLoading$default(addLeaveRequestFragment, null, null, 3, null);
                 LeaveViewModel leaveViewModel = addLeaveRequestFragment.viewModel;
                 if (leaveViewModel != null) {
-                    // isHalfDay travels with the request as a separate argument, not inside the
-                    // model.
-                    addLeaveRequestFragment.observeResult(leaveViewModel.addLeaveRequest(leaveParaModel, addLeaveRequestFragment.isHalfDay), new LeaveRequestCallback(addLeaveRequestFragment));
+                    // The attachment travels with the request as a separate part, not inside the
+                    // model (the view model takes a File there).
+                    addLeaveRequestFragment.observeResult(leaveViewModel.addLeaveRequest(leaveParaModel, addLeaveRequestFragment.attachment), new LeaveRequestCallback(addLeaveRequestFragment));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -682,7 +682,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int quizRequestCode = QuizFragment2.requestCode;
                 Intrinsics.checkNotNullParameter(quizFragment, "this$0");
                 Intrinsics.checkNotNullParameter(filePath, "$questionFileUrl");
-                FileOpener.open(quizFragment.h1(), filePath);
+                FileOpener.open(quizFragment.requireContext(), filePath);
                 return;
             case 28:
                 QuizFragment2 submitQuizFragment = (QuizFragment2) target1;

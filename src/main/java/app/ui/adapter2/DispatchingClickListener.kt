@@ -188,7 +188,7 @@ class DispatchingClickListener(
                 binding.layoutStep1.visibility = View.GONE
                 binding.layoutStep2.visibility = View.GONE
                 binding.layoutStep3.visibility = View.VISIBLE
-                (fragment.h1().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
+                (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                     binding.etInput.windowToken,
                     0
                 )
@@ -219,7 +219,7 @@ class DispatchingClickListener(
                             username,
                             password,
                             null
-                        ).observe(fragment.f1(), LoginObserver(
+                        ).observe(fragment.requireActivity(), LoginObserver(
                             fragment,
                             username,
                             password
@@ -329,7 +329,7 @@ class DispatchingClickListener(
                     // is limited to PDF (code 205), and a missing permission is requested with
                     // code 207.
                     if (PermissionHelper.hasPermissions(
-                            fragment.h1(),
+                            fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {
@@ -414,7 +414,7 @@ class DispatchingClickListener(
                     fragment.startActivityForResult(i1, 203)
                 } else {
                     if (PermissionHelper.hasPermissions(
-                            fragment.h1(),
+                            fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {
@@ -437,7 +437,7 @@ class DispatchingClickListener(
             17 -> {
                 val fragment = target as Fragment
                 val fileUrl = data as String
-                val intent = Intent(fragment.f1(), FileViewCrmActivity::class.java)
+                val intent = Intent(fragment.requireActivity(), FileViewCrmActivity::class.java)
                 intent.putExtra("file_type", "file_Pdf")
                 intent.putExtra("file_url", fileUrl)
                 fragment.startActivity(intent)
@@ -459,7 +459,7 @@ class DispatchingClickListener(
             19 -> {
                 val fragment = target as QuizFragment2
                 val questionFileUrl = data as String
-                FileOpener.open(fragment.h1(), questionFileUrl, false, 2)
+                FileOpener.open(fragment.requireContext(), questionFileUrl, false, 2)
             }
             20 -> {
                 val fragment = target as EditStudentProfileFragment
@@ -498,7 +498,7 @@ class DispatchingClickListener(
                     fragment.startActivityForResult(intent, 616)
                 } else {
                     if (PermissionHelper.hasPermissions(
-                            fragment.h1(),
+                            fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {
@@ -552,7 +552,7 @@ class DispatchingClickListener(
                     fragment.startActivityForResult(i1, 204)
                 } else {
                     if (PermissionHelper.hasPermissions(
-                            fragment.h1(),
+                            fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {

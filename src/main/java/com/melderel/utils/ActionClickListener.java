@@ -582,7 +582,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ChatFragment chatFragment = (ChatFragment) this.viewModel;
                 int i = ChatFragment.LAYOUT_OFFSET;
                 Intrinsics.checkNotNullParameter(chatFragment, "this$0");
-                EventBus.findNavController(chatFragment).q();
+                EventBus.findNavController(chatFragment).navigateUp();
                 break;
             }
             }

@@ -75,7 +75,7 @@ import torvaro.DateRangeListener
 
 import logging.AppLogger
 
-import navigation.EventBus
+import extensions.EventBus
 
 import notice.SendNoticeDialogFragment
 
@@ -180,8 +180,8 @@ class ViewClickRouter(
         6 -> { val b = target as LeaveEntryFragment; run {
             // Clearing the attachment and hiding its layout together keeps the screen from showing
             // a file that would not be sent.
-            b.attachment = null
-            b.binding.attachmentLayout.visibility = View.GONE
+            b.selectedFile = null
+            b.binding.layoutAttachment.visibility = View.GONE
         } }
         // Each click flips the selected state, so a second click restores the first state.
         7 -> { val b = target as LeaveItemBinding; b.run { descriptionText.isSelected = !descriptionText.isSelected } }

@@ -54,7 +54,7 @@ import java.util.Locale
 import java.util.UUID
 
 class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
-    private lateinit var binding: LeaveEntryBinding
+    lateinit var binding: LeaveEntryBinding
 
 
     private lateinit var viewModel: LeaveViewModel
@@ -73,7 +73,7 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
     var startDate: String = ""
     var endDate: String = ""
     private var leaveTypes = ArrayList<LeaveType>();
-    private var selectedFile: File? = null;
+    var selectedFile: File? = null;
     private var cameraImagePath: String = ""
 
 
