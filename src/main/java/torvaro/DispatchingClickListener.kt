@@ -45,7 +45,7 @@ import postform.PostFormFragment
 
 import topstudent.TopStudentPagerAdapter
 
-import holder.ModelHolder
+import refs.ModelHolder
 
 import observer.DispatchingObserver
 

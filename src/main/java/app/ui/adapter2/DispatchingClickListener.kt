@@ -58,7 +58,7 @@ import app.homework2.HomeworkAdapter
 import kotlin.jvm.internal.Ref
 import heightweight.FragmentClickListener
 import observers.LessonPlanAdapter
-import lessonupdate.ModelHolder
+import refs.ModelHolder
 import links.LinkAdapter
 import logging.AppLogger
 import photoediting.PhotoEditor

@@ -106,7 +106,7 @@ import questionnaire.QuestionnaireDialogFragment;
 import quiz.QuizFragment2;
 import quiz.QuizListener;
 
-import reflect.ModelHolder;
+import refs.ModelHolder;
 import reflect.ModelProvider;
 import reflect.Reflection;
 
