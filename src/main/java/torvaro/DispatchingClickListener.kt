@@ -45,7 +45,7 @@ import postform.PostFormFragment
 
 import topstudent.TopStudentPagerAdapter
 
-import holder.ModelHolder
+import refs.ModelHolder
 
 import observer.DispatchingObserver
 
@@ -61,7 +61,7 @@ import sendnotice.SendNoticeDialogFragment
 
 import examquestion.ExamQuestionFragment
 
-import fileutil.FileOpener
+import files.FileOpener
 
 import logging.AppLogger
 

@@ -41,14 +41,13 @@ import dynamic.school.ui.prelogin.FeedbackFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 
-import attachment.AttachmentFragment;
+import uploads.FileUploadFragment;
 
 import topstudent.TopStudentSection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import callbacks.ItemCallback;
 import callbacks.PairCallback;
 
 import refs.ModelHolder;
@@ -74,7 +73,7 @@ import app.norsara.PlaceholderImageLoader;
 
 import app.feedback.FeedbackSender;
 import app.feedback.PreLoginViewModel;
-import login.LoginFlowViewModel;
+import login.LoginViewModel;
 import app.ui.BaseFragment;
 import dynamic.school.observers.ResourceObserver;
 import myleave.LeaveViewModel;
@@ -220,7 +219,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 // Forwards the tapped student unchanged.
-                ItemCallback topStudentListener = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 topStudentListener = (kotlin.jvm.functions.Function1) target1;
                 TopStudentAdminReportModel.DataColl topStudent = (TopStudentAdminReportModel.DataColl) target2;
                 int topStudentTag = TopStudentSection.Adapter.Holder.tag;
                 Intrinsics.checkNotNullParameter(topStudentListener, "$listener");
@@ -233,12 +232,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int initialOffset = CancelReceiptFragment.initialOffset;
                 Intrinsics.checkNotNullParameter(cancelReceiptFragment, "this$0");
                 Intrinsics.checkNotNullParameter(cancelReceiptBinding, "$this_with");
-                DialogUtil dialogUtil = DialogUtil.instance;
-                Context receiptContext = cancelReceiptFragment.h1();
+                DialogUtil dialogUtil = DialogUtil.INSTANCE;
+                Context receiptContext = cancelReceiptFragment.requireContext();
                 FromDateListener dateListener = new FromDateListener(cancelReceiptFragment, cancelReceiptBinding);
-                FragmentManager supportFragmentManager = cancelReceiptFragment.f1().R();
+                FragmentManager supportFragmentManager = cancelReceiptFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-                DialogUtil.showDateDialog$default(dialogUtil, receiptContext, dateListener, supportFragmentManager, false, 0L, 24);
+                DialogUtil.showDatePicker$default(dialogUtil, receiptContext, dateListener, supportFragmentManager, false, 0L, 24);
                 return;
             case 7:
                 DailyFeeCollectionFragment dailyFeeCollectionFragment = (DailyFeeCollectionFragment) target1;
@@ -246,7 +245,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int zeroCode = DailyFeeCollectionFragment.ZERO_CODE;
                 Intrinsics.checkNotNullParameter(dailyFeeCollectionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dailyFeeCollectionFragmentBinding, "$this_with");
-                Context dailyContext = dailyFeeCollectionFragment.h1();
+                Context dailyContext = dailyFeeCollectionFragment.requireContext();
                 DailyDateListener dailyDateListener = new DailyDateListener(dailyFeeCollectionFragment, dailyFeeCollectionFragmentBinding);
                 FragmentManager childFragmentManager = dailyFeeCollectionFragment.m0();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
@@ -261,9 +260,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 handler.handle(ticketBinding);
                 return;
             case 9:
-                Fragment attachmentFragment = (AttachmentFragment) target1;
+                Fragment attachmentFragment = (FileUploadFragment) target1;
                 ModelHolder documentDialogHolder = (ModelHolder) target2;
-                int attachmentTag = AttachmentFragment.tag;
                 Intrinsics.checkNotNullParameter(attachmentFragment, "this$0");
                 Intrinsics.checkNotNullParameter(documentDialogHolder, "$alertDialog");
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -278,13 +276,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     openDocument.setType("*/*");
                     openDocument.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     attachmentFragment.startActivityForResult(openDocument, 203);
-                } else if (PermissionHelper.hasPermission(attachmentFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (PermissionHelper.hasPermission(attachmentFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent getContent = new Intent("android.intent.action.GET_CONTENT");
                     getContent.setType("application/pdf");
                     getContent.addCategory("android.intent.category.OPENABLE");
                     attachmentFragment.startActivityForResult(getContent, 205);
                 } else {
-                    PermissionHelper.requestPermission(attachmentFragment, attachmentFragment.x0(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    PermissionHelper.requestPermission(attachmentFragment, attachmentFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The dialog closes whichever branch ran, including when only the permission was
                 // requested.
@@ -312,12 +310,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     openImage.addCategory("android.intent.category.OPENABLE");
                     openImage.setType("image/*");
                     leaveEntryFragment.startActivityForResult(openImage, 204);
-                } else if (PermissionHelper.hasPermission(leaveEntryFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (PermissionHelper.hasPermission(leaveEntryFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent getImage = new Intent("android.intent.action.GET_CONTENT");
                     getImage.setType("image/*");
                     leaveEntryFragment.startActivityForResult(getImage, 206);
                 } else {
-                    PermissionHelper.requestPermission(leaveEntryFragment, leaveEntryFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    PermissionHelper.requestPermission(leaveEntryFragment, leaveEntryFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.dialog;
                 if (leaveDialog != null) {
@@ -354,7 +352,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 13:
                 GetTicketResponseNew ticket = (GetTicketResponseNew) target1;
-                ItemCallback onItemClick = (ItemCallback) target2;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) target2;
                 int ticketHolderTag = MarksViewModel.Holder.tag;
                 Intrinsics.checkNotNullParameter(ticket, "$item");
                 Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
@@ -387,7 +385,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 onItemClick.invoke(new NotificationModel(0, false, ticket.getRequirementType(), null, ticket.getDescription(), ticket.getAttachFile(), 0, null, dateTime, null, null, null, null, null, false, null, 65227, null));
                 return;
             case 14:
-                ItemCallback profileListener = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 profileListener = (kotlin.jvm.functions.Function1) target1;
                 ProfileItem profile = (ProfileItem) target2;
                 int profileTag = ProfileSwitchSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(profileListener, "$listener");
@@ -409,16 +407,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // receives the same pair.
                 String username = profileItem.username;
                 String passcode = profileItem.passcode;
-                LoginFlowViewModel loginFlowViewModel = switchProfilesFragment.loginViewModel;
+                LoginViewModel loginFlowViewModel = switchProfilesFragment.loginViewModel;
                 if (loginFlowViewModel != null) {
-                    loginFlowViewModel.login(username, passcode, null).observe(switchProfilesFragment.f1(), new ProfileLoginCallback(switchProfilesFragment, username, passcode));
+                    loginFlowViewModel.login(username, passcode, null).observe(switchProfilesFragment.requireActivity(), new ProfileLoginCallback(switchProfilesFragment, username, passcode));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
                 }
             case 16:
-                ItemCallback vehicleListener = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 vehicleListener = (kotlin.jvm.functions.Function1) target1;
                 VehicleModel.DataColl vehicle = (VehicleModel.DataColl) target2;
                 int vehicleTag = VehicleSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(vehicleListener, "$listener");
@@ -426,7 +424,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 vehicleListener.invoke(vehicle);
                 return;
             case 17:
-                ItemCallback onClick = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) target1;
                 OnlineExamAnswerStatusModel answerStatus = (OnlineExamAnswerStatusModel) target2;
                 int onlineExamTag = OnlineExamSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(onClick, "$listener");
@@ -450,12 +448,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     openNoticeImage.addCategory("android.intent.category.OPENABLE");
                     openNoticeImage.setType("image/*");
                     noticeFragment.startActivityForResult(openNoticeImage, 204);
-                } else if (PermissionHelper.hasPermission(noticeFragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (PermissionHelper.hasPermission(noticeFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent getNoticeImage = new Intent("android.intent.action.GET_CONTENT");
                     getNoticeImage.setType("image/*");
                     noticeFragment.startActivityForResult(getNoticeImage, 206);
                 } else {
-                    PermissionHelper.requestPermission(noticeFragment, noticeFragment.x0(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    PermissionHelper.requestPermission(noticeFragment, noticeFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog noticeDialog = (AlertDialog) noticeDialogHolder.dialog;
                 if (noticeDialog != null) {
@@ -502,7 +500,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();
                 }
-                MoneyFormatter.showMessage(settingFragment.h1(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
+                MoneyFormatter.showMessage(settingFragment.requireContext(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
                 settingFragment.logout();
                 return;
             case 22:
@@ -578,7 +576,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 return;
             case 24:
-                ItemCallback employeeListener = (ItemCallback) target1;
+                kotlin.jvm.functions.Function1 employeeListener = (kotlin.jvm.functions.Function1) target1;
                 SchoolIntroductionModel.Staff.EmpColl employee = (SchoolIntroductionModel.Staff.EmpColl) target2;
                 int schoolIntroTag = SchoolIntroSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(employeeListener, "$listener");
@@ -670,9 +668,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BaseFragment.showLoading$default(addLeaveRequestFragment, null, null, 3, null);
                 LeaveViewModel leaveViewModel = addLeaveRequestFragment.viewModel;
                 if (leaveViewModel != null) {
-                    // isHalfDay travels with the request as a separate argument, not inside the
-                    // model.
-                    addLeaveRequestFragment.observeResult(leaveViewModel.addLeaveRequest(leaveParaModel, addLeaveRequestFragment.isHalfDay), new LeaveRequestCallback(addLeaveRequestFragment));
+                    // The attachment travels with the request as a separate part, not inside the
+                    // model (the view model takes a File there).
+                    addLeaveRequestFragment.observeResult(leaveViewModel.addLeaveRequest(leaveParaModel, addLeaveRequestFragment.attachment), new LeaveRequestCallback(addLeaveRequestFragment));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -684,7 +682,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int quizRequestCode = QuizFragment2.requestCode;
                 Intrinsics.checkNotNullParameter(quizFragment, "this$0");
                 Intrinsics.checkNotNullParameter(filePath, "$questionFileUrl");
-                FileOpener.open(quizFragment.h1(), filePath);
+                FileOpener.open(quizFragment.requireContext(), filePath);
                 return;
             case 28:
                 QuizFragment2 submitQuizFragment = (QuizFragment2) target1;

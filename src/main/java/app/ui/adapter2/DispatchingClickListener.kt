@@ -58,10 +58,10 @@ import app.homework2.HomeworkAdapter
 import kotlin.jvm.internal.Ref
 import heightweight.FragmentClickListener
 import observers.LessonPlanAdapter
-import lessonupdate.ModelHolder
+import refs.ModelHolder
 import links.LinkAdapter
 import logging.AppLogger
-import photoedit.ImageEditor
+import photoediting.PhotoEditor
 import quiz.QuizFragment2
 import receiptpreview.ReceiptPreviewAdapter
 import fee.adapters.ReceiptAdapter
@@ -188,7 +188,7 @@ class DispatchingClickListener(
                 binding.layoutStep1.visibility = View.GONE
                 binding.layoutStep2.visibility = View.GONE
                 binding.layoutStep3.visibility = View.VISIBLE
-                (fragment.h1().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
+                (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                     binding.etInput.windowToken,
                     0
                 )
@@ -219,13 +219,13 @@ class DispatchingClickListener(
                             username,
                             password,
                             null
-                        ).observe(fragment.f1(), LoginObserver(
+                        ).observe(fragment.requireActivity(), LoginObserver(
                             fragment,
                             username,
                             password
                         ))
                     }
-                } else (fragment.l0() as MainActivity).showMessage("Accept our Privacy Policy to proceed!")
+                } else (fragment.activity as MainActivity).showMessage("Accept our Privacy Policy to proceed!")
             }
             10 -> {
                 val holder = target as LinkAdapter.ViewHolder
@@ -329,7 +329,7 @@ class DispatchingClickListener(
                     // is limited to PDF (code 205), and a missing permission is requested with
                     // code 207.
                     if (PermissionHelper.hasPermissions(
-                            fragment.h1(),
+                            fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {
@@ -414,7 +414,7 @@ class DispatchingClickListener(
                     fragment.startActivityForResult(i1, 203)
                 } else {
                     if (PermissionHelper.hasPermissions(
-                            fragment.h1(),
+                            fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {
@@ -437,7 +437,7 @@ class DispatchingClickListener(
             17 -> {
                 val fragment = target as Fragment
                 val fileUrl = data as String
-                val intent = Intent(fragment.f1(), FileViewCrmActivity::class.java)
+                val intent = Intent(fragment.requireActivity(), FileViewCrmActivity::class.java)
                 intent.putExtra("file_type", "file_Pdf")
                 intent.putExtra("file_url", fileUrl)
                 fragment.startActivity(intent)
@@ -459,7 +459,7 @@ class DispatchingClickListener(
             19 -> {
                 val fragment = target as QuizFragment2
                 val questionFileUrl = data as String
-                FileOpener.open(fragment.h1(), questionFileUrl, false, 2)
+                FileOpener.open(fragment.requireContext(), questionFileUrl, false, 2)
             }
             20 -> {
                 val fragment = target as EditStudentProfileFragment
@@ -498,7 +498,7 @@ class DispatchingClickListener(
                     fragment.startActivityForResult(intent, 616)
                 } else {
                     if (PermissionHelper.hasPermissions(
-                            fragment.h1(),
+                            fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {
@@ -515,17 +515,17 @@ class DispatchingClickListener(
             }
             23 -> {
                 val binding = target as PhotoEditItemBinding
-                val photoEditor = data as ImageEditor
+                val photoEditor = data as PhotoEditor
                 binding.toolPanel.visibility = View.GONE
                 binding.optionPanel.visibility = View.GONE
-                photoEditor.reset()
+                photoEditor.clearAllViews()
             }
             24 -> {
-                val listener = target as (Int, HomeworkDetailsModel, HomeworkAdapter.ClickType) -> Unit
+                val listener = target as (Int, HomeworkDetailsModel, HomeworkAdapter.HomeworkClickType) -> Unit
                 val item = data as HomeworkDetailsModel
                 // -1 is passed as the position with ROOT; the item is identified by the model, not
                 // by a position.
-                listener(-1, item, HomeworkAdapter.ClickType.ROOT)
+                listener(-1, item, HomeworkAdapter.HomeworkClickType.ROOT)
             }
             25 -> {
                 val binding = target as NestedRoutineItemBinding
@@ -552,7 +552,7 @@ class DispatchingClickListener(
                     fragment.startActivityForResult(i1, 204)
                 } else {
                     if (PermissionHelper.hasPermissions(
-                            fragment.h1(),
+                            fragment.requireContext(),
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
                     ) {

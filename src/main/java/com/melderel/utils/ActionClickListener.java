@@ -19,9 +19,8 @@ import collections.ListUtils;
 
 import com.elmenix.ridegps.notification.NotificationActivity;
 
-import complaintdialog.ComplaintDialog;
 
-import complaints.ComplaintSheet;
+import complaint.ComplaintDialogFragment;
 
 import configure.ConfigureUrlTask;
 
@@ -35,7 +34,6 @@ import databinding.TicketFormBinding;
 
 import daybook.DayBookDateListener;
 
-import dialogs.DialogHelper;
 
 import dispatch.DispatcherHolder;
 
@@ -108,7 +106,7 @@ import questionnaire.QuestionnaireDialogFragment;
 import quiz.QuizFragment2;
 import quiz.QuizListener;
 
-import reflect.ModelHolder;
+import refs.ModelHolder;
 import reflect.ModelProvider;
 import reflect.Reflection;
 
@@ -183,13 +181,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 DayBookFragment dayBookFragment = (DayBookFragment) this.viewModel;
                 int i = DayBookFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(dayBookFragment, "this$0");
-                Context context = dayBookFragment.requireContext();
                 DayBookDateListener dateListener = new DayBookDateListener(dayBookFragment);
-                // The child fragment manager scopes the date dialog to this fragment rather than
-                // to the whole activity.
-                FragmentManager fragmentManager = dayBookFragment.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                DialogHelper.show(context, dateListener, fragmentManager);
+                app.norsara.DateRangePicker.pick(dayBookFragment, dateListener);
                 break;
             }
             case 3:{
@@ -197,11 +190,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 TrialBalanceFragment trialBalanceFragment = (TrialBalanceFragment) this.viewModel;
                 int i = TrialBalanceFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(trialBalanceFragment, "this$0");
-                Context context = trialBalanceFragment.requireContext();
                 TrialBalanceDateListener dateListener = new TrialBalanceDateListener(trialBalanceFragment);
-                FragmentManager fragmentManager = trialBalanceFragment.getChildFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                DialogHelper.show(context, dateListener, fragmentManager);
+                app.norsara.DateRangePicker.pick(trialBalanceFragment, dateListener);
                 break;
             }
             case 4:{
@@ -350,7 +340,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The sheet's tag comes from the ComplaintDialog class model. It uses the
                 // activity's fragment manager, so the sheet outlives this fragment's child
                 // manager.
-                new ComplaintSheet().show(myComplaintListFragment.requireActivity().getSupportFragmentManager(), ((ModelProvider) Reflection.getOrCreateKotlinClass(ComplaintDialog.class)).getModel());
+                new ComplaintDialogFragment().show(myComplaintListFragment.requireActivity().getSupportFragmentManager(), ((ModelProvider) Reflection.getOrCreateKotlinClass(ComplaintDialogFragment.class)).getModel());
                 break;
             }
 
@@ -592,7 +582,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ChatFragment chatFragment = (ChatFragment) this.viewModel;
                 int i = ChatFragment.LAYOUT_OFFSET;
                 Intrinsics.checkNotNullParameter(chatFragment, "this$0");
-                EventBus.findNavController(chatFragment).q();
+                EventBus.findNavController(chatFragment).navigateUp();
                 break;
             }
             }
