@@ -12,6 +12,8 @@ import dynamic.school.data.local.sharedpreference.Preference;
 public final class AppComponentImpl extends AppComponent2 {
     /** The Preference provider, under the name some callers use. */
     public final bq.a_2<Preference> preferencesProvider = preferenceProvider;
+    /** The server the view models built on wi.BaseViewModel ask (the group result summary). */
+    public final bq.a_2<dynamic.school.data.remote.apiService.ApiService> viewModelFactoryProvider = apiServiceProvider;
     /** The student home's kept data and the login session it ends at logout. */
     public final bq.a_2<studenthome.HomeRepository> homeRepositoryProvider = once(() -> new studenthome.HomeRepository());
     public final bq.a_2<studenthome.SessionStore> sessionStoreProvider =

@@ -1,7 +1,7 @@
 package app.landera;
 
 import app.binding.ItemBinding;
-import app.norsara.DateUtils;
+import app.norsara.DateUtils2;
 import app.norsara.DialogUtil;
 
 import dynamic.school.data.model.modelutils.DateModel;
@@ -24,7 +24,7 @@ public final class LandeRaDateListener implements DialogUtil.DateSelectionCallba
         // the holder when the date is picked. This keeps the shown and stored values in step.
         this.adapter.items.get(this.holder.f()).setDisplayDate(displayFormattedDate);
         this.binding.tvDate.setText(displayFormattedDate);
-        this.adapter.items.get(this.holder.f()).setDispatchDate(DateUtils.INSTANCE.formatAdDate(dateModel.getTimeInMillis()));
+        this.adapter.items.get(this.holder.f()).setDispatchDate(DateUtils2.INSTANCE.formatAdDate(dateModel.getTimeInMillis()));
     }
 
     public LandeRaDateListener(LandeRaAdapter landeRaAdapter, LandeRaAdapter.LandeRaViewHolder landeRaViewHolder, ItemBinding itemBinding) {

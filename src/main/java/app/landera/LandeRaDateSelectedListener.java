@@ -1,7 +1,7 @@
 package app.landera;
 
 import app.binding.LandeRaBinding;
-import app.norsara.DateUtils;
+import app.norsara.DateUtils2;
 import app.norsara.DialogUtil;
 
 import dynamic.school.data.model.modelutils.DateModel;
@@ -24,7 +24,7 @@ public final class LandeRaDateSelectedListener implements DialogUtil.DateSelecti
         if (binding != null) {
             binding.tvDate.setText(displayFormattedDate);
             LandeRaAdapter adapter = this.fragment.getAdapter();
-            String adDate = DateUtils.INSTANCE.formatAdDate(dateModel.getTimeInMillis());
+            String adDate = DateUtils2.INSTANCE.formatAdDate(dateModel.getTimeInMillis());
             String displayFormattedDate2 = dateModel.getDisplayFormattedDate();
             Intrinsics.checkNotNullParameter(adDate, "adDate");
             Intrinsics.checkNotNullParameter(displayFormattedDate2, "displayDate");

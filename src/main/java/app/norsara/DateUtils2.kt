@@ -32,4 +32,10 @@ object DateUtils2 {
 
     /** "2026-12-01T09:55:00" as "09:55 AM". */
     fun formatTime(value: String?): String = show(value, "hh:mm a")
+
+    /** A picked day (milliseconds) as the date the server takes: "2026-12-01". */
+    fun formatDate(millis: Long): String = formatAdDate(millis)
+
+    /** A picked day (milliseconds) as an AD date: "2026-12-01". */
+    fun formatAdDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date(millis))
 }

@@ -13,4 +13,21 @@ object MoneyFormatter {
     /** A form field's text: null as empty. */
     @JvmStatic
     fun displayText(text: String?): String = text ?: ""
+
+    /** A student's name in a marks row: null as empty. */
+    @JvmStatic
+    fun formatName(name: String?): String = name ?: ""
+
+    /** A marks row's remarks: null as empty. */
+    @JvmStatic
+    fun formatRemarks(remarks: String?): String = remarks ?: ""
+
+    @JvmStatic
+    fun orEmpty(text: String?): String = text ?: ""
+
+    /** A short message on the screen (long: a longer one); the last argument is unused. */
+    @JvmStatic
+    fun showToast(context: android.content.Context, message: String, long: Boolean, @Suppress("UNUSED_PARAMETER") flags: Int) {
+        android.widget.Toast.makeText(context, message, if (long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT).show()
+    }
 }

@@ -7,6 +7,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import databinding.MarkEntryBinding;
 import listeners.ResultObserver;
 
+
 /**
  * Receives classId, then sectionId. The ids are set on the fragment before the load so it reads
  * the new values; a sectionId of 0 clears includeFlag.
@@ -45,7 +46,7 @@ public final class ChipGroupRefresher extends nq.Lambda implements mq.Function2 
          m4.Intrinsics.i(valueOf, "classId");
          m4.Intrinsics.i(valueOf2, "sectionId");
          // Ids are sent as strings, e.g. class 12 becomes "12".
-         f.d_2.g(null, 0L, new ClassSectionDataLoader(academicYearId, markEntryViewModel, valueOf, valueOf2, null), 3).observe(fragment.getWorkManagerLazy(), new ResultObserver(fragment, viewGroup, 6));
+         f.d_2.g(null, 0L, new ClassSectionDataLoader(academicYearId, markEntryViewModel, valueOf, valueOf2, null), 3).observe(fragment.getViewLifecycleOwner(), new ResultObserver(fragment, viewGroup, 6));
       }
       return cq.Unit.a;
    }

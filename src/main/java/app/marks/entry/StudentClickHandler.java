@@ -18,7 +18,7 @@ public final class StudentClickHandler extends nq.Lambda implements mq.Function1
    public Object invoke(Object obj) {
       StudentWithMarksModel student = (StudentWithMarksModel) obj;
       m4.Intrinsics.i(student, "it");
-      StudentDetailsDialog.instance.showStudentDetails(this.fragment, student, null);
+      StudentDetailsDialog.INSTANCE.showStudentDetails(this.fragment, student, null);
       return cq.Unit.a;
    }
 }

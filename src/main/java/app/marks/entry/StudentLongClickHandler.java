@@ -16,7 +16,7 @@ public final class StudentLongClickHandler extends nq.Lambda implements mq.Funct
         dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel student =
                 (dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel) obj;
         m4.Intrinsics.i(student, "it");
-        StudentDetailsDialog.instance.showStudentDetails(this.fragment, student, null);
+        StudentDetailsDialog.INSTANCE.showStudentDetails(this.fragment, student, null);
         return cq.Unit.a;
     }
 }

@@ -23,4 +23,17 @@ public final class DateModel {
     public int getEngDay() {
         return engDay;
     }
+
+    /** The date as the date fields show it: "2026-12-01". */
+    public String getDisplayFormattedDate() {
+        return String.format(java.util.Locale.US, "%04d-%02d-%02d", engYear, engMonth, engDay);
+    }
+
+    /** The start of the day, in the device's time zone, as milliseconds. */
+    public long getTimeInMillis() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(engYear, engMonth - 1, engDay);
+        return calendar.getTimeInMillis();
+    }
 }

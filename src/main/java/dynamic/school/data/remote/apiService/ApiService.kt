@@ -298,4 +298,12 @@ interface ApiService {
 
     @POST("notification/readall")
     suspend fun readAllNotification(): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Teacher: marks entry and results (issue 11, round 2): the group result summary
+    @GET("exam/configuration")
+    suspend fun getExamConfiguration(): dynamic.school.data.model.teachermodel.ExamConfigurationResponse
+
+    /** The subjects of a class (marks entry's subject chips). */
+    @GET("teacher/class-subjects")
+    suspend fun getClassSubjects(@retrofit2.http.Query("classId") classId: String): List<dynamic.school.data.model.teachermodel.SubjectModel>
 }

@@ -74,7 +74,7 @@ import m4.Intrinsics;
 import mq.Callback;
 import mq.Function1;
 
-import analysis.IndexedObserver;
+import app.ride.ui.IndexedObserver;
 
 import nq.Reflection;
 

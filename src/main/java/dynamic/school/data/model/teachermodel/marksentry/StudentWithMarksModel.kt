@@ -25,5 +25,5 @@ data class StudentWithMarksModel(
     var examDate: String? = null,
     var employeeId: Int? = null,
     var remarks: String? = null,
-    var isEditable: Boolean = true
+    var isEditable: Boolean? = null
 )

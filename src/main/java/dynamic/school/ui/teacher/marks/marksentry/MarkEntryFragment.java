@@ -95,6 +95,8 @@ import wq.j0_2;
  */
 public final class MarkEntryFragment extends BaseFragment {
 
+    public static final int DEFAULT_VALUE = 0;
+
     public MarkEntryBinding binding;
 
     /**
@@ -364,7 +366,8 @@ public final class MarkEntryFragment extends BaseFragment {
             return;
         }
         BaseFragment.showProgressDialog(this, "Uploading Marks", null, 2, null);
-        hideKeyboard(binding.getRoot());
+        android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) requireContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
 
         // Only the adapter's filteredStudents are uploaded, not every loaded row.
         Iterable students = getMarkEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry ? casMarkEntryAdapter.filteredStudents : markEntryAdapter.studentList;
@@ -459,6 +462,11 @@ public final class MarkEntryFragment extends BaseFragment {
      */
     public final MarkEntryFragmentArgs getMarkEntryState() {
         return (MarkEntryFragmentArgs)markEntryStateDelegate.getValue();
+    }
+
+    /** The CAS exam date picked in the date field (not exam-type-wise), sent with each student's marks. */
+    public final void setExamDate(String examDate) {
+        this.examDate = examDate;
     }
 
     @Override
