@@ -101,6 +101,10 @@ public class AppComponent2 implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
+    public void inject(attendance.AttendanceLogViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     public void inject(login.LoginViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.preference = preferenceProvider.get();

@@ -77,7 +77,7 @@ import listeners.ActionClickListener;
 import app.teacher.lms.DispatchClickListener;
 import observers.DispatchObserver;
 
-import app.norsara.TextFormatter;
+import app.norsara.MoneyFormatter;
 
 /**
  * Edit form for a teacher's profile. The province and district pickers are filled from a bundled
@@ -245,13 +245,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             String citizenmberNo, String province, String district,
             String localLevel, String permanantAddress) {
 
-        binding.etFatherName.setText(TextFormatter.format(fathername));
-        binding.etMotherName.setText(TextFormatter.format(mothername));
-        binding.etGrandFatherName.setText(TextFormatter.format(grandfathername));
-        binding.etCitizenshipNo.setText(TextFormatter.format(citizenmberNo));
-        binding.etLocalLevel.setText(TextFormatter.format(localLevel));
+        binding.etFatherName.setText(MoneyFormatter.displayText(fathername));
+        binding.etMotherName.setText(MoneyFormatter.displayText(mothername));
+        binding.etGrandFatherName.setText(MoneyFormatter.displayText(grandfathername));
+        binding.etCitizenshipNo.setText(MoneyFormatter.displayText(citizenmberNo));
+        binding.etLocalLevel.setText(MoneyFormatter.displayText(localLevel));
 
-        binding.etPermanentAddress.setText(TextFormatter.format(permanantAddress));
+        binding.etPermanentAddress.setText(MoneyFormatter.displayText(permanantAddress));
 
         if (province.length() > 0) {
             ArrayAdapter<String> adapter = provinceAutoCompleteAdapter;

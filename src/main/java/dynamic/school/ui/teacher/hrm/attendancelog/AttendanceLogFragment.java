@@ -21,8 +21,8 @@ import attendance.AttendanceAdapter;
 import attendance.AttendanceLogLoader;
 import attendance.AttendanceLogViewModel;
 
-import calendar.CalendarDate;
-import calendar.CalendarDateUtil;
+import dates.CalendarDate;
+import dates.CalendarDateUtil;
 
 import callbacks.AttendanceLogCallback;
 
@@ -45,7 +45,7 @@ import cq.d_2;
 
 import m4.e_2;
 
-import menus.MenuExportHelper;
+import bg.MenuHelper;
 
 import nq.w_2;
 
@@ -74,22 +74,22 @@ public final class AttendanceLogFragment extends BaseFragment {
         FactoryProvider factoryProvider = new FactoryProvider(this, owner$delegate);
         this.viewModel$delegate = new r0_2<>(viewModelClass, storeProvider, factoryProvider, extrasProvider);
         // The adapter belongs to the fragment instance, not the view. It is reattached each time
-        // N0 rebuilds the view.
+        // onCreateView rebuilds the view.
         this.adapter = new AttendanceAdapter(UnitAction.INSTANCE);
     }
 
     /**
-     * Injection into the view model runs here, before N0 starts the loader that uses it.
+     * Injection into the view model runs here, before onCreateView starts the loader that uses it.
      */
     @Override
-    public void L0(Bundle bundle) {
-        super.L0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         n1(true);
         ((AppComponent2) MyApp.getAppComponent()).inject((AttendanceLogViewModel) this.viewModel$delegate.getValue());
     }
 
     @Override
-    public View N0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         AttendanceLogBinding attendanceLogBinding2 = (AttendanceLogBinding) t0_2.b(layoutInflater, "inflater", layoutInflater, R.layout.fragment_teacher_attendance_log, viewGroup, false, "inflate(\n               …      false\n            )");
         this.binding = attendanceLogBinding2;
         TextView dateText = attendanceLogBinding2.tvDate;
@@ -130,9 +130,9 @@ public final class AttendanceLogFragment extends BaseFragment {
         e_2.f(month);
         int monthValue = month;
         // Month is passed before year in the AttLogParam arguments.
-        AttLogParam param = new AttLogParam(0, monthValue, yearValue, 1, null);
+        AttLogParam param = new AttLogParam(0, monthValue, yearValue);
         // The loader result is delivered to AttendanceLogCallback through observe.
-        observe(f.d_2.g(null, 0L, new AttendanceLogLoader(attendanceLogViewModel, param, null), 3), new AttendanceLogCallback(this));
+        f.d_2.g(null, 0L, new AttendanceLogLoader(attendanceLogViewModel, param, null), 3).observe(getViewLifecycleOwner(), new AttendanceLogCallback(this));
         AttendanceLogBinding attendanceLogBinding3 = this.binding;
         if (attendanceLogBinding3 == null) {
             e_2.p("biinding");
@@ -148,8 +148,8 @@ public final class AttendanceLogFragment extends BaseFragment {
     }
 
     @Override
-    public void M0(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         // Inflates menu_export into this fragment's options menu.
-        MenuExportHelper.inflateMenu(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
+        MenuHelper.inflate(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
     }
 }
