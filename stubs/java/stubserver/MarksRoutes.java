@@ -112,4 +112,35 @@ final class MarksRoutes {
         records.forEach(a::add);
         return a;
     }
+
+    /**
+     * The group result summary: the students of the request's class (and section, 0: all), each with the total
+     * of the theory and practical marks stored in collection marks for the exam type (and subject, 0: every
+     * subject), as {"dataColl": [...]}.
+     */
+    static Routes.Reply groupObtainMarks(Store store, Routes.Request req) {
+        Map<String, String> p = req.params;
+        Map<String, String> byClass = new LinkedHashMap<>();
+        byClass.put("classId", p.getOrDefault("classId", ""));
+        if (!"0".equals(p.getOrDefault("sectionId", "0"))) byClass.put("sectionId", p.get("sectionId"));
+        JsonArray rows = new JsonArray();
+        for (JsonObject s : store.list("students", byClass)) {
+            Map<String, String> which = new LinkedHashMap<>();
+            which.put("studentId", Store.text(s.get("studentId")));
+            which.put("examTypeId", p.getOrDefault("examTypeId", ""));
+            if (!"0".equals(p.getOrDefault("subjectId", "0"))) which.put("subjectId", p.get("subjectId"));
+            double total = 0;
+            for (JsonObject m : store.list("marks", which)) {
+                total += Store.number(m.get("obtainMarkTH")) + Store.number(m.get("obtainMarkPR"));
+            }
+            JsonObject row = s.deepCopy();
+            row.addProperty("totalObtainMark", total);
+            rows.add(row);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("isSuccess", true);
+        o.addProperty("responseMSG", "");
+        o.add("dataColl", rows);
+        return Routes.Reply.ok(o);
+    }
 }

@@ -150,6 +150,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/notification/readall", q -> { for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) store.update("notifications", Store.text(n.get("tranId")), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()); return Routes.Reply.common(200, true, "All read", 0); });
         r.list("GET", "v1/exam/configuration", "examConfigs").wrap("examConfigForAppList");
         r.list("GET", "v1/teacher/class-subjects", "subjects");
+        r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
     }
 
     public static SchoolServer start() throws IOException {
