@@ -182,6 +182,11 @@ public final class SchoolServer {
         r.custom("POST", "v1/event/list", this::eventsBetween).open();
     }
 
+        r.list("GET", "v1/exam/configuration", "examConfigs").wrap("examConfigForAppList");
+        r.list("GET", "v1/teacher/class-subjects", "subjects");
+        r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
+    }
+
     public static SchoolServer start() throws IOException {
         return start(SEED);
     }

@@ -70,4 +70,9 @@ object DateUtils2 {
         }
         return null
     }
+    /** A picked day (milliseconds) as the date the server takes: "2026-12-01". */
+    fun formatDate(millis: Long): String = formatAdDate(millis)
+
+    /** A picked day (milliseconds) as an AD date: "2026-12-01". */
+    fun formatAdDate(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date(millis))
 }
