@@ -173,15 +173,11 @@ public final class SchoolServer {
         r.custom("POST", "v1/admin/visitors", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject v : store.list("visitors", new java.util.HashMap<>())) { String day = Store.text(v.get("visitDate")); if (day.compareTo(q.params.getOrDefault("fromDate", "")) >= 0 && day.compareTo(q.params.getOrDefault("toDate", "9999")) <= 0) a.add(v); } return Routes.Reply.ok(a); }); // the visitors of fromDate..toDate
         r.total("POST", "v1/attendance/class-wise-summary", "studentAttendance", "present", "sectionId");
         r.list("POST", "v1/attendance/students", "students");
-    }
-
         // Admin fees and accounts, prelogin, login (issues 9, 6, 7; round 2)
         r.custom("POST", "v1/admin/fee/cancelled-receipts", this::cancelledReceipts);
         r.list("GET", "v1/admin/account/ledgers", "ledgers");
         r.custom("POST", "v1/notice/list", this::noticePage).open();
         r.custom("POST", "v1/event/list", this::eventsBetween).open();
-    }
-
         r.list("GET", "v1/exam/configuration", "examConfigs").wrap("examConfigForAppList");
         r.list("GET", "v1/teacher/class-subjects", "subjects");
         r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
