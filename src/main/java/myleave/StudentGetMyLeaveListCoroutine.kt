@@ -14,3 +14,12 @@ suspend fun LiveDataScope<Any?>.studentGetMyLeaveListCoroutine(viewModel: LeaveV
         emit(resourceError(e, Resource, null))
     }
 }
+
+/** The block above as the object MyLeaveListFragment hands to liveData (its last argument, the continuation, is unused). */
+class StudentGetMyLeaveListCoroutine(
+    private val viewModel: LeaveViewModel,
+    private val studentId: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = scope.studentGetMyLeaveListCoroutine(viewModel, studentId)
+}

@@ -13,7 +13,7 @@ import dynamic.school.data.model.StudentTypeResponse;
 import enums.EnumIndex;
 import observers.ScanResultObserver;
 import qr.QrScanBlock;
-import qr.QrViewModel;
+import viewmodel.QrViewModel;
 import state.FlagRef;
 
 import java.util.Objects;

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.teacher.library.TeacherVpLibraryFragment;
 import app.ui.BaseFragment;
-import ui.ViewPagerAdapter;
+import base.ViewPagerAdapter;
 import databinding.TeacherLibraryBinding;
 
 /**
