@@ -6,10 +6,15 @@ import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
 import dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam
 import dynamic.school.data.remote.apiresponse.Resource
 
 /** The online exam requests of OnlineExamViewModel, each run by its action in a LiveData builder. */
 object OnlineExamLoads {
+    @JvmStatic
+    fun start(viewModel: OnlineExamViewModel, param: StartOnlineExamReqParam): LiveData<Resource<*>> =
+        liveData { StartOnlineExamAction(param, viewModel)(this) }
+
     @JvmStatic
     fun details(viewModel: OnlineExamViewModel, model: ExamSetUpIdModel): LiveData<Resource<*>> =
         liveData { GetOnlineExamDetailsAction(viewModel, model)(this) }

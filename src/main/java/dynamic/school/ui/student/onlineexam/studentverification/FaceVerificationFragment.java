@@ -39,7 +39,7 @@ import nq.w_2;
 
 import app.onlineexam.OnlineExamRefreshListener;
 import app.onlineexam.OnlineExamViewModel;
-import app.onlineexam.StartOnlineExamAction;
+import app.onlineexam.OnlineExamLoads;
 
 import permission.PermissionHelper;
 
@@ -98,7 +98,7 @@ public final class FaceVerificationFragment extends BaseFragment implements Perm
         OnlineExamViewModel onlineExamViewModel = this.viewModel;
         // The result is observed with the view lifecycle owner, so delivery stops once this view
         // is destroyed.
-        f.d_2.g(null, 0L, new StartOnlineExamAction(startOnlineExamReqParam, onlineExamViewModel, null), 3).observe(getViewLifecycleOwner(), new ScrollSyncHelper(this, 26));
+        OnlineExamLoads.start(onlineExamViewModel, startOnlineExamReqParam).observe(getViewLifecycleOwner(), new ScrollSyncHelper(this, 26));
     }
 
     @Override
