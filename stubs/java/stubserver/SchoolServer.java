@@ -157,6 +157,7 @@ public final class SchoolServer {
         r.add("POST", "v1/student/online-exam/end", "onlineExamEnds").mine("studentId");
         for (String part : new String[]{"personal-info", "temporary-address", "permanent-address", "parents", "photo", "signature"})
             r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
+        r.custom("POST", "v1/student/online-class/past", q -> { String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "\uffff"); com.google.gson.JsonArray days = new com.google.gson.JsonArray(); for (JsonObject d : store.list("pastOnlineClasses", Map.of("classId", Store.text(Store.field(q.user, "classId"))))) { String day = Store.text(d.get("dateAD")); if (day.compareTo(from) >= 0 && day.compareTo(to.isEmpty() ? "\uffff" : to) <= 0) days.add(d); } return Routes.Reply.ok(days); });
     }
 
     public static SchoolServer start() throws IOException {

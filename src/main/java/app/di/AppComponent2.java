@@ -145,6 +145,10 @@ public class AppComponent2 implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
+    public void inject(onlineclass.OnlineClassViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

@@ -335,4 +335,7 @@ interface ApiService {
     @retrofit2.http.Multipart
     @POST("student/profile/signature")
     suspend fun updateStudentSignature(@retrofit2.http.Part file1: okhttp3.MultipartBody.Part?): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("student/online-class/past")
+    suspend fun getPastOnlineClasses(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>
 }
