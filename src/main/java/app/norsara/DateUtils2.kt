@@ -32,4 +32,21 @@ object DateUtils2 {
 
     /** "2026-12-01T09:55:00" as "09:55 AM". */
     fun formatTime(value: String?): String = show(value, "hh:mm a")
+
+    /** The same object under the name some callers read it by (DateUtils2.instance). */
+    @JvmField
+    val instance: DateUtils2 = this
+
+    /** Today moved by offsetDays (-1: yesterday), as yyyy-MM-dd. */
+    fun getDateWithPattern(offsetDays: Int): String {
+        val calendar = java.util.Calendar.getInstance()
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, offsetDays)
+        return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
+    }
+
+    /** The same, as the online classes hub names it. */
+    fun getDateString(offsetDays: Int): String = getDateWithPattern(offsetDays)
+
+    /** Today's place in the week, Sunday 0 to Saturday 6. */
+    fun getCurrentDayIndex(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1
 }

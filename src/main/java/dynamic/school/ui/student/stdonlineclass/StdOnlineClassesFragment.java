@@ -44,7 +44,7 @@ import onlineclass.LoadTodayClassesAction;
 import onlineclass.StdOnlineClassesViewModel;
 import onlineclass.TodayClassesObserver;
 
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 
 /**
  * Shows yesterday's and today's classes plus the full class list. It reloads all of them when a

@@ -27,7 +27,7 @@ import core.LazyOwner;
 
 import coroutines.CoroutineLauncher;
 
-import dates.DateUtils2;
+import app.norsara.DateUtils2;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
