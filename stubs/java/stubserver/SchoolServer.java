@@ -183,6 +183,9 @@ public final class SchoolServer {
         r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
     }
 
+        r.custom("POST", "v1/student/online-class/past", q -> { String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "\uffff"); com.google.gson.JsonArray days = new com.google.gson.JsonArray(); for (JsonObject d : store.list("pastOnlineClasses", Map.of("classId", Store.text(Store.field(q.user, "classId"))))) { String day = Store.text(d.get("dateAD")); if (day.compareTo(from) >= 0 && day.compareTo(to.isEmpty() ? "\uffff" : to) <= 0) days.add(d); } return Routes.Reply.ok(days); });
+    }
+
     public static SchoolServer start() throws IOException {
         return start(SEED);
     }

@@ -414,4 +414,7 @@ interface ApiService {
     /** The subjects of a class (marks entry's subject chips). */
     @GET("teacher/class-subjects")
     suspend fun getClassSubjects(@retrofit2.http.Query("classId") classId: String): List<dynamic.school.data.model.teachermodel.SubjectModel>
+
+    @POST("student/online-class/past")
+    suspend fun getPastOnlineClasses(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>
 }
