@@ -11,11 +11,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import analysis.AnalysisPagerAdapter;
-import analysis.CastWiseFragment;
-import analysis.DisabilityWiseFragment;
-import analysis.HouseWiseFragment;
-import analysis.MediumWiseFragment;
-import analysis.SessionWiseFragment;
+import analysis.CasteWiseStudentFragment;
+import analysis.DisabilityWiseStudentFragment;
+import analysis.HouseWiseStudentFragment;
+import analysis.MediumWiseStudentFragment;
+import analysis.SessionWiseStudentFragment;
 import analysis.StudentAnalysisViewModel;
 import analysis.StudentTypeWiseFragment;
 
@@ -83,7 +83,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
     }
 
     private final AnalysisPagerAdapter getPagerAdapter() {
-        List<Fragment> fragments = ListUtils.asList(new Fragment[]{new CastWiseFragment(), new DisabilityWiseFragment(), new HouseWiseFragment(), new MediumWiseFragment(), new SessionWiseFragment(), new StudentTypeWiseFragment()});
+        List<Fragment> fragments = ListUtils.asList(new Fragment[]{new CasteWiseStudentFragment(), new DisabilityWiseStudentFragment(), new HouseWiseStudentFragment(), new MediumWiseStudentFragment(), new SessionWiseStudentFragment(), new StudentTypeWiseFragment()});
         List titles = ListUtils.asList(getTitles());
         // The child manager makes the page fragments owned by this fragment rather than the
         // activity.
