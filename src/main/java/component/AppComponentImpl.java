@@ -41,6 +41,7 @@ public final class AppComponentImpl extends AppComponent2 {
     }
 
     // Teacher: homework and assignments (issue 12)
+    @Override
     public void inject(app.homework.HomeWorkViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();

@@ -13,4 +13,9 @@ public interface AppComponent {
     void inject(tickets.TicketViewModel viewModel);
 
     void inject(tickets.AppScope viewModel);
+
+    /** The teacher's homework view model (AppComponentImpl fills it). */
+    default void inject(app.homework.HomeWorkViewModel viewModel) {
+        ((component.AppComponentImpl) this).inject(viewModel);
+    }
 }

@@ -1,7 +1,12 @@
 package app.homework
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiService.ApiService
+import logging.AppLogger
 import wi.BaseViewModel
 
 /** The teacher's homework and assignment view model: the API and the offline store the homework coroutines use. */
@@ -14,6 +19,35 @@ class HomeWorkViewModel : BaseViewModel(), ApiServiceProvider {
     val assignmentDao: DbDao
         get() = dbDao
 
+    /** The store, as the add-homework screen names it. */
+    val dao: DbDao
+        get() = dbDao
+
     /** The cached lists (subjects of the teacher's classes) read when offline. */
     fun cachedData(): DbDao = dbDao
+
+    /** The homework types' names, as stored at login. */
+    fun getHomeworkTypeList(): LiveData<List<String>> = liveData {
+        emit(dbDao.getHomeworkType().mapNotNull { it.name })
+    }
+
+    /** The assignment types' names, from the server; none when it cannot be reached. */
+    fun getAssignmentTypeList(): LiveData<List<String>> = liveData {
+        emit(try {
+            apiService.getAssignmentType().mapNotNull { it.name }
+        } catch (e: Exception) {
+            AppLogger.Log2.logException(e)
+            emptyList()
+        })
+    }
+
+    /** The subjects of a class section; none when they cannot be had. */
+    fun getSubjectList(model: ClassSectionReqModel): LiveData<List<SubjectModel>> = liveData {
+        emit(try {
+            apiService.getSubjectList(model)
+        } catch (e: Exception) {
+            AppLogger.Log2.logException(e)
+            emptyList()
+        })
+    }
 }

@@ -50,7 +50,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 import files.FileInfo
 import fileutils.FileUtils
-import homework.HomeworkViewModel
+import app.homework.HomeWorkViewModel as HomeworkViewModel
 import html.HtmlUtils
 import imaging.ImageCompressor
 import kotlinx.coroutines.Dispatchers

@@ -19,7 +19,6 @@ import java.util.List;
 import app.homework.HomeWorkViewModel;
 import app.ui.BaseFragment;
 import app.ui.ImagePagerAdapter;
-import component.AppComponentImpl;
 import databinding.CheckHomeworkBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
@@ -51,7 +50,7 @@ public final class CheckHomeworkFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(HomeWorkViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
+        MyApp.getAppComponent().inject(viewModel);
     }
 
     @Override
