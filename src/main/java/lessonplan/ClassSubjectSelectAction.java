@@ -39,7 +39,7 @@ public final class ClassSubjectSelectAction extends k_2 implements p_2 {
         // Both ids are sent as strings, so subject 12 becomes "12".
         String selectedSubjectId = String.valueOf(fragment.subjectId);
         viewModel.fetchLessonPlanByClassSubject(new ClassSubjectIdModel(classSectionId, selectedSubjectId))
-                .f(fragment.B0(), new LessonPlanObserver(fragment, 4));
+                .observe(fragment.getViewLifecycleOwner(), new LessonPlanObserver(fragment, 4));
         return n_2.a;
     }
 

@@ -30,7 +30,7 @@ public final class LoadLessonPlanAction extends k_2 implements mq.a_2 {
         // been shown.
         if (lessonPlan != null) {
             LessonPlanViewModel viewModel = fragment.viewModel;
-            viewModel.addLessonPlan(lessonPlan).f(fragment.B0(), new ObserverWrapper(fragment, 29));
+            viewModel.addLessonPlan(lessonPlan).observe(fragment.getViewLifecycleOwner(), new ObserverWrapper(fragment, 29));
         }
         return n_2.a;
     }

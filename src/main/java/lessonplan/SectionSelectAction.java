@@ -9,7 +9,7 @@ import mq.l_2;
 
 import nq.k_2;
 
-import viewmodels.BaseViewModel;
+import app.lessonplan.LessonPlanViewModel;
 
 /**
  * Handles a newly selected class section by storing it, clearing the subject and loading the
@@ -25,9 +25,9 @@ public final class SectionSelectAction extends k_2 implements l_2 {
         fragment.classSectionId = classSectionId;
         // Cleared so a subject from the previous section is not used before a new one is picked.
         fragment.subjectId = null;
-        BaseViewModel viewModel = fragment.viewModel;
+        LessonPlanViewModel viewModel = fragment.viewModel;
         viewModel.fetchSubject(new ClassSectionReqModel(classSectionId, "0", null, 4, null))
-                .f(fragment.B0(), new ResourceObserver(fragment, 0));
+                .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 0));
         return n_2.a;
     }
 

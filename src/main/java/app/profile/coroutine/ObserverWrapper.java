@@ -63,6 +63,20 @@ public final class ObserverWrapper implements Observer<Object> {
                 ((dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment) target)
                         .onCheckResult((Resource<?>) value);
                 return;
+            case 29: { // a lesson plan saved (update lesson plan)
+                app.ui.BaseFragment fragment = (app.ui.BaseFragment) target;
+                Resource<?> resource = (Resource<?>) value;
+                if (resource.getStatus() == Resource.Status.LOADING) {
+                    return;
+                }
+                fragment.hideLoading();
+                if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
+                    fragment.showMessage(((dynamic.school.data.model.ApiCommonResponseModel) resource.getData()).getResponseMSG());
+                } else {
+                    fragment.showError(resource.getMessage());
+                }
+                return;
+            }
             default:
                 is.a_2.a.c("no observer handler " + kind + " for " + target.getClass().getSimpleName());
         }

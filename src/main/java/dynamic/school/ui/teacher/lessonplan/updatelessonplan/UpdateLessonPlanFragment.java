@@ -33,11 +33,15 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
     public LessonPlanViewModel viewModel;
     public LessonPlanBinding binding;
     public Integer sectionId;
+    /** The chosen class section (its id as the spinner gives it) and subject; both cleared by a new section. */
+    public String classSectionId;
+    public Integer subjectId;
     public String subjectName;
 
     public LessonPlanByClassSubjectResponse lessonPlan;
 
     public static final int DEFAULT_ID = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public @Nullable View onCreateView(
