@@ -181,8 +181,6 @@ public final class SchoolServer {
         r.list("GET", "v1/exam/configuration", "examConfigs").wrap("examConfigForAppList");
         r.list("GET", "v1/teacher/class-subjects", "subjects");
         r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
-    }
-
         r.custom("POST", "v1/student/online-class/past", q -> { String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "\uffff"); com.google.gson.JsonArray days = new com.google.gson.JsonArray(); for (JsonObject d : store.list("pastOnlineClasses", Map.of("classId", Store.text(Store.field(q.user, "classId"))))) { String day = Store.text(d.get("dateAD")); if (day.compareTo(from) >= 0 && day.compareTo(to.isEmpty() ? "\uffff" : to) <= 0) days.add(d); } return Routes.Reply.ok(days); });
     }
 
