@@ -22,6 +22,7 @@ import dynamic.school.ui.common.dateformat.DateFormatFragment;
 import dynamic.school.ui.teacher.achievement.AchievementFragment;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
@@ -128,6 +129,17 @@ public class TeacherPagesTest {
         // the log's second entry is shown as the last login, its first as the previous one
         assertEquals("14 Dec 2026", shown.binding.lastLoginDate.getText().toString());
         assertEquals("IP: 192.0.2.15 \nDevice: Android phone", shown.binding.previousLoginDetails.getText().toString());
+    }
+
+    @Test
+    public void libraryOpensFromTheHomeWithItsTwoTabs() {
+        TeacherHomeFragment home = openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_LibBookStatus);
+        ShadowLooper.idleMainLooper();
+        TeacherLibraryFragment shown = (TeacherLibraryFragment) shown(home.requireActivity());
+        assertEquals(2, shown.binding.tabLayout.getTabCount());
+        assertEquals("Borrowed", shown.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("History", shown.binding.tabLayout.getTabAt(1).getText().toString());
     }
 
     @Test
