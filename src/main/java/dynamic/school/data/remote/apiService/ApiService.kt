@@ -407,6 +407,7 @@ interface ApiService {
     @POST("event/list")
     suspend fun getEvents(@retrofit2.http.Body param: dynamic.school.data.model.commonmodel.event.EventRequestParam):
         List<dynamic.school.data.model.commonmodel.event.SchoolEventModel>
+
     // Teacher: marks entry and results (issue 11, round 2): the group result summary
     @GET("exam/configuration")
     suspend fun getExamConfiguration(): dynamic.school.data.model.teachermodel.ExamConfigurationResponse
