@@ -63,20 +63,4 @@ object MoneyFormatter {
     fun showToast(context: android.content.Context, message: String, long: Boolean, @Suppress("UNUSED_PARAMETER") flags: Int) {
         android.widget.Toast.makeText(context, message, if (long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT).show()
     }
-
-    /** A picked date as the form shows it (null: empty). */
-    @JvmStatic
-    fun formatDisplayDate(text: String?): String = text ?: ""
-
-    /** A short toast telling that a request worked (long: the long duration; flags as the callers pass them). */
-    @JvmStatic
-    fun showSuccessToast(context: android.content.Context, message: String?, long: Boolean, flags: Int) {
-        android.widget.Toast.makeText(context, message, if (long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT).show()
-    }
-
-    /** A short toast telling that a request failed. */
-    @JvmStatic
-    fun showErrorToast(context: android.content.Context, message: String?, long: Boolean, flags: Int) {
-        android.widget.Toast.makeText(context, message, if (long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT).show()
-    }
 }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LeaveRequestListTest {
     private static LeaveColl leave(String name, String logged) {
-        return new LeaveColl(0, 0, name, 0, null, null, null, null, null, null, null, logged, 0);
+        return new LeaveColl(0, 0, name, 0, null, null, null, null, null, null, null, logged, 0, java.util.List.of());
     }
 
     private static String names(List<LeaveColl> rows) {

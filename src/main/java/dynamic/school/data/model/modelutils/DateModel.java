@@ -28,10 +28,7 @@ public final class DateModel {
     public String getDisplayFormattedDate() {
         return String.format(java.util.Locale.US, "%04d-%02d-%02d", engYear, engMonth, engDay);
     }
-    /** The date as the date fields show it: "2026-12-01". */
-    public String getDisplayFormattedDate() {
-        return String.format(java.util.Locale.US, "%04d-%02d-%02d", engYear, engMonth, engDay);
-    }
+
 
     /** The start of the day, in the device's time zone, as milliseconds. */
     public long getTimeInMillis() {
