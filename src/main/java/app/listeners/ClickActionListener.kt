@@ -245,7 +245,7 @@ class ClickActionListener(
                 data.endRemarks = binding.etEndRemarks.text.toString()
                 binding.layoutEndTopic.visibility = View.GONE
                 // The end panel is hidden before the adapter is told about the change.
-                adapter.onTopicUpdated()
+                adapter.saveCallback.invoke()
             }
             11 -> {
                 val item = primary as StudentListResModel
@@ -271,7 +271,7 @@ class ClickActionListener(
                 if (!isPlaying.element) {
                     val player = MediaPlayer()
                     try {
-                        player.setDataSource(RecorderState.filePath)
+                        player.setDataSource(RecorderState.recordingPath)
                         player.prepare()
                         player.start()
                     } catch (e: Exception) {

@@ -245,7 +245,7 @@ public final class ClickListener implements View.OnClickListener {
                 topicItem.setStartDateAD(String.valueOf(listItemBinding.etStartDate.getText()));
                 topicItem.setStartRemarks(String.valueOf(listItemBinding.etStartRemarks.getText()));
                 listItemBinding.layoutStartForm.setVisibility(View.GONE);
-                topicAdapter.onTopicUpdated.invoke();
+                topicAdapter.saveCallback.invoke();
                 return;
             }
             // Every type outside 0 to 7 lands here, so a mistyped value opens the date picker
