@@ -185,6 +185,8 @@ public final class SchoolServer {
         r.list("GET", "v1/exam/configuration", "examConfigs").wrap("examConfigForAppList");
         r.list("GET", "v1/teacher/class-subjects", "subjects");
         r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
+        r.add("POST", "v1/teacher/examAttendance/add", "examAttendances");
+        r.add("POST", "v1/teacher/examAttendance/addNew", "examAttendances");
     }
 
     public static SchoolServer start() throws IOException {

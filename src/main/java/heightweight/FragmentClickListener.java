@@ -42,7 +42,7 @@ import notice.HomeworkNoticeFragment;
 import app.lessonplan.LessonPlanViewModel;
 import app.ui.adapter2.DispatchingClickListener;
 import app.norsara.DialogUtil;
-import sendnotice.SendNoticeDialogFragment;
+import notice.SendNoticeDialogFragment;
 import collections.CollectionsKt;
 import permissions.PermissionHelper;
 import schedule.ScheduleFragment;

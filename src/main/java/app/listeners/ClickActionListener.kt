@@ -34,10 +34,10 @@ import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment
 import dynamic.school.ui.admin.duereport.DueReportFragment
 import app.homework2.HomeworkAdapter
 import app.homework2.HomeworkAdapter.HomeworkClickType
-import homework.HomeworkFragment
+import uo.HomeworkFragment
 import incomeexpense.IncomeExpenseDatePickerListener
 import kotlin.jvm.internal.Ref
-import leave.LeaveAdapter
+import myleave.StdLeaveAdapter
 import app.lessonplan.TopicAdapter
 import logging.AppLogger
 import app.notice.NoticeAdapter
@@ -157,7 +157,7 @@ class ClickActionListener(
             6 -> {
                 val response = primary as GetStdLeaveReqListResponse
                 val binding = secondary as LeaveBinding
-                val adapter = tertiary as LeaveAdapter
+                val adapter = tertiary as StdLeaveAdapter
 
                 // Only entries with approvedTypeId 1 are counted and listed; with none, the count
                 // text is blanked and the no-data view shows.

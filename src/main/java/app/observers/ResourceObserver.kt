@@ -90,7 +90,7 @@ class ResourceObserver(
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         (resource.data as List<ExamTypeModel>?)?.let { examTypes ->
-                            val dropdownItemList = arrayListOf("Select exam").apply {
+                            val dropdownItemList = arrayListOf<String?>("Select exam").apply {
                                 // "Select exam" takes position 0, so spinner position p matches
                                 // examTypes[p - 1]. For example, three exam types give a four-item
                                 // spinner.
@@ -346,7 +346,7 @@ class ResourceObserver(
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         (resource.data as List<ExamTypeModel>?)?.let { examList ->
-                            val dropdownItemList = arrayListOf("Select exam").apply {
+                            val dropdownItemList = arrayListOf<String?>("Select exam").apply {
                                 addAll(examList.map { it.name })
                             }
                             fragment.binding.layoutSpinner.sp2.apply {

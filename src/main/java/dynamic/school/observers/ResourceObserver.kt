@@ -82,7 +82,7 @@ import legend.LegendAdapter
 import logging.AppLogger
 import evaluation.ExamTypeSpinnerListener
 import mathutils.roundOff
-import notice.NoticeListFragment
+import notifications.NotificationFragment
 import questionpager.QuestionPagerAdapter
 import questionpager.QuestionTouchListener
 import topper.ExamItemClickListener
@@ -109,7 +109,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
         when(result.status) {
             Resource.Status.SUCCESS -> {
                 result.data?.let { list ->
-                    val examNames = arrayListOf<String>()
+                    val examNames = arrayListOf<String?>()
                     // Position 0 holds a prompt, so spinner positions are one more than list
                     // indices. The listener gets the raw list to map them back.
                     if (fragment.args.isExamGroup)
@@ -133,17 +133,17 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
     }
 
     private fun onNotificationReadStatusChanged(data: Any?) {
-        val fragment = target as NoticeListFragment
+        val fragment = target as NotificationFragment
         val result = data as Resource<*>
         when(result.status) {
             Resource.Status.SUCCESS -> {
                 // Clear the list and notify before resetting to page 1 and reloading. Otherwise
                 // the fresh first page would be appended to the stale items.
                 fragment.onNoticesRead()
-                fragment.noticeAdapter.noticeList.clear()
-                fragment.noticeAdapter.notifyDataSetChanged()
+                fragment.adapter.notifications.clear()
+                fragment.adapter.notifyDataSetChanged()
                 fragment.page=1
-                fragment.loadNotices()
+                fragment.loadNextPage()
             }
             Resource.Status.ERROR -> {
                 AppLogger.error("notification read status error ${result.exception?.message}")
@@ -321,21 +321,21 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                         fragment.childFragmentManager,
                         pair.first.uncheckedCast(),
                         fragment,
-                        fragment.args.examSetupId
+                        fragment.examModel.examSetupId
                     )
                     fragment.fragmentMcqBinding.vpQuestions.adapter = pagerAdapter
                     // The position is read right after a new adapter is set, so it is the pager's
                     // starting item, not a page the user chose.
-                    fragment.currentPosition = fragment.fragmentMcqBinding.vpQuestions.currentItem
+                    fragment.lastIndex = fragment.fragmentMcqBinding.vpQuestions.currentItem
                     // The offscreen limit equals the question count, so every question page stays
                     // alive once created. This keeps answers held in pages from being dropped
                     // while swiping; the cost is that every question page is kept in memory.
                     fragment.fragmentMcqBinding.vpQuestions.offscreenPageLimit = (pair.first as List<*>).size
-                    fragment.totalQuestions = (pair.first as List<*>).size
+                    fragment.pageCount = (pair.first as List<*>).size
                     fragment.fragmentMcqBinding.vpQuestions.setOnTouchListener(QuestionTouchListener(fragment.fragmentMcqBinding))
                     // The answer list is typed only by the fragment field it is assigned to; the
                     // pair's second element must match it.
-                    fragment.answerList = pair.second.uncheckedCast()
+                    fragment.answerStatuses = pair.second.uncheckedCast()
                 }
             }
             Resource.Status.ERROR -> {
@@ -416,7 +416,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
             Resource.Status.SUCCESS -> {
                 result.data?.let { list ->
 
-                    val arrExamList = arrayListOf<String>("Select exam")
+                    val arrExamList = arrayListOf<String?>("Select exam")
 
                     list.forEach {
                         arrExamList.add(it.name)
@@ -458,7 +458,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
         when(result.status) {
             Resource.Status.SUCCESS -> {
                 result.data?.let { list ->
-                    val examNames = arrayListOf<String>("Select exam ")
+                    val examNames = arrayListOf<String?>("Select exam ")
                     examNames.addAll(list.map { it.name })
                     val arrayAdapter = ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, examNames)
                     fragment.binding.spinnerExam.adapter = arrayAdapter
@@ -485,7 +485,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                         // previous adapter and click listener are left in place.
                         if (list.isEmpty()) return@let
 
-                        val examNames = arrayListOf<String>()
+                        val examNames = arrayListOf<String?>()
                         examNames.addAll(list.map { it.name })
                         if (examNames.size > 0) {
                             actvExam.setText("Select Exam", false)

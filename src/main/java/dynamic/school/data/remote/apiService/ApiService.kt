@@ -418,4 +418,11 @@ interface ApiService {
 
     @POST("student/online-class/past")
     suspend fun getPastOnlineClasses(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>
+
+    /** Exam-wise attendance rows (ExamWiseAttendanceFragment's upload). */
+    @POST("teacher/examAttendance/add")
+    suspend fun addExamAttendance(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel>): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/examAttendance/addNew")
+    suspend fun addExamAttendanceNew(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModelNew>): dynamic.school.data.model.ApiCommonResponseModel
 }
