@@ -63,6 +63,14 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
         this.selectedPosition = -1;
     }
 
+    /** Shows these notifications in place of the old ones, images under baseUrl (ResourceObserver case 0). */
+    public void setData(java.util.List<NotificationModel> list, String baseUrl) {
+        this.notifications.clear();
+        this.notifications.addAll(list);
+        this.baseUrl = baseUrl;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.notifications.size();

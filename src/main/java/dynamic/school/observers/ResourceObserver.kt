@@ -86,7 +86,7 @@ import notifications.NotificationFragment
 import questionpager.QuestionPagerAdapter
 import questionpager.QuestionTouchListener
 import topper.ExamItemClickListener
-import utils.DateUtils
+import app.norsara.DateUtils2
 import app.norsara.PieChartStyler
 import utils.formatAmount
 import app.norsara.MoneyFormatter
@@ -238,7 +238,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                     }
                     // The adapter is built even when the founder list is null or empty; only the
                     // views are hidden in that case.
-                    val adapter=FounderMessagePagerAdapter(fragment.requireContext(),response.founderMSGList, PreLoginPageChangeAction(fragment))
+                    val adapter=FounderMessagePagerAdapter(fragment.requireContext(),response.founderMSGList, { position -> PreLoginPageChangeAction(fragment).invoke(position); Unit })
                     fragment.binding.vpFounderMessage.adapter = adapter
                     // Passing true makes the indicator tabs follow later changes to the pager
                     // adapter.
@@ -295,7 +295,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                             with(fragment.binding){
                                 tvSubject.text = ele.subjectName
                                 tvTeacher.text = ele.teacherName
-                                tvStartTime.text =DateUtils.format(ele.startDateTimeAD)
+                                tvStartTime.text =DateUtils2.formatTime(ele.startDateTimeAD)
                                 tvNotes.text = ele.notes.toString()
                             }
                             fragment.classLink = ele.link

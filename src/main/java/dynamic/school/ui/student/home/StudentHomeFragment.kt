@@ -60,6 +60,10 @@ class StudentHomeFragment : BaseFragment() {
     var pendingCount: Int = 0
     var pendingStatus = 0
 
+    /** The notice badge's two parts (dynamic.school.observers.ResourceObserver case 21 stores unreadCount). */
+    var noticeCount: Int = 0
+    var unreadCount: Int = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Dependencies are assigned by hand here. onCreate runs before onCreateView, so they are
