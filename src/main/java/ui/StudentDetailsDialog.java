@@ -39,8 +39,8 @@ import coroutines.Job;
 import coroutines.ThreadLocalEventLoop;
 import coroutines.UndispatchedCoroutine;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import functions.Function0;
 import functions.Function1;
 import utils.CoroutineUtils;
@@ -150,7 +150,7 @@ public final class StudentDetailsDialog {
      * hidden.
      */
     public void showStudentDetails(Fragment fragment, Object detailedData, Function0 clickListener) {
-        LayoutInflater inflater = LayoutInflater.from(fragment.h1());
+        LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
         // The view is inflated without a parent because setView attaches it to the dialog.
         StudentDetailsBinding binding = (StudentDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_student_details, null, false, null);
         TextView tvRegdNoTitle = binding.tvRegdNoTitle;
@@ -168,7 +168,7 @@ public final class StudentDetailsDialog {
             // A photo path is handed to the loader with user_avatar as its placeholder; with no
             // path the avatar is set directly.
             if (photoPath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).z(ivProfilePic);
             }
             if (target == null) {
@@ -197,7 +197,7 @@ public final class StudentDetailsDialog {
             String imagePath = coll.getImagePath();
             ViewTarget target = null;
             if (imagePath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), imagePath), R.drawable.user_avatar)).z(ivProfilePic);
             }
             if (target == null) {
@@ -213,7 +213,7 @@ public final class StudentDetailsDialog {
             String photoPath = model.getPhotoPath();
             ViewTarget target = null;
             if (photoPath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).z(ivProfilePic);
             }
             if (target == null) {
@@ -232,7 +232,7 @@ public final class StudentDetailsDialog {
             String photoPath = model.getPhotoPath();
             ViewTarget target = null;
             if (photoPath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).z(ivProfilePic);
             }
             if (target == null) {
@@ -251,7 +251,7 @@ public final class StudentDetailsDialog {
             String photoPath = model.getPhotoPath();
             ViewTarget target = null;
             if (photoPath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).z(ivProfilePic);
             }
             if (target == null) {
@@ -275,7 +275,7 @@ public final class StudentDetailsDialog {
             String photoPath = coll.getPhotoPath();
             ViewTarget target = null;
             if (photoPath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).z(ivProfilePic);
             }
             if (target == null) {
@@ -297,7 +297,7 @@ public final class StudentDetailsDialog {
             String photoPath = coll.getPhotoPath();
             ViewTarget target;
             if (photoPath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).z(ivProfilePic);
             } else {
                 target = null;
@@ -335,7 +335,7 @@ public final class StudentDetailsDialog {
             String photoPath = coll.getPhotoPath();
             ViewTarget target = null;
             if (photoPath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), photoPath), R.drawable.user_avatar)).z(ivProfilePic);
             }
             if (target == null) {
@@ -352,7 +352,7 @@ public final class StudentDetailsDialog {
             String teacherPhotoPath = model.getTeacherPhotoPath();
             ViewTarget target = null;
             if (teacherPhotoPath != null) {
-                target = ((com.bumptech.glide.h_2) CircleImageUtils.load(ivProfilePic,
+                target = ((com.bumptech.glide.h_2) CircleImageUtils.loadCircleImage(ivProfilePic,
                         StringBuilderUtils.buildUrl(new StringBuilder(), teacherPhotoPath), R.drawable.user_avatar)).z(ivProfilePic);
             }
             if (target == null) {
@@ -366,7 +366,7 @@ public final class StudentDetailsDialog {
             // The teacher address is shown only under the Nepal preference; otherwise the address
             // row is hidden.
             binding.tvAddress.setText(
-                    new Preference(fragment.h1()).isNepal() ? model.getTeacherAddress() : "");
+                    new Preference(fragment.requireContext()).isNepal() ? model.getTeacherAddress() : "");
         } else if (detailedData instanceof StudentByQrCodeResponse) {
             StudentByQrCodeResponse response = (StudentByQrCodeResponse) detailedData;
             binding.tvName.setText(NameFormatter.format(response.getName()));
@@ -408,7 +408,7 @@ public final class StudentDetailsDialog {
 
         binding.llEmailAddress.setVisibility(!ViewTextUtils.isTextEmpty(binding.tvEmailAddress, "tvEmailAddress.text") ? View.VISIBLE : View.GONE);
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.h1(), R.style.CustomAlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
         builder.setView(binding.getRoot());
         // With a listener the dialog gets an OK button and cannot be cancelled, so it can only
         // close through that button. Without one it has no buttons and keeps the builder's default

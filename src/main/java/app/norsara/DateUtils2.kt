@@ -33,6 +33,13 @@ object DateUtils2 {
     /** "2026-12-01T09:55:00" as "09:55 AM". */
     fun formatTime(value: String?): String = show(value, "hh:mm a")
 
+    // Common (issue 15)
+    /** "2026-12-01T09:55:00" as "Dec 01, 2026". */
+    fun changeFormatToMMMDDCommaYYYY(value: String?): String = show(value, "MMM dd, yyyy")
+
+    /** A date or date-time as epoch milliseconds; 0 when it does not read as one. */
+    fun parseTime(value: String?): Long = parse(value)?.time ?: 0L
+
     // Admin fees, prelogin events (issues 9, 6)
     /** The month names, January first. */
     @JvmField val months: List<String> = listOf("January", "February", "March", "April", "May", "June",

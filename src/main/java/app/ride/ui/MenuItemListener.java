@@ -32,7 +32,7 @@ public final class MenuItemListener implements MenuItem.OnMenuItemClickListener 
          break;
       default:
          MarkEntryFragment fragment = (MarkEntryFragment) this.target;
-         fragment.onMenuAction();
+         fragment.syncMarks();
          handled = true;
       }
 
