@@ -40,6 +40,9 @@ object DateUtils2 {
     /** A date or date-time as epoch milliseconds; 0 when it does not read as one. */
     fun parseTime(value: String?): Long = parse(value)?.time ?: 0L
 
+    /** Today moved by days (-180: 180 days ago), as yyyy-MM-dd (the notification list's date range). */
+    fun daysFromToday(days: Int): String = getDateWithPattern(days)
+
     // Admin fees, prelogin events (issues 9, 6)
     /** The month names, January first. */
     @JvmField val months: List<String> = listOf("January", "February", "March", "April", "May", "June",

@@ -61,4 +61,9 @@ public final class AppConfig {
     public static final String getCrmUrl() {
         return prefs.getString("pref_key_crm_url", "https://crm.vendor.example/v1/");
     }
+
+    /** The school's admin API address (issue 15: support tickets send its host): the stored web URL. */
+    public static final String getApiAdminUrl() {
+        return getWebUrl();
+    }
 }

@@ -13,7 +13,7 @@ import databinding.ChipItemBinding;
 
 import dynamic.school.academicDemo1.R;
 
-import dynamic.school.observers.ItemClickListener;
+import dynamic.school.observers.ActionClickListener;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class SimpleChipAdapter extends RecyclerView.Adapter<SimpleChipAdap
             ChipItemBinding chipItemBinding = chipViewHolder2.binding;
             // Only the title is shown here, unlike ChipAdapter, which appends the keyName.
             chipItemBinding.tvTitle.setText(chipModel2.title);
-            chipItemBinding.e.setOnClickListener(new ItemClickListener(this, chipViewHolder2, function1, chipModel2, 1));
+            chipItemBinding.e.setOnClickListener(new ActionClickListener(this, chipViewHolder2, function1, chipModel2, 1));
             int holderPosition = chipViewHolder2.f();
             // Both branches set a colour because recycled holders keep whatever colour they were
             // last given.
@@ -79,11 +79,17 @@ public final class SimpleChipAdapter extends RecyclerView.Adapter<SimpleChipAdap
         public final class SimpleChipViewHolder extends RecyclerView.ViewHolder {
 
             public static final int viewType = 0;
+            /** Read by dynamic.school.observers.ActionClickListener to load this class. */
+            public static int classInitTrigger;
             public ChipItemBinding binding;
 
             public SimpleChipViewHolder( ChipItemBinding chipItemBinding) {
                 super(chipItemBinding.e);
                 this.binding = chipItemBinding;
+            }
+
+            public final int f() {
+                return getAdapterPosition();
             }
         }
 

@@ -418,4 +418,9 @@ interface ApiService {
 
     @POST("student/online-class/past")
     suspend fun getPastOnlineClasses(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>
+
+    // Common: notifications (issue 15, round 3)
+    /** The logged-in user's notifications logged between fromDate and toDate (yyyy-MM-dd). */
+    @POST("notification/list")
+    suspend fun getNotificationsByDateRange(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel): dynamic.school.data.model.commonmodel.notification.NotificationModelNew
 }

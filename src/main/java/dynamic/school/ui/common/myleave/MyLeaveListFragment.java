@@ -148,7 +148,7 @@ public final class MyLeaveListFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_add, menu);
         // If the add item has no action view, no click listener is attached.
-        View actionView = menu.findItem(com.razorpay.R.id.add).getActionView();
+        View actionView = menu.findItem(R.id.add).getActionView();
         if (actionView != null) {
             actionView.setOnClickListener(new com.melderel.utils.f_2(this, 21));
         }
