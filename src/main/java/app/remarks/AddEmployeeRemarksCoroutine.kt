@@ -19,7 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal suspend fun LiveDataScope<Resource<Any?>>.addEmployeeRemarks(
     remarksRequest: AddRemarksRequestParam,
     attachment: File?,
-    viewModel: StudentRemarksViewModel,
+    viewModel: RemarksViewModel,
 ) {
     try {
         // Create JSON request body
@@ -47,4 +47,14 @@ internal suspend fun LiveDataScope<Resource<Any?>>.addEmployeeRemarks(
         // Emit error with null data
         emit(resourceError(e, Resource.Companion, data = null))
     }
+}
+
+/** The block StudentRemarksListFragment hands to liveData to send an employee's remarks: addEmployeeRemarks. */
+class AddEmployeeRemarksCoroutine(
+    private val remarksRequest: AddRemarksRequestParam,
+    private val attachment: File?,
+    private val viewModel: RemarksViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.addEmployeeRemarks(remarksRequest, attachment, viewModel)
 }

@@ -423,4 +423,19 @@ interface ApiService {
     /** The logged-in user's notifications logged between fromDate and toDate (yyyy-MM-dd). */
     @POST("notification/list")
     suspend fun getNotificationsByDateRange(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel): dynamic.school.data.model.commonmodel.notification.NotificationModelNew
+
+    // Common: remarks (issue 15, round 3). paraData: the AddRemarksRequestParam as JSON; file: the optional attachment ("file1").
+    @retrofit2.http.Multipart
+    @POST("remarks/student/add")
+    suspend fun addRemarksToSingleStudent(
+        @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
+        @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
+    ): dynamic.school.data.model.ApiCommonResponseModel
+
+    @retrofit2.http.Multipart
+    @POST("admin/remarks/employee/add")
+    suspend fun adminAddTeacherRemarks(
+        @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
+        @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
+    ): dynamic.school.data.model.ApiCommonResponseModel
 }
