@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import exam.ExamFragment;
-import home.HomeFragment;
+import homepage.HomeFragment;
 
 /**
  * Two pages: position 0 is home, position 1 is exam.

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.t0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import base.PerformancePagerAdapter;
+import base.ViewPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -25,7 +25,7 @@ import examwise.ExamwiseFragment;
 
 import logging.AppLogger;
 
-import menus.MenuExportHelper;
+import menus.MenuHelper;
 
 import subjectwise.SubjectwiseFragment;
 
@@ -64,7 +64,7 @@ public final class PerformanceFragment extends Fragment {
         // The page and title lists are parallel: index 0 is Examwise and index 1 is Subjectwise.
         // Keep their lengths and order equal. The child fragment manager ties the pages to this
         // fragment.
-        viewPager.setAdapter(new PerformancePagerAdapter(childFragmentManager, jr.q_2.k(new Fragment[]{new ExamwiseFragment(), new SubjectwiseFragment()}), jr.q_2.k(new String[]{"Examwise", "Subjectwise"})));
+        viewPager.setAdapter(new ViewPagerAdapter(childFragmentManager, jr.q_2.k(new Fragment[]{new ExamwiseFragment(), new SubjectwiseFragment()}), jr.q_2.k(new String[]{"Examwise", "Subjectwise"})));
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class PerformanceFragment extends Fragment {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         // Inflates R.menu.menu_export into the menu passed in.
-        MenuExportHelper.inflateMenu(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
+        MenuHelper.inflateMenu(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
     }
 }
