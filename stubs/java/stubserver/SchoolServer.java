@@ -185,6 +185,8 @@ public final class SchoolServer {
         r.list("GET", "v1/exam/configuration", "examConfigs").wrap("examConfigForAppList");
         r.list("GET", "v1/teacher/class-subjects", "subjects");
         r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
+        r.list("POST", "v1/admin/students", "students").wrap("studentColl");
+        r.add("POST", "v1/admin/remarks/single", "studentRemarks");
     }
 
     public static SchoolServer start() throws IOException {

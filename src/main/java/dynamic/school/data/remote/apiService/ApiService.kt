@@ -418,4 +418,17 @@ interface ApiService {
 
     @POST("student/online-class/past")
     suspend fun getPastOnlineClasses(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>
+
+    // Admin home and people (issue 8, round 3): a class/section's students, one student's remarks
+    @POST("admin/students")
+    suspend fun getAdminStudentList(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.ClassSectionIdModel):
+        dynamic.school.data.model.adminmodel.AdminStudentListModel
+
+    /** paraData: the AddRemarksRequestParam as JSON; file: the optional attachment ("file1"). */
+    @retrofit2.http.Multipart
+    @POST("admin/remarks/single")
+    suspend fun addRemarksToSingleStudent(
+        @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
+        @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
+    ): dynamic.school.data.model.ApiCommonResponseModel
 }
