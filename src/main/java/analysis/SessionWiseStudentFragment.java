@@ -54,7 +54,7 @@ public final class SessionWiseStudentFragment extends BaseFragment implements Ea
         binding.emptyLayout.tvMessage.setText("Oops! No data found. Add some data to get started.");
         // The observer receives binding directly, so it has to be created after binding is
         // assigned and the adapter attached.
-        viewModel.studentAnalysis.f(B0(), new AttachmentAdapter(this, binding, 0));
+        viewModel.studentAnalysis.observe(getViewLifecycleOwner(), new AttachmentAdapter(this, binding, 0));
 
         ArrayList<q_2> entries = new ArrayList<>();
         entries.add(new q_2(0.5f, "Morning"));
