@@ -192,6 +192,8 @@ public final class SchoolServer {
         // Common: remarks (issue 15, round 3)
         r.add("POST", "v1/remarks/student/add", "studentRemarks");
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
+        r.list("POST", "v1/admin/students", "students").wrap("studentColl");
+        r.add("POST", "v1/admin/remarks/single", "studentRemarks");
     }
 
     public static SchoolServer start() throws IOException {

@@ -433,6 +433,14 @@ interface ApiService {
     // Common: remarks (issue 15, round 3). paraData: the AddRemarksRequestParam as JSON; file: the optional attachment ("file1").
     @retrofit2.http.Multipart
     @POST("remarks/student/add")
+    // Admin home and people (issue 8, round 3): a class/section's students, one student's remarks
+    @POST("admin/students")
+    suspend fun getAdminStudentList(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.ClassSectionIdModel):
+        dynamic.school.data.model.adminmodel.AdminStudentListModel
+
+    /** paraData: the AddRemarksRequestParam as JSON; file: the optional attachment ("file1"). */
+    @retrofit2.http.Multipart
+    @POST("admin/remarks/single")
     suspend fun addRemarksToSingleStudent(
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
