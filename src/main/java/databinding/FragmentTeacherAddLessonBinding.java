@@ -2,13 +2,18 @@
 package databinding;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 import androidx.databinding.DataBindingComponent;
 
 import sf.LessonBinding;
 
 public class FragmentTeacherAddLessonBinding extends LessonBinding {
+    /** The subject choice (filled by app.observers.ResourceObserver case 6). */
+    public final AutoCompleteTextView actSubject;
+
     public FragmentTeacherAddLessonBinding(DataBindingComponent component, View root) {
         super(component, root);
+        this.actSubject = root.findViewById(dynamic.school.academicDemo1.R.id.act_subject);
     }
 }

@@ -202,7 +202,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // such as "12" or parseInt throws, and a null class or subject id fails
                 // checkNotNull.
                 if (lessonPlanByClassSubjectResponse != null) {
-                    String classIdText = addLessonFragment.classIdText;
+                    String classIdText = addLessonFragment.classId;
                     Integer classId = classIdText != null ? Integer.valueOf(Integer.parseInt(classIdText)) : null;
                     Intrinsics.checkNotNull(classId);
                     lessonPlanByClassSubjectResponse.setClassId(classId);

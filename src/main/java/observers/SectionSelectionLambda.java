@@ -11,9 +11,8 @@ import mq.Function1;
 
 import nq.Lambda;
 
-import app.observers.DispatchingObserver;
-
-import wi.BaseViewModel;
+import app.lessonplan.LessonPlanViewModel;
+import app.observers.ResourceObserver;
 
 /**
  * Handles a class pick. It clears the subject and plan, stores the new classId, then fetches that
@@ -31,11 +30,12 @@ public final class SectionSelectionLambda extends Lambda implements Function1{
         this.fragment.subjectId = (Integer)null;
         this.fragment.updateLessonPlan(null);
         this.fragment.classId = classId;
-        BaseViewModel viewModel = this.fragment.viewModel;
+        LessonPlanViewModel viewModel = this.fragment.viewModel;
         if (viewModel != null) {
             // Results are observed with the view lifecycle, so they stop once the fragment's view
             // is gone.
-            viewModel.fetchClassSection(new ClassSectionReqModel(classId, "0", null, 4, null)).observe(this.fragment.getViewLifecycleOwner(), new DispatchingObserver(this.fragment, 6));
+            // The class's subjects fill the subject choice (app.observers.ResourceObserver case 6).
+            viewModel.fetchSubject(new ClassSectionReqModel(classId, "0", null, 4, null)).observe(this.fragment.getViewLifecycleOwner(), new ResourceObserver(this.fragment, 6));
             return Unit.INSTANCE;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

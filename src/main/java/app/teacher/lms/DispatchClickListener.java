@@ -15,7 +15,6 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import functions.Function1;
 import functions.Function2;
 
-import timetable.ClassScheduleAdapter;
 
 /**
  * One click listener shared by several screens. kind decides how target and payload are cast, so
@@ -68,7 +67,6 @@ public final  class DispatchClickListener implements View.OnClickListener {
             default: {
                 Function1<ClassScheduleModel , Unit> listener = (Function1<ClassScheduleModel , Unit>) target;
                 ClassScheduleModel item = (ClassScheduleModel) payload;
-                int itemType = ClassScheduleAdapter.ScheduleViewHolder.ITEM_TYPE;
                 Intrinsics.checkNotNullParameter(listener, "$onClickTeacherName");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 listener.invoke(item);
