@@ -3,6 +3,7 @@ package dynamic.school.teacher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -34,6 +35,8 @@ import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
+import lessonplan.SectionSelectAction;
 import observers.EditTopicAdapter;
 import stubserver.SchoolServer;
 
@@ -92,6 +95,21 @@ public class TeacherLessonsTest {
         await(() -> saved.getText().toString().equals("Saved platform: Google Meet (sita@meet.example)"));
         JsonObject stored = server.store().get("onlinePlatforms", "2");
         assertEquals(2, stored.get("platformType").getAsInt());
+    }
+
+    /** Update lesson plan: a class section pick lists its subjects; picking one loads that plan onto the screen. */
+    @Test
+    public void updateLessonPlanLoadsThePickedSubjectsPlan() throws Exception {
+        nav().navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan);
+        ShadowLooper.idleMainLooper();
+        UpdateLessonPlanFragment screen = (UpdateLessonPlanFragment) ((NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+        new SectionSelectAction(screen).invoke("1");
+        Spinner subjects = screen.binding.layoutSpinner.sp2;
+        await(() -> subjects.getAdapter() != null && subjects.getAdapter().getItem(1).equals("English"));
+        subjects.setSelection(1);
+        await(() -> Integer.valueOf(1).equals(screen.subjectId) && screen.lessonPlan != null);
+        assertEquals(2, screen.lessonPlan.getLessonList().size());
     }
 
     @Test
