@@ -56,7 +56,7 @@ public final class AssetRequestListFragment extends BaseFragment {
         inflater.inflate(R.menu.menu_add, menu);
         // findItem returns null if the inflated menu lacks this id, and the next call would then
         // throw NullPointerException.
-        MenuItem item = menu.findItem(com.razorpay.R.id.add);
+        MenuItem item = menu.findItem(R.id.add);
         View actionView = item.getActionView();
         // The listener is attached to the action view, not the item. An item without an action
         // layout gets no click handling here.
