@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import cl.QuizFragment2;
+import quiz.QuizFragment2;
 
 import com.melderel.checkout.helper.Config;
 import com.melderel.checkout.helper.MelderelCheckOut;

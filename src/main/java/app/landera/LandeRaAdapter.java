@@ -13,7 +13,7 @@ import app.binding.ItemBinding;
 import app.ui.adminemployee.CheckChangeListener;
 import app.listeners.ClickListener;
 import app.inflation.BindingInflater;
-import app.itemclicks.ActionClickListener;
+import observers.ActionClickListener;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.sharedpreference.Preference;

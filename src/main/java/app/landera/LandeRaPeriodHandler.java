@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Stores the picked class and section ids, then reloads. Both ids are set before dispatchResults
  * so the reload sees the new pair.
  */
-public final class LandeRaPeriodHandler extends Lambda implements Function2 {
+public final class LandeRaPeriodHandler extends Lambda implements mq.p_2 {
     public final LandeRaFragment fragment;
 
     @Override
-    public Object invoke(Object num, Object num2) {
+    public Object f(Object num, Object num2) {
         int intValue = ((Number) num).intValue();
         int intValue2 = ((Number) num2).intValue();
         this.fragment.selectedClassId = intValue;

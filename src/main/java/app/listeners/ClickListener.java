@@ -253,12 +253,12 @@ public final class ClickListener implements View.OnClickListener {
             default: {
                 ItemBinding binding3 = (ItemBinding) this.listener;
                 LandeRaAdapter landeRaAdapter = (LandeRaAdapter) this.context;
-                LandeRaAdapter.ViewHolder landeRaViewHolder = (LandeRaAdapter.ViewHolder) this.item;
+                LandeRaAdapter.LandeRaViewHolder landeRaViewHolder = (LandeRaAdapter.LandeRaViewHolder) this.item;
                 DialogUtil dialogUtil = DialogUtil.INSTANCE;
                 Context context = binding3.getRoot().getContext();
-                DialogUtil.showDatePicker(dialogUtil, context,
+                DialogUtil.showDatePicker$default(dialogUtil, context,
                         new LandeRaDateListener(landeRaAdapter, landeRaViewHolder, binding3),
-                        landeRaAdapter.dispatchDate, false, 0L, 24);
+                        landeRaAdapter.fragmentManager, false, 0L, 24);
                 return;
             }
         }

@@ -72,7 +72,7 @@ import ui.profitloss.CollChildAdapter;
 import quiz.Question;
 import quiz.QuestionFragment;
 
-import quizquestion.QuizFragment2;
+import quiz.QuizFragment2;
 
 import records.RecordAdapter;
 

@@ -53,7 +53,7 @@ import app.norsara.SpinnerBinder;
 
 import sq.b_2;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 import java.util.Iterator;
 
@@ -71,6 +71,8 @@ public final class LandeRaFragment extends BaseFragment {
     public int selectedSectionId;
     public final kotlin.Lazy viewModel;
     public static final int DEFAULT_INDEX = 0;
+    /** Stands for the Kotlin companion object that LandeRaListBinder reads. */
+    public static final int COMPANION = 0;
 
     public LandeRaFragment() {
         // the view model is scoped to this fragment as its store owner
@@ -111,7 +113,7 @@ public final class LandeRaFragment extends BaseFragment {
         int sectionId = fragment.selectedSectionId;
         int examId = fragment.selectedExamId;
         viewModel.getClass();
-        fragment.observe(f.d_2.g(null, 0L, new DispatchResultsBlock(viewModel, classId, sectionId, examId, null), 3), new LandeRaListBinder(fragment));
+        fragment.observeData(f.d_2.g(null, 0L, new DispatchResultsBlock(viewModel, classId, sectionId, examId, null), 3), new LandeRaListBinder(fragment));
     }
 
     public final LandeRaAdapter getAdapter() {
