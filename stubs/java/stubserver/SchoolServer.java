@@ -182,15 +182,11 @@ public final class SchoolServer {
         r.list("GET", "v1/teacher/class-subjects", "subjects");
         r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
         r.custom("POST", "v1/student/online-class/past", q -> { String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "\uffff"); com.google.gson.JsonArray days = new com.google.gson.JsonArray(); for (JsonObject d : store.list("pastOnlineClasses", Map.of("classId", Store.text(Store.field(q.user, "classId"))))) { String day = Store.text(d.get("dateAD")); if (day.compareTo(from) >= 0 && day.compareTo(to.isEmpty() ? "\uffff" : to) <= 0) days.add(d); } return Routes.Reply.ok(days); });
-        r.list("GET", "v1/exam/configuration", "examConfigs").wrap("examConfigForAppList");
-        r.list("GET", "v1/teacher/class-subjects", "subjects");
-        r.custom("POST", "v1/exam/group-obtain-marks", req -> MarksRoutes.groupObtainMarks(store, req));
         r.add("POST", "v1/teacher/examAttendance/add", "examAttendances");
         r.add("POST", "v1/teacher/examAttendance/addNew", "examAttendances");
         // Common: notifications (issue 15, round 3): the user's own, logged between fromDate and toDate
         r.custom("POST", "v1/notification/list", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "9999"); for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) { String d = Store.text(n.get("logDateAD")); if (d.substring(0, Math.min(10, d.length())).compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0) a.add(n); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); });
         // Common: remarks (issue 15, round 3)
-        r.add("POST", "v1/remarks/student/add", "studentRemarks");
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");

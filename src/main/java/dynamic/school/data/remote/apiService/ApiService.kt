@@ -430,9 +430,6 @@ interface ApiService {
     @POST("notification/list")
     suspend fun getNotificationsByDateRange(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel): dynamic.school.data.model.commonmodel.notification.NotificationModelNew
 
-    // Common: remarks (issue 15, round 3). paraData: the AddRemarksRequestParam as JSON; file: the optional attachment ("file1").
-    @retrofit2.http.Multipart
-    @POST("remarks/student/add")
     // Admin home and people (issue 8, round 3): a class/section's students, one student's remarks
     @POST("admin/students")
     suspend fun getAdminStudentList(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.ClassSectionIdModel):
