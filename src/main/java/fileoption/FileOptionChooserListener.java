@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import jvm.ObjectRef;
+import refs.ModelHolder;
 
 /**
  * The document option of the file chooser dialog: closes the dialog and opens the system document
@@ -15,10 +15,10 @@ import jvm.ObjectRef;
  */
 public final class FileOptionChooserListener implements View.OnClickListener {
     public final Fragment fragment;
-    public final ObjectRef<AlertDialog> dialogRef;
+    public final ModelHolder<AlertDialog> dialogRef;
     public final int kind;
 
-    public FileOptionChooserListener(Fragment fragment, ObjectRef<AlertDialog> dialogRef, int kind) {
+    public FileOptionChooserListener(Fragment fragment, ModelHolder<AlertDialog> dialogRef, int kind) {
         this.fragment = fragment;
         this.dialogRef = dialogRef;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class FileOptionChooserListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog dialog = dialogRef.element;
+        AlertDialog dialog = dialogRef.value;
         if (dialog != null) {
             dialog.dismiss();
         }

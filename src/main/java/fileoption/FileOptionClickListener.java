@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import jvm.ObjectRef;
+import refs.ModelHolder;
 
 /**
  * The camera option of the file chooser dialog: closes the dialog and opens the camera for the
@@ -16,10 +16,10 @@ import jvm.ObjectRef;
  */
 public final class FileOptionClickListener implements View.OnClickListener {
     public final Fragment fragment;
-    public final ObjectRef<AlertDialog> dialogRef;
+    public final ModelHolder<AlertDialog> dialogRef;
     public final int kind;
 
-    public FileOptionClickListener(Fragment fragment, ObjectRef<AlertDialog> dialogRef, int kind) {
+    public FileOptionClickListener(Fragment fragment, ModelHolder<AlertDialog> dialogRef, int kind) {
         this.fragment = fragment;
         this.dialogRef = dialogRef;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class FileOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog dialog = dialogRef.element;
+        AlertDialog dialog = dialogRef.value;
         if (dialog != null) {
             dialog.dismiss();
         }

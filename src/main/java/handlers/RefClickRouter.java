@@ -3,7 +3,7 @@ package handlers;
 import android.app.AlertDialog;
 import android.view.View;
 
-import kotlin.jvm.internal.Ref;
+import refs.ModelHolder;
 
 /**
  * A click listener on a dialog held in a holder that is filled after the listener is made (an R8 lambda
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref;
  * there yet.
  */
 public final class RefClickRouter implements View.OnClickListener {
-    public final Ref.ObjectRef<AlertDialog> holder;
+    public final ModelHolder<AlertDialog> holder;
     public final int route;
 
-    public RefClickRouter(Ref.ObjectRef<AlertDialog> holder, int route) {
+    public RefClickRouter(ModelHolder<AlertDialog> holder, int route) {
         this.holder = holder;
         this.route = route;
     }
@@ -23,7 +23,7 @@ public final class RefClickRouter implements View.OnClickListener {
     public void onClick(View view) {
         switch (route) {
             default: {
-                AlertDialog dialog = holder.element;
+                AlertDialog dialog = holder.value;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

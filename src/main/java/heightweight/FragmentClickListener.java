@@ -33,7 +33,7 @@ import java.util.Iterator;
 import navigation.NavController;
 import runtime.Intrinsics;
 import jvm.ClassReference;
-import jvm.ObjectRef;
+import refs.ModelHolder;
 import jvm.Reflection;
 
 import app.ui.BaseFragment;
@@ -100,7 +100,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
                 int addHomeworkCode = AddHomeworkFragment.DEFAULT_CODE;
                 // holds the dialog so the option listeners can dismiss it
-                ObjectRef dialogRef = new ObjectRef<>();
+                ModelHolder dialogRef = new ModelHolder<>();
                 AlertDialog.Builder builder = new AlertDialog.Builder(addHomeworkFragment.requireActivity());
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(addHomeworkFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
                 DialogFileChooseOptionNewBinding dialogFileChooseOptionNewBinding = (DialogFileChooseOptionNewBinding) binding;
@@ -118,7 +118,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // The dialog is put into the holder before show(), so a click on any option
                 // already finds it there.
                 AlertDialog dialog = builder.create();
-                dialogRef.element = dialog;
+                dialogRef.value = dialog;
                 dialog.show();
                 return;
             case 3:
@@ -181,7 +181,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // This is the same chooser as for homework. Here the document option keeps its
                 // layout visibility at every API level, and the option listeners get 4 instead of
                 // 0.
-                ObjectRef dialogRef2 = new ObjectRef<>();
+                ModelHolder dialogRef2 = new ModelHolder<>();
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(leaveRequestFragment.requireActivity());
                 ViewDataBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(leaveRequestFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
                 DialogFileChooseOptionNewBinding dialogFileChooseOptionNewBinding2 = (DialogFileChooseOptionNewBinding) binding2;
@@ -190,7 +190,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 dialogFileChooseOptionNewBinding2.galleryOption.setOnClickListener(new DispatchingClickListener(leaveRequestFragment, dialogRef2, 26));
                 dialogFileChooseOptionNewBinding2.documentOption.setOnClickListener(new FileOptionChooserListener(leaveRequestFragment, dialogRef2, 4));
                 AlertDialog dialog2 = builder2.create();
-                dialogRef2.element = dialog2;
+                dialogRef2.value = dialog2;
                 dialog2.show();
                 return;
             case 7:

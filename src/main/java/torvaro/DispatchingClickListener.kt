@@ -57,7 +57,7 @@ import imagelist.ImageItem
 
 import imageattach.ImageAttachmentFragment
 
-import sendnotice.SendNoticeDialogFragment
+import notice.SendNoticeDialogFragment
 
 import examquestion.ExamQuestionFragment
 
@@ -211,7 +211,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                 }
                 // The chooser dialog is dismissed on every branch, including when only the
                 // permission request is made.
-                val builder = modelHolder.dialog as AlertDialog?
+                val builder = modelHolder.value as AlertDialog?
                 builder?.dismiss()
             }
             8 -> {
@@ -283,7 +283,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                         )
                     }
                 }
-                val builder = modelHolder.dialog as AlertDialog?
+                val builder = modelHolder.value as AlertDialog?
                 builder?.dismiss()
             }
             12 -> {
@@ -396,7 +396,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                         registerFragment.startActivityForResult(intent, 104)
                     }
                 }
-                val dialog = modal.dialog as AlertDialog?
+                val dialog = modal.value as AlertDialog?
                 dialog?.dismiss()
             }
             18 -> {
@@ -476,7 +476,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                         )
                     }
                 }
-                val builder = modelHolder.dialog as AlertDialog?
+                val builder = modelHolder.value as AlertDialog?
                 builder?.dismiss()
             }
             23 -> {

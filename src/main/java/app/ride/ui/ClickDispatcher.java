@@ -200,7 +200,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 8: {
                 ImagePickFragment fragment = (ImagePickFragment) target;
-                nq.v_2 holder = (nq.v_2) payload;
+                refs.ModelHolder holder = (refs.ModelHolder) payload;
                 // Each Android level gets its own route. From API 33 the system photo picker is
                 // used. From API 30 the document picker is used, which needs no storage
                 // permission. Below 30, READ_EXTERNAL_STORAGE is checked first and requested if
@@ -225,7 +225,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The chooser dialog is dismissed on every path, including the one that only asks
                 // for permission. After granting, the user has to open it again.
-                AlertDialog alertDialog = (AlertDialog) holder.a;
+                AlertDialog alertDialog = (AlertDialog) holder.value;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -234,12 +234,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 9: {
                 LeaveEntryFragment fragment = (LeaveEntryFragment) target;
-                nq.v_2 holder = (nq.v_2) payload;
+                refs.ModelHolder holder = (refs.ModelHolder) payload;
                 // The camera is launched before the chooser dialog is dismissed. The same order is
                 // used for captureImage in the notice dialog.
                 fragment.launchCamera();
 
-                AlertDialog alertDialog = (AlertDialog) holder.a;
+                AlertDialog alertDialog = (AlertDialog) holder.value;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -249,7 +249,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
                 CreateTicketFragment fragment = (CreateTicketFragment) target;
-                nq.v_2 holder = (nq.v_2) payload;
+                refs.ModelHolder holder = (refs.ModelHolder) payload;
                 // The document picker is only launched on API 33 and above. The dialog is
                 // dismissed on every level.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent2.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
                     fragment.startActivityForResult(intent2, 104);
                 }
-                AlertDialog alertDialog = (AlertDialog) holder.a;
+                AlertDialog alertDialog = (AlertDialog) holder.value;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -290,10 +290,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 13: {
                 SendNoticeDialogFragment fragment = (SendNoticeDialogFragment) target;
-                nq.v_2 holder = (nq.v_2) payload;
+                refs.ModelHolder holder = (refs.ModelHolder) payload;
                 fragment.captureImage();
 
-                AlertDialog alertDialog = (AlertDialog) holder.a;
+                AlertDialog alertDialog = (AlertDialog) holder.value;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -377,7 +377,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 17: {
                 StudentBaseBottomSheet fragment = (StudentBaseBottomSheet) target;
-                nq.v_2 holder = (nq.v_2) payload;
+                refs.ModelHolder holder = (refs.ModelHolder) payload;
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent intent11 = new Intent(MediaStore.ACTION_PICK_IMAGES);
                     intent11.setType("image/*");
@@ -397,7 +397,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     gs.c_2.d(fragment, fragment.x0(dynamic.school.academicDemo1.R.string.msg_need_permission_to_attach), 102, "android.permission.READ_EXTERNAL_STORAGE");
                 }
 
-                AlertDialog alertDialog = (AlertDialog) holder.a;
+                AlertDialog alertDialog = (AlertDialog) holder.value;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -418,7 +418,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 20: {
                 FileUploadFragment fragment = (FileUploadFragment) target;
-                nq.v_2 holder = (nq.v_2) payload;
+                refs.ModelHolder holder = (refs.ModelHolder) payload;
 
                 // Write permission is checked only below API 29. When it is missing, the
                 // permission is requested and this click ends without attaching anything.
@@ -431,7 +431,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The holder's value must be an ArrayList here. In the picker branches the same
                 // kind of holder carries an AlertDialog instead.
-                ArrayList noticeFiles = (ArrayList) holder.a;
+                ArrayList noticeFiles = (ArrayList) holder.value;
                 fragment.attachFiles(noticeFiles);
 
                 break;

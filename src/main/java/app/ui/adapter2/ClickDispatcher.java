@@ -43,7 +43,6 @@ import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 
 import uploads.FileUploadFragment;
 
-import topstudent.TopStudentSection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,20 +86,16 @@ import permissions.PermissionHelper;
 import checks.Intrinsics;
 import cancelreceipt.FromDateListener;
 import dailyfee.DailyDateListener;
-import dates.DateDialogHelper;
+import app.norsara.DateRangePicker;
 import files.FileOpener;
 import builders.CoroutineBuilders;
 import imageviewer.ImageViewerConfig;
 import viewerdialog.ImageViewer;
 import lists.ListUtils;
-import examevaluation.ExamEvaluationSection;
 import supportticket.SupportTicketSection;
 import vehicles.VehicleSection;
 import profiles.ProfileItem;
 import profiles.ProfileLoginCallback;
-import profiles.ProfileSwitchSection;
-import onlineexam.OnlineExamSection;
-import schoolintro.SchoolIntroSection;
 import search.DueReportSearchListener;
 import leaverequest.LeaveRequestCallback;
 
@@ -179,7 +174,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 ProfitLossChildBinding profitLossChildBinding = (ProfitLossChildBinding) target1;
                 ProfitAndLossResponse.DataColl.ChieldsCOll profitLossItem = (ProfitAndLossResponse.DataColl.ChieldsCOll) this.target2;
-                int collViewType = CollChildAdapter.CollChildViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(profitLossChildBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(profitLossItem, "$item");
                 View profitChildList = profitLossChildBinding.rvChildCol1;
@@ -210,7 +204,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // click does.
                 PairCallback listener = (PairCallback) target1;
                 ExamWiseEvaluationModel.DataColl evaluation = (ExamWiseEvaluationModel.DataColl) target2;
-                int examTag = ExamEvaluationSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(evaluation, "$item");
                 // Passes the class, section and exam type ids, plus a label joined by a hyphen.
@@ -221,7 +214,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Forwards the tapped student unchanged.
                 kotlin.jvm.functions.Function1 topStudentListener = (kotlin.jvm.functions.Function1) target1;
                 TopStudentAdminReportModel.DataColl topStudent = (TopStudentAdminReportModel.DataColl) target2;
-                int topStudentTag = TopStudentSection.Adapter.Holder.tag;
                 Intrinsics.checkNotNullParameter(topStudentListener, "$listener");
                 Intrinsics.checkNotNullParameter(topStudent, "$this_apply");
                 topStudentListener.invoke(topStudent);
@@ -249,7 +241,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DailyDateListener dailyDateListener = new DailyDateListener(dailyFeeCollectionFragment, dailyFeeCollectionFragmentBinding);
                 FragmentManager childFragmentManager = dailyFeeCollectionFragment.m0();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-                DateDialogHelper.show(dailyContext, dailyDateListener, childFragmentManager);
+                DateRangePicker.show(dailyContext, dailyDateListener, childFragmentManager);
                 return;
             case 8:
                 SupportTicketSection.Handler handler = (SupportTicketSection.Handler) target1;
@@ -387,7 +379,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 14:
                 kotlin.jvm.functions.Function1 profileListener = (kotlin.jvm.functions.Function1) target1;
                 ProfileItem profile = (ProfileItem) target2;
-                int profileTag = ProfileSwitchSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(profileListener, "$listener");
                 Intrinsics.checkNotNullParameter(profile, "$item");
                 profileListener.invoke(profile);
@@ -426,7 +417,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 17:
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) target1;
                 OnlineExamAnswerStatusModel answerStatus = (OnlineExamAnswerStatusModel) target2;
-                int onlineExamTag = OnlineExamSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(onClick, "$listener");
                 Intrinsics.checkNotNullParameter(answerStatus, "$item");
                 onClick.invoke(answerStatus);
@@ -500,13 +490,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();
                 }
-                MoneyFormatter.showMessage(settingFragment.requireContext(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
+                MoneyFormatter.showToast(settingFragment.requireContext(), "Your account has been successfully deleted from our system. All associative data has been removed.", false, 2);
                 settingFragment.logout();
                 return;
             case 22:
                 FeedbackFragmentBinding feedbackFragmentBinding = (FeedbackFragmentBinding) target1;
                 FeedbackFragment feedbackFragment = (FeedbackFragment) target2;
-                int initialPage = FeedbackFragment.initialPage;
                 Intrinsics.checkNotNullParameter(feedbackFragmentBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(feedbackFragment, "this$0");
                 // Every field error is cleared first, so a message from an earlier attempt does
@@ -578,7 +567,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24:
                 kotlin.jvm.functions.Function1 employeeListener = (kotlin.jvm.functions.Function1) target1;
                 SchoolIntroductionModel.Staff.EmpColl employee = (SchoolIntroductionModel.Staff.EmpColl) target2;
-                int schoolIntroTag = SchoolIntroSection.Holder.tag;
                 Intrinsics.checkNotNullParameter(employeeListener, "$listener");
                 Intrinsics.checkNotNullParameter(employee, "$item");
                 employeeListener.invoke(employee);
@@ -662,7 +650,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 // The remarks text goes in unchecked and may be empty.
-                LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), 0, startDate, endDate, Integer.valueOf(addLeaveRequestFragment.userId), 0, 0, 0, String.valueOf(addLeaveRequestBinding.etRemarks.getText()), null, null, 1536, null);
+                LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId.intValue(), Integer.valueOf(0), startDate, endDate, Integer.valueOf(addLeaveRequestFragment.userId), 0, 0, 0, String.valueOf(addLeaveRequestBinding.etRemarks.getText()), null, null);
                 // The loading state is shown before the request is made. The callback below
                 // receives the result.
                 BaseFragment.showLoading$default(addLeaveRequestFragment, null, null, 3, null);
@@ -703,7 +691,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 PairCallback homeworkListener = (PairCallback) target1;
                 HomeworkOrAssignmentListModel.DataColl homeworkItem = (HomeworkOrAssignmentListModel.DataColl) target2;
-                int homeworkViewType = HomeworkAdapter.HomeworkViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(homeworkListener, "$listener");
                 Intrinsics.checkNotNullParameter(homeworkItem, "$item");
                 homeworkListener.invoke(homeworkItem, HomeworkAdapter.ClickAction.TEACHER);

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.ui.PermissionHelper
+import permissions.PermissionHelper
 import childsection.ChildSectionAdapter
 import databinding.AboutUsBinding
 import databinding.ChildCollapseItemBinding
@@ -154,9 +154,9 @@ class DispatchingClickListener(
                 val fragment = target as CreateTicketFragment
                 // The dialog is held in a Ref so it can be assigned after this listener is
                 // created; if it is still null, dismissing is skipped.
-                val alertDialog = data as Ref.ObjectRef<AlertDialog?>
+                val alertDialog = data as ModelHolder<AlertDialog?>
                 fragment.openCamera()
-                alertDialog.element?.dismiss()
+                alertDialog.value?.dismiss()
             }
             7 -> {
                 val fragment = target as KYCFormFragment
@@ -297,7 +297,7 @@ class DispatchingClickListener(
             }
             12 -> {
                 val fragment = target as RemarksDialogFragment
-                val alertDialog = data as Ref.ObjectRef<AlertDialog?>
+                val alertDialog = data as ModelHolder<AlertDialog?>
                 // On API 33+ and 30-32 the same document filter is used; only the request code
                 // (201 or 203) differs, and the result handler tells the branches apart by it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -349,7 +349,7 @@ class DispatchingClickListener(
                 }
                 // The chooser dialog is dismissed in every branch, including when only a
                 // permission was requested.
-                alertDialog.element?.dismiss()
+                alertDialog.value?.dismiss()
             }
             13 -> {
                 val fragment = target as ScanAttendanceFragment
@@ -386,7 +386,7 @@ class DispatchingClickListener(
             }
             16 -> {
                 val fragment = target as AddLeaveRequestFragment
-                val alertDialog = data as Ref.ObjectRef<AlertDialog?>
+                val alertDialog = data as ModelHolder<AlertDialog?>
                 // Same picker sequence and request codes as for remarks attachments.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val i = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -432,7 +432,7 @@ class DispatchingClickListener(
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
                 }
-                alertDialog.element?.dismiss()
+                alertDialog.value?.dismiss()
             }
             17 -> {
                 val fragment = target as Fragment
@@ -479,7 +479,7 @@ class DispatchingClickListener(
             }
             22 -> {
                 val fragment = target as AddHomeworkFragment
-                val alertDialog = data as Ref.ObjectRef<AlertDialog?>
+                val alertDialog = data as ModelHolder<AlertDialog?>
                 // API 33+ uses the system photo picker with its own maximum; API 30-32 opens any
                 // file type with code 616; lower versions need the storage permission, requested
                 // with code 101.
@@ -511,7 +511,7 @@ class DispatchingClickListener(
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
                 }
-                alertDialog.element?.dismiss()
+                alertDialog.value?.dismiss()
             }
             23 -> {
                 val binding = target as PhotoEditItemBinding
@@ -538,7 +538,7 @@ class DispatchingClickListener(
             }
             26 -> {
                 val fragment = target as LeaveRequestFragment
-                val alertDialog = data as Ref.ObjectRef<AlertDialog?>
+                val alertDialog = data as ModelHolder<AlertDialog?>
                 // Only images are offered here; the request codes are 202, 204 and 206, and the
                 // permission request uses 208.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -569,7 +569,7 @@ class DispatchingClickListener(
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
                 }
-                alertDialog.element?.dismiss()
+                alertDialog.value?.dismiss()
             }
             27 -> {
                 val adapter = target as TopicAdapter

@@ -50,7 +50,7 @@ import homework.ui.DateRangeCallback;
 import mq.l_2;
 import mq.p_2;
 
-import nq.v_2;
+import refs.ModelHolder;
 
 import app.ride.ui.RouteSelectAdapter;
 
@@ -67,7 +67,7 @@ import uq.s_2;
 
 import app.norsara.DialogUtil;
 import attachment.AttachmentDialogFragment;
-import dates.DateRangePicker;
+import app.norsara.DateRangePicker;
 import files.FileOpener;
 import notice.SendNoticeDialogFragment;
 import notifications.NotificationDetailFactory;
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (discriminator) {
             case 28: {
                 StudentProfileFragment studentProfileFragment = (StudentProfileFragment) target;
-                v_2 modelHolder = (v_2) payload;
+                ModelHolder modelHolder = (ModelHolder) payload;
                 // The picker is chosen by API level. From 33 the system photo picker needs no
                 // storage permission, 30 to 32 use the document picker, and only below 30 is
                 // READ_EXTERNAL_STORAGE checked. Each level has its own request code (110, 616,
@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The dialog is dismissed on every branch, even when only a permission request was
                 // made. The holder's a field may still be null, so the check is needed.
-                AlertDialog alertDialog = (AlertDialog) modelHolder.a;
+                AlertDialog alertDialog = (AlertDialog) modelHolder.value;
                 if (alertDialog == null) {
                     return;
                 }
@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 25: {
                 QuizFragment quizFragment = (QuizFragment) target;
-                v_2 modelHolder2 = (v_2) payload;
+                ModelHolder modelHolder2 = (ModelHolder) payload;
                 // Here the read permission is checked on every API level before pickAnswerFile
                 // runs. The dialog is dismissed whether or not permission was granted.
                 if (gs.c_2.a(quizFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(quizFragment, quizFragment.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog2 = (AlertDialog) modelHolder2.a;
+                AlertDialog alertDialog2 = (AlertDialog) modelHolder2.value;
                 if (alertDialog2 == null) {
                     return;
                 }
@@ -184,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 22: {
                 NotificationDetailFactory notificationDetailFactory = (NotificationDetailFactory) target;
-                v_2 modelHolder3 = (v_2) payload;
+                ModelHolder modelHolder3 = (ModelHolder) payload;
                 // Write permission is required only below API 29. From 29 on the files are
                 // attached without a check. When the permission is missing, it is requested and
                 // nothing is attached on this click.
@@ -195,14 +195,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     is.a_2.a.a("had write permission");
                 }
-                notificationDetailFactory.attachFiles((ArrayList) modelHolder3.a);
+                notificationDetailFactory.attachFiles((ArrayList) modelHolder3.value);
                 return;
             }
             case 21: {
-                v_2 modelHolder4 = (v_2) target;
+                ModelHolder modelHolder4 = (ModelHolder) target;
                 MarkSheetFragment markSheetFragment = (MarkSheetFragment) payload;
                 // The dialog is dismissed first when present. Navigation runs either way.
-                AlertDialog alertDialog3 = (AlertDialog) modelHolder4.a;
+                AlertDialog alertDialog3 = (AlertDialog) modelHolder4.value;
                 if (alertDialog3 != null) {
                     alertDialog3.dismiss();
                 }
@@ -211,11 +211,11 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 20: {
                 AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) target;
-                v_2 modelHolder5 = (v_2) payload;
+                ModelHolder modelHolder5 = (ModelHolder) payload;
                 // pickAttachment runs before the dialog is closed, and this listener does no
                 // permission check of its own.
                 addLeaveRequestFragment.pickAttachment();
-                AlertDialog alertDialog4 = (AlertDialog) modelHolder5.a;
+                AlertDialog alertDialog4 = (AlertDialog) modelHolder5.value;
                 if (alertDialog4 == null) {
                     return;
                 }
@@ -242,7 +242,10 @@ public final class ActionClickListener implements View.OnClickListener {
             case 17: {
                 PreLoginBinding preLoginBinding = (PreLoginBinding) target;
                 PreLoginFragment preLoginFragment = (PreLoginFragment) payload;
-                preLoginBinding.mainLayout.E();
+                // The page's motion layout runs its transition to the end before the register page opens.
+                if (preLoginBinding.mainLayout instanceof androidx.constraintlayout.motion.widget.MotionLayout) {
+                    ((androidx.constraintlayout.motion.widget.MotionLayout) preLoginBinding.mainLayout).transitionToEnd();
+                }
                 h_2.k(preLoginFragment).m(R.id.action_preLoginFragment_to_registerFragment, null, null);
                 return;
             }
@@ -254,7 +257,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 15: {
                 RegisterFragment registerFragment = (RegisterFragment) target;
-                v_2 modelHolder6 = (v_2) payload;
+                ModelHolder modelHolder6 = (ModelHolder) payload;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From 33, isModernPicker true launches a plain image pick. When false,
                 // PICK_IMAGES_MAX is set to the platform limit so several images can be chosen.
@@ -285,7 +288,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(registerFragment, registerFragment.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog5 = (AlertDialog) modelHolder6.a;
+                AlertDialog alertDialog5 = (AlertDialog) modelHolder6.value;
                 if (alertDialog5 == null) {
                     return;
                 }
@@ -318,7 +321,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 11: {
                 Fragment sendNoticeFragment = (SendNoticeDialogFragment) target;
-                v_2 modelHolder7 = (v_2) payload;
+                ModelHolder modelHolder7 = (ModelHolder) payload;
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT");
                     intent2.addCategory("android.intent.category.OPENABLE");
@@ -340,7 +343,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(sendNoticeFragment, sendNoticeFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog6 = (AlertDialog) modelHolder7.a;
+                AlertDialog alertDialog6 = (AlertDialog) modelHolder7.value;
                 if (alertDialog6 == null) {
                     return;
                 }
@@ -349,9 +352,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 10: {
                 AttachmentDialogFragment attachmentDialogFragment = (AttachmentDialogFragment) target;
-                v_2 modelHolder8 = (v_2) payload;
+                ModelHolder modelHolder8 = (ModelHolder) payload;
                 attachmentDialogFragment.openFilePicker();
-                AlertDialog alertDialog7 = (AlertDialog) modelHolder8.a;
+                AlertDialog alertDialog7 = (AlertDialog) modelHolder8.value;
                 if (alertDialog7 == null) {
                     return;
                 }
@@ -372,7 +375,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 8: {
                 Fragment kycFormFragment = (KYCFormFragment) target;
-                v_2 modelHolder9 = (v_2) payload;
+                ModelHolder modelHolder9 = (ModelHolder) payload;
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent type7 = new Intent("android.provider.action.PICK_IMAGES").setType("image/*");
                     // The KYC picker uses 202, 204, 206 and 208. These differ from 201, 203, 205
@@ -388,7 +391,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(kycFormFragment, kycFormFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog8 = (AlertDialog) modelHolder9.a;
+                AlertDialog alertDialog8 = (AlertDialog) modelHolder9.value;
                 if (alertDialog8 == null) {
                     return;
                 }
@@ -397,7 +400,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 Fragment leaveEntryFragment = (LeaveEntryFragment) target;
-                v_2 modelHolder10 = (v_2) payload;
+                ModelHolder modelHolder10 = (ModelHolder) payload;
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent intent4 = new Intent("android.intent.action.OPEN_DOCUMENT");
                     intent4.addCategory("android.intent.category.OPENABLE");
@@ -418,7 +421,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(leaveEntryFragment, leaveEntryFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog9 = (AlertDialog) modelHolder10.a;
+                AlertDialog alertDialog9 = (AlertDialog) modelHolder10.value;
                 if (alertDialog9 == null) {
                     return;
                 }
@@ -450,7 +453,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This date picker is attached to the activity's fragment manager. The homework
                 // range picker in case 26 uses the fragment's child manager instead.
                 FragmentManager supportFragmentManager = cancelReceiptFragment.requireActivity().getSupportFragmentManager();
-                DialogUtil.showDatePicker(dialogUtil, context, toDateListener, supportFragmentManager, false, 0L, 24);
+                DialogUtil.showDatePicker$default(dialogUtil, context, toDateListener, supportFragmentManager, false, 0L, 24);
                 return;
             }
             case 3: {
@@ -471,7 +474,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 RouteSelectAdapter routeSelectAdapter = (RouteSelectAdapter) target;
                 RouteSelectAdapter.RouteViewHolder routeViewHolder = (RouteSelectAdapter.RouteViewHolder) payload;
-                routeSelectAdapter.selectedPosition = routeViewHolder.f();
+                routeSelectAdapter.selectedIndex = routeViewHolder.f();
                 // notifyDataSetChanged rebinds every row, so both the previously selected row and
                 // the new one are redrawn.
                 routeSelectAdapter.notifyDataSetChanged();

@@ -69,7 +69,7 @@ import handlers.RefClickRouter
 
 import java.util.ArrayList
 
-import kotlin.jvm.internal.Ref
+import refs.ModelHolder
 
 import torvaro.DateRangeListener
 
@@ -145,7 +145,7 @@ class ViewClickRouter(
             )
         } }
         5 -> { val b = target as FileUploadFragment; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder =
                 AlertDialog.Builder(
                     /* context = */
@@ -175,8 +175,8 @@ class ViewClickRouter(
             // The holder is filled only after the three option listeners are built, but before
             // show(), so any option click finds the dialog already set in element and can dismiss
             // it.
-            dialogBuilder.element = alertDialogBuilder.create()
-            dialogBuilder.element!!.show()
+            dialogBuilder.value = alertDialogBuilder.create()
+            dialogBuilder.value!!.show()
         } }
         6 -> { val b = target as LeaveEntryFragment; run {
             // Clearing the attachment and hiding its layout together keeps the screen from showing
@@ -193,7 +193,7 @@ class ViewClickRouter(
         // Each click flips the selected state of the title, as in route 7.
         10 -> { val b = target as ListItemSelectBinding; b.run { titleText.isSelected = !titleText.isSelected } }
         11 -> { val b = target as SendNoticeDialogFragment; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder =
                 AlertDialog.Builder(
                     /* context = */
@@ -220,14 +220,14 @@ class ViewClickRouter(
             // for each option.
             dialogView.galleryOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 18))
             dialogView.fileOption.setOnClickListener(app.ui.click.ActionClickListener(b, dialogBuilder, 11))
-            dialogBuilder.element = alertDialogBuilder.create()
-            dialogBuilder.element!!.show()
+            dialogBuilder.value = alertDialogBuilder.create()
+            dialogBuilder.value!!.show()
         } }
         // The dialog is shown on the activity's fragment manager and tagged with its simple class
         // name.
         12 -> { val b = target as MyComplaintListFragment; run { ComplaintDialogFragment().show(b.requireActivity().supportFragmentManager, ComplaintDialogFragment::class.simpleName) } }
         13 -> { val b = target as SettingFragment; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog?>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder = AlertDialog.Builder(b.requireContext(), R.style.CustomAlertDialog)
             /**
              * Creates view
@@ -254,27 +254,27 @@ class ViewClickRouter(
                 confirmButton.setOnClickListener(app.ui.adapter2.ClickDispatcher(dialogBuilder, b, 21))
             }
 
-            dialogBuilder.element = alertDialogBuilder.create()
+            dialogBuilder.value = alertDialogBuilder.create()
             // Together with setCancelable(false), this leaves the buttons as the only way to close
             // the dialog.
-            dialogBuilder.element?.setCanceledOnTouchOutside(false)
+            dialogBuilder.value?.setCanceledOnTouchOutside(false)
             // The window background is made transparent, so only the inflated layout's own
             // background is drawn around the content.
-            dialogBuilder.element?.window?.setBackgroundDrawable(
+            dialogBuilder.value?.window?.setBackgroundDrawable(
                 ColorDrawable(
                     Color.TRANSPARENT
                 )
             )
             // A dialog that has just been created is not yet showing, so this check passes and the
             // dialog is shown once.
-            if (dialogBuilder.element?.isShowing == false) {
-                dialogBuilder.element?.show()
+            if (dialogBuilder.value?.isShowing == false) {
+                dialogBuilder.value?.show()
             }
 
         } }
         14 -> { val b = target as PreLoginDashboardFragment; EventBus.findNavController(b).navigate(dynamic.school.academicDemo1.R.id.preLoginDashboardToRules, null, null) }
         15 -> { val b = target as StudentBaseBottomSheet; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder =
                 AlertDialog.Builder(
                     b.requireActivity(),
@@ -307,11 +307,11 @@ class ViewClickRouter(
             dialogView.cameraOption.setOnClickListener(app.ui.app.ui.adapter2.ActionClickListener(b, dialogBuilder, 18))
             dialogView.galleryOption.setOnClickListener(app.ride.ui.ClickDispatcher(b, dialogBuilder, 17))
             dialogView.fileOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 25))
-            dialogBuilder.element = alertDialogBuilder.create()
-            dialogBuilder.element!!.show()
+            dialogBuilder.value = alertDialogBuilder.create()
+            dialogBuilder.value!!.show()
         } }
         16 -> { val b = target as AddLeaveRequestFragment; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder =
                 AlertDialog.Builder(
                     /* context = */
@@ -338,8 +338,8 @@ class ViewClickRouter(
             dialogView.cameraOption.setOnClickListener(app.ui.click.ActionClickListener(b, dialogBuilder, 20))
             dialogView.galleryOption.setOnClickListener(torvaro.DispatchingClickListener(b, dialogBuilder, 22))
             dialogView.fileOption.setOnClickListener(app.ui.adapter2.DispatchingClickListener(b, dialogBuilder, 16))
-            dialogBuilder.element = alertDialogBuilder.create()
-            dialogBuilder.element!!.show()
+            dialogBuilder.value = alertDialogBuilder.create()
+            dialogBuilder.value!!.show()
         } }
         17 -> { val b = target as ViewerFragment; b.controller.handleClick() }
         // The listener is confirmed before the fragment is dismissed, so onConfirm still runs

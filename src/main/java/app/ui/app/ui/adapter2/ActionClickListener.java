@@ -72,7 +72,7 @@ import ui.profitloss.CollChildAdapter;
 import quiz.Question;
 import quiz.QuestionFragment;
 
-import quizquestion.QuizFragment2;
+import quiz.QuizFragment2;
 
 import records.RecordAdapter;
 
@@ -81,7 +81,7 @@ import refs.ModelHolder;
 
 import remarks.RemarksDialogFragment;
 
-import sendnotice.SendNoticeDialogFragment;
+import notice.SendNoticeDialogFragment;
 
 import studentbase.StudentBaseBottomSheet;
 

@@ -503,7 +503,7 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
         return image
     }
 
-    private fun openFilePicker() {
+    fun openFilePicker() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         // Multiple selection makes results arrive through clipData, which onActivityResult checks
         // first.

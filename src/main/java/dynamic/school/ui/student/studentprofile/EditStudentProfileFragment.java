@@ -189,6 +189,10 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public ArrayAdapter<String> permVdcAdapter;
     public ArrayAdapter<String> genderAdapter;
     public boolean isEdited = false;
+    // Sections the dispatchers fold open and shut (the temporary address, the guardians, the personal info).
+    public boolean isTempAddressVisible = false;
+    public boolean showGuardians = false;
+    public boolean isPersonalInfoVisible = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -55,6 +55,7 @@ import viewmodel.BaseViewModel;
  * fill the list, the debit total and the search controls.
  */
 public final class DayBookFragment extends BaseFragment {
+    public static final int initialIndex = 0;
     public int selectedSpinnerIndex;
     public FragmentDayBookBinding binding;
     public final String todayDate;

@@ -11,6 +11,7 @@ import dynamic.school.academicDemo1.R
 
 /** The admin's income and expense report over a picked date range (layout fragment_admin_income_expense_report). */
 class IncomeExpenseReportFragment : BaseFragment() {
+    @JvmField
     var binding: IncomeExpenseReportBinding? = null
     var fromDate: String = ""
     var toDate: String = ""
