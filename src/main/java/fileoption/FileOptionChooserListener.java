@@ -26,7 +26,7 @@ public final class FileOptionChooserListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog dialog = dialogRef.value;
+        AlertDialog dialog = dialogRef.element;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -27,7 +27,7 @@ public final class FileOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog dialog = dialogRef.value;
+        AlertDialog dialog = dialogRef.element;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -23,7 +23,7 @@ public final class RefClickRouter implements View.OnClickListener {
     public void onClick(View view) {
         switch (route) {
             default: {
-                AlertDialog dialog = holder.value;
+                AlertDialog dialog = holder.element;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

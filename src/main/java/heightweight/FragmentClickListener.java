@@ -118,7 +118,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // The dialog is put into the holder before show(), so a click on any option
                 // already finds it there.
                 AlertDialog dialog = builder.create();
-                dialogRef.value = dialog;
+                dialogRef.element = dialog;
                 dialog.show();
                 return;
             case 3:
@@ -190,7 +190,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 dialogFileChooseOptionNewBinding2.galleryOption.setOnClickListener(new DispatchingClickListener(leaveRequestFragment, dialogRef2, 26));
                 dialogFileChooseOptionNewBinding2.documentOption.setOnClickListener(new FileOptionChooserListener(leaveRequestFragment, dialogRef2, 4));
                 AlertDialog dialog2 = builder2.create();
-                dialogRef2.value = dialog2;
+                dialogRef2.element = dialog2;
                 dialog2.show();
                 return;
             case 7:

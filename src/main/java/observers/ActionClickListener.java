@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import m4.Intrinsics;
 
-import nq.ModelHolder;
+import refs.ModelHolder;
 
 import app.landera.LandeRaAdapter;
 import app.landera.LandeRaBase;

@@ -5,7 +5,7 @@ import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 
 import m4.Intrinsics;
 
-import nq.ModelHolder;
+import refs.ModelHolder;
 
 import sf.LessonBinding;
 

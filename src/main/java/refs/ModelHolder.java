@@ -1,14 +1,16 @@
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (Kotlin stdlib), which is final: the one shared cell the click
-// dispatchers get a dialog (or a value picked in it) through; the creator fills value after building the dialog.
 package refs;
 
+/**
+ * A shared mutable cell (what Kotlin's Ref.ObjectRef is to Java code): a dialog, binding or value set after
+ * the listener that reads it was created. Creators make it with or without a first value; readers use element.
+ */
 public final class ModelHolder<T> {
-    public T value;
+    public T element;
 
     public ModelHolder() {
     }
 
-    public ModelHolder(T value) {
-        this.value = value;
+    public ModelHolder(T element) {
+        this.element = element;
     }
 }

@@ -211,7 +211,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                 }
                 // The chooser dialog is dismissed on every branch, including when only the
                 // permission request is made.
-                val builder = modelHolder.value as AlertDialog?
+                val builder = modelHolder.element as AlertDialog?
                 builder?.dismiss()
             }
             8 -> {
@@ -283,7 +283,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                         )
                     }
                 }
-                val builder = modelHolder.value as AlertDialog?
+                val builder = modelHolder.element as AlertDialog?
                 builder?.dismiss()
             }
             12 -> {
@@ -396,7 +396,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                         registerFragment.startActivityForResult(intent, 104)
                     }
                 }
-                val dialog = modal.value as AlertDialog?
+                val dialog = modal.element as AlertDialog?
                 dialog?.dismiss()
             }
             18 -> {
@@ -476,7 +476,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                         )
                     }
                 }
-                val builder = modelHolder.value as AlertDialog?
+                val builder = modelHolder.element as AlertDialog?
                 builder?.dismiss()
             }
             23 -> {

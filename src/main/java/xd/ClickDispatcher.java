@@ -68,7 +68,7 @@ import app.marks.entry.MarkEntryDateListener;
 import m4.Intrinsics;
 
 import nq.KClassRef;
-import nq.ModelHolder;
+import refs.ModelHolder;
 import nq.Reflection;
 
 import notifications.ReadAllNotificationAction;

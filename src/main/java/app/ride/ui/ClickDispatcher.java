@@ -225,7 +225,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The chooser dialog is dismissed on every path, including the one that only asks
                 // for permission. After granting, the user has to open it again.
-                AlertDialog alertDialog = (AlertDialog) holder.value;
+                AlertDialog alertDialog = (AlertDialog) holder.element;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -239,7 +239,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // used for captureImage in the notice dialog.
                 fragment.launchCamera();
 
-                AlertDialog alertDialog = (AlertDialog) holder.value;
+                AlertDialog alertDialog = (AlertDialog) holder.element;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent2.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
                     fragment.startActivityForResult(intent2, 104);
                 }
-                AlertDialog alertDialog = (AlertDialog) holder.value;
+                AlertDialog alertDialog = (AlertDialog) holder.element;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -293,7 +293,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 refs.ModelHolder holder = (refs.ModelHolder) payload;
                 fragment.captureImage();
 
-                AlertDialog alertDialog = (AlertDialog) holder.value;
+                AlertDialog alertDialog = (AlertDialog) holder.element;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -397,7 +397,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     gs.c_2.d(fragment, fragment.x0(dynamic.school.academicDemo1.R.string.msg_need_permission_to_attach), 102, "android.permission.READ_EXTERNAL_STORAGE");
                 }
 
-                AlertDialog alertDialog = (AlertDialog) holder.value;
+                AlertDialog alertDialog = (AlertDialog) holder.element;
 
                 if (alertDialog != null) {
                     alertDialog.dismiss();
@@ -431,7 +431,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The holder's value must be an ArrayList here. In the picker branches the same
                 // kind of holder carries an AlertDialog instead.
-                ArrayList noticeFiles = (ArrayList) holder.value;
+                ArrayList noticeFiles = (ArrayList) holder.element;
                 fragment.attachFiles(noticeFiles);
 
                 break;

@@ -54,7 +54,7 @@ import graphics.GraphicManager;
 
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 
-import internal.ModelHolder;
+import refs.ModelHolder;
 
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 

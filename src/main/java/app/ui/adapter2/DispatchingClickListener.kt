@@ -156,7 +156,7 @@ class DispatchingClickListener(
                 // created; if it is still null, dismissing is skipped.
                 val alertDialog = data as ModelHolder<AlertDialog?>
                 fragment.openCamera()
-                alertDialog.value?.dismiss()
+                alertDialog.element?.dismiss()
             }
             7 -> {
                 val fragment = target as KYCFormFragment
@@ -349,7 +349,7 @@ class DispatchingClickListener(
                 }
                 // The chooser dialog is dismissed in every branch, including when only a
                 // permission was requested.
-                alertDialog.value?.dismiss()
+                alertDialog.element?.dismiss()
             }
             13 -> {
                 val fragment = target as ScanAttendanceFragment
@@ -432,7 +432,7 @@ class DispatchingClickListener(
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
                 }
-                alertDialog.value?.dismiss()
+                alertDialog.element?.dismiss()
             }
             17 -> {
                 val fragment = target as Fragment
@@ -511,7 +511,7 @@ class DispatchingClickListener(
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
                 }
-                alertDialog.value?.dismiss()
+                alertDialog.element?.dismiss()
             }
             23 -> {
                 val binding = target as PhotoEditItemBinding
@@ -569,7 +569,7 @@ class DispatchingClickListener(
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
                 }
-                alertDialog.value?.dismiss()
+                alertDialog.element?.dismiss()
             }
             27 -> {
                 val adapter = target as TopicAdapter

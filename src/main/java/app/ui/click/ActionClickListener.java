@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The dialog is dismissed on every branch, even when only a permission request was
                 // made. The holder's a field may still be null, so the check is needed.
-                AlertDialog alertDialog = (AlertDialog) modelHolder.value;
+                AlertDialog alertDialog = (AlertDialog) modelHolder.element;
                 if (alertDialog == null) {
                     return;
                 }
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(quizFragment, quizFragment.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog2 = (AlertDialog) modelHolder2.value;
+                AlertDialog alertDialog2 = (AlertDialog) modelHolder2.element;
                 if (alertDialog2 == null) {
                     return;
                 }
@@ -195,14 +195,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     is.a_2.a.a("had write permission");
                 }
-                notificationDetailFactory.attachFiles((ArrayList) modelHolder3.value);
+                notificationDetailFactory.attachFiles((ArrayList) modelHolder3.element);
                 return;
             }
             case 21: {
                 ModelHolder modelHolder4 = (ModelHolder) target;
                 MarkSheetFragment markSheetFragment = (MarkSheetFragment) payload;
                 // The dialog is dismissed first when present. Navigation runs either way.
-                AlertDialog alertDialog3 = (AlertDialog) modelHolder4.value;
+                AlertDialog alertDialog3 = (AlertDialog) modelHolder4.element;
                 if (alertDialog3 != null) {
                     alertDialog3.dismiss();
                 }
@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // pickAttachment runs before the dialog is closed, and this listener does no
                 // permission check of its own.
                 addLeaveRequestFragment.pickAttachment();
-                AlertDialog alertDialog4 = (AlertDialog) modelHolder5.value;
+                AlertDialog alertDialog4 = (AlertDialog) modelHolder5.element;
                 if (alertDialog4 == null) {
                     return;
                 }
@@ -288,7 +288,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(registerFragment, registerFragment.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog5 = (AlertDialog) modelHolder6.value;
+                AlertDialog alertDialog5 = (AlertDialog) modelHolder6.element;
                 if (alertDialog5 == null) {
                     return;
                 }
@@ -343,7 +343,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(sendNoticeFragment, sendNoticeFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog6 = (AlertDialog) modelHolder7.value;
+                AlertDialog alertDialog6 = (AlertDialog) modelHolder7.element;
                 if (alertDialog6 == null) {
                     return;
                 }
@@ -354,7 +354,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AttachmentDialogFragment attachmentDialogFragment = (AttachmentDialogFragment) target;
                 ModelHolder modelHolder8 = (ModelHolder) payload;
                 attachmentDialogFragment.openFilePicker();
-                AlertDialog alertDialog7 = (AlertDialog) modelHolder8.value;
+                AlertDialog alertDialog7 = (AlertDialog) modelHolder8.element;
                 if (alertDialog7 == null) {
                     return;
                 }
@@ -391,7 +391,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(kycFormFragment, kycFormFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog8 = (AlertDialog) modelHolder9.value;
+                AlertDialog alertDialog8 = (AlertDialog) modelHolder9.element;
                 if (alertDialog8 == null) {
                     return;
                 }
@@ -421,7 +421,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     gs.c_2.d(leaveEntryFragment, leaveEntryFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog alertDialog9 = (AlertDialog) modelHolder10.value;
+                AlertDialog alertDialog9 = (AlertDialog) modelHolder10.element;
                 if (alertDialog9 == null) {
                     return;
                 }

@@ -384,7 +384,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ModelHolder modelHolder = (ModelHolder) this.viewModel;
                 int i = SettingFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(modelHolder, "$alertDialog");
-                AlertDialog alertDialog = (AlertDialog) modelHolder.value;
+                AlertDialog alertDialog = (AlertDialog) modelHolder.element;
                 // The dialog may not exist yet; then the click does nothing.
                 if (alertDialog != null) {
                     alertDialog.dismiss();

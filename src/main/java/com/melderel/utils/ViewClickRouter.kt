@@ -175,8 +175,8 @@ class ViewClickRouter(
             // The holder is filled only after the three option listeners are built, but before
             // show(), so any option click finds the dialog already set in element and can dismiss
             // it.
-            dialogBuilder.value = alertDialogBuilder.create()
-            dialogBuilder.value!!.show()
+            dialogBuilder.element = alertDialogBuilder.create()
+            dialogBuilder.element!!.show()
         } }
         6 -> { val b = target as LeaveEntryFragment; run {
             // Clearing the attachment and hiding its layout together keeps the screen from showing
@@ -220,8 +220,8 @@ class ViewClickRouter(
             // for each option.
             dialogView.galleryOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 18))
             dialogView.fileOption.setOnClickListener(app.ui.click.ActionClickListener(b, dialogBuilder, 11))
-            dialogBuilder.value = alertDialogBuilder.create()
-            dialogBuilder.value!!.show()
+            dialogBuilder.element = alertDialogBuilder.create()
+            dialogBuilder.element!!.show()
         } }
         // The dialog is shown on the activity's fragment manager and tagged with its simple class
         // name.
@@ -254,21 +254,21 @@ class ViewClickRouter(
                 confirmButton.setOnClickListener(app.ui.adapter2.ClickDispatcher(dialogBuilder, b, 21))
             }
 
-            dialogBuilder.value = alertDialogBuilder.create()
+            dialogBuilder.element = alertDialogBuilder.create()
             // Together with setCancelable(false), this leaves the buttons as the only way to close
             // the dialog.
-            dialogBuilder.value?.setCanceledOnTouchOutside(false)
+            dialogBuilder.element?.setCanceledOnTouchOutside(false)
             // The window background is made transparent, so only the inflated layout's own
             // background is drawn around the content.
-            dialogBuilder.value?.window?.setBackgroundDrawable(
+            dialogBuilder.element?.window?.setBackgroundDrawable(
                 ColorDrawable(
                     Color.TRANSPARENT
                 )
             )
             // A dialog that has just been created is not yet showing, so this check passes and the
             // dialog is shown once.
-            if (dialogBuilder.value?.isShowing == false) {
-                dialogBuilder.value?.show()
+            if (dialogBuilder.element?.isShowing == false) {
+                dialogBuilder.element?.show()
             }
 
         } }
@@ -307,8 +307,8 @@ class ViewClickRouter(
             dialogView.cameraOption.setOnClickListener(app.ui.app.ui.adapter2.ActionClickListener(b, dialogBuilder, 18))
             dialogView.galleryOption.setOnClickListener(app.ride.ui.ClickDispatcher(b, dialogBuilder, 17))
             dialogView.fileOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 25))
-            dialogBuilder.value = alertDialogBuilder.create()
-            dialogBuilder.value!!.show()
+            dialogBuilder.element = alertDialogBuilder.create()
+            dialogBuilder.element!!.show()
         } }
         16 -> { val b = target as AddLeaveRequestFragment; run {
             val dialogBuilder = ModelHolder<AlertDialog>()
@@ -338,8 +338,8 @@ class ViewClickRouter(
             dialogView.cameraOption.setOnClickListener(app.ui.click.ActionClickListener(b, dialogBuilder, 20))
             dialogView.galleryOption.setOnClickListener(torvaro.DispatchingClickListener(b, dialogBuilder, 22))
             dialogView.fileOption.setOnClickListener(app.ui.adapter2.DispatchingClickListener(b, dialogBuilder, 16))
-            dialogBuilder.value = alertDialogBuilder.create()
-            dialogBuilder.value!!.show()
+            dialogBuilder.element = alertDialogBuilder.create()
+            dialogBuilder.element!!.show()
         } }
         17 -> { val b = target as ViewerFragment; b.controller.handleClick() }
         // The listener is confirmed before the fragment is dismissed, so onConfirm still runs

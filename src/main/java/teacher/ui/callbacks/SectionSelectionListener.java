@@ -3,7 +3,7 @@ package teacher.ui.callbacks;
 import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 
-import internal.ModelHolder;
+import refs.ModelHolder;
 import intrinsics.Intrinsics;
 import app.norsara.SectionSelectionCallback;
 

@@ -277,7 +277,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 optionsFragment.onOptionSelected();
                 // The holder may not contain a dialog yet. In that case the option still runs and
                 // nothing is dismissed.
-                AlertDialog alertDialog = (AlertDialog) modelHolder.value;
+                AlertDialog alertDialog = (AlertDialog) modelHolder.element;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                     return;
@@ -314,7 +314,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The chooser dialog is dismissed on every path, including the permission request
                 // path.
-                AlertDialog alertDialog2 = (AlertDialog) modelHolder1.value;
+                AlertDialog alertDialog2 = (AlertDialog) modelHolder1.element;
                 if (alertDialog2 != null) {
                     alertDialog2.dismiss();
                     return;
@@ -446,7 +446,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         (StudentBaseBottomSheet) this.first;
                 ModelHolder modelHolder2 = (ModelHolder) this.second;
                 studentBaseBottomSheet.openCamera();
-                AlertDialog alertDialog3 = (AlertDialog) modelHolder2.value;
+                AlertDialog alertDialog3 = (AlertDialog) modelHolder2.element;
                 if (alertDialog3 != null) {
                     alertDialog3.dismiss();
                     return;
