@@ -21,6 +21,14 @@ public final class FileUploadFragment extends BaseFragment {
         return view;
     }
 
+    /** The camera option of the attach dialog: opens the camera, when there is one, for a photo to attach. */
+    public void onOptionSelected() {
+        android.content.Intent intent = new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        if (intent.resolveActivity(requireContext().getPackageManager()) != null) {
+            startActivityForResult(intent, 1);
+        }
+    }
+
     public void attachFiles(ArrayList<?> files) {
         if (files != null) {
             attachedFiles.addAll(files);

@@ -310,7 +310,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConfigureAppUrlFragment configureAppUrlFragment = (ConfigureAppUrlFragment) this.viewModel;
                 int i = ConfigureAppUrlFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(configureAppUrlFragment, "this$0");
-                LayoutConfigureAppUrlBinding layoutConfigureAppUrlBinding = configureAppUrlFragment.layoutConfigureAppUrlBinding;
+                LayoutConfigureAppUrlBinding layoutConfigureAppUrlBinding = configureAppUrlFragment.binding;
                 if (layoutConfigureAppUrlBinding != null) {
                     AppDispatcher dispatcher = AppDispatchers.dispatcher;
                     // The work runs on the scope built from DispatcherHolder.dispatcher, not on

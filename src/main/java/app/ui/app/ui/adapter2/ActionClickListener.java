@@ -346,7 +346,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     arrowIcon = R.drawable.ic_baseline_keyboard_arrow_up_24;
                 }
                 balanceSheetBinding.tvParticulars.setCompoundDrawablesWithIntrinsicBounds(arrowIcon, 0, 0, 0);
-                balanceSheetBinding.rvChildCol2.setAdapter(new BalanceSheetChildAdapter(subChieldsCOll.getChieldsCOll()));
+                balanceSheetBinding.rvChildCol2.setAdapter(new BalanceSheetAdapter2(subChieldsCOll.getChieldsCOll()));
                 return;
 
             case 10:

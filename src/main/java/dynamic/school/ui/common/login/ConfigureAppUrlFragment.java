@@ -18,6 +18,7 @@ import dynamic.school.academicDemo1.R;
  * kept in the "app_config" preferences. A web URL that does not end in "/" gets one.
  */
 public final class ConfigureAppUrlFragment extends BaseFragment {
+    public static final int DEFAULT_ID = 0;
     public LayoutConfigureAppUrlBinding binding;
 
     @Override
@@ -29,7 +30,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
         return binding.e;
     }
 
-    private void save() {
+    public void save() {
         String webUrl = binding.etWebUrl.getText().toString().trim();
         if (!webUrl.startsWith("http://") && !webUrl.startsWith("https://")) {
             binding.etWebUrl.setError(getString(R.string.configure_invalid_web_url));
