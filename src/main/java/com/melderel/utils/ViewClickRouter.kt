@@ -69,7 +69,7 @@ import handlers.RefClickRouter
 
 import java.util.ArrayList
 
-import kotlin.jvm.internal.Ref
+import refs.ModelHolder
 
 import torvaro.DateRangeListener
 
@@ -145,7 +145,7 @@ class ViewClickRouter(
             )
         } }
         5 -> { val b = target as FileUploadFragment; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder =
                 AlertDialog.Builder(
                     /* context = */
@@ -193,7 +193,7 @@ class ViewClickRouter(
         // Each click flips the selected state of the title, as in route 7.
         10 -> { val b = target as ListItemSelectBinding; b.run { titleText.isSelected = !titleText.isSelected } }
         11 -> { val b = target as SendNoticeDialogFragment; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder =
                 AlertDialog.Builder(
                     /* context = */
@@ -227,7 +227,7 @@ class ViewClickRouter(
         // name.
         12 -> { val b = target as MyComplaintListFragment; run { ComplaintDialogFragment().show(b.requireActivity().supportFragmentManager, ComplaintDialogFragment::class.simpleName) } }
         13 -> { val b = target as SettingFragment; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog?>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder = AlertDialog.Builder(b.requireContext(), R.style.CustomAlertDialog)
             /**
              * Creates view
@@ -274,7 +274,7 @@ class ViewClickRouter(
         } }
         14 -> { val b = target as PreLoginDashboardFragment; EventBus.findNavController(b).navigate(dynamic.school.academicDemo1.R.id.preLoginDashboardToRules, null, null) }
         15 -> { val b = target as StudentBaseBottomSheet; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder =
                 AlertDialog.Builder(
                     b.requireActivity(),
@@ -311,7 +311,7 @@ class ViewClickRouter(
             dialogBuilder.element!!.show()
         } }
         16 -> { val b = target as AddLeaveRequestFragment; run {
-            val dialogBuilder = Ref.ObjectRef<AlertDialog>()
+            val dialogBuilder = ModelHolder<AlertDialog>()
             val alertDialogBuilder =
                 AlertDialog.Builder(
                     /* context = */
