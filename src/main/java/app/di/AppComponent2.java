@@ -133,6 +133,11 @@ public class AppComponent2 implements AppComponent {
         viewModel.crmApiService = crmApiServiceProvider.get();
     }
 
+    public void inject(settings.SettingViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
     public void inject(app.feedback.PreLoginViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();

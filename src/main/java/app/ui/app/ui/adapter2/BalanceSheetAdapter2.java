@@ -73,7 +73,7 @@ public final class BalanceSheetAdapter2 extends RecyclerView.Adapter<BalanceShee
         } else {
             textView2.setText("");
         }
-        ViewColorHelper.setBackgroundColor(binding.e, R.color.blue_opq_10);
+        binding.e.setBackgroundColor(androidx.core.content.ContextCompat.getColor(binding.e.getContext(), R.color.blue_opq_10));
 
     }
 

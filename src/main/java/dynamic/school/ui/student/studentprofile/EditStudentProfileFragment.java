@@ -85,6 +85,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public boolean isDobSet = false;
     public boolean isFormValid = false;
     public static final int DEFAULT_INT = 0;
+    /** Read by dynamic.school.observers.ResourceErrorObserver to initialize this class. */
+    public static int classInitTrigger;
     public boolean isPhotoSelected = false;
 
 
