@@ -442,7 +442,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlertDialog dialog = builder.create();
                 // Must happen before dialog.show() so an option click can reach the dialog through
                 // the holder.
-                holder.value = dialog;
+                holder.element = dialog;
                 dialog.show();
                 return;
             }

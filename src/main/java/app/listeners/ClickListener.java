@@ -78,7 +78,7 @@ public final class ClickListener implements View.OnClickListener {
                 ModelHolder alertDialog = (ModelHolder) this.listener;
                 MainActivity context = (MainActivity) this.context;
                 BannerModel item = (BannerModel) this.item;
-                AlertDialog dialog = (AlertDialog) alertDialog.value;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 // The holder may not have a dialog yet. The banner row is marked with the banner's
                 // id even then.
                 if (dialog != null) {
@@ -145,7 +145,7 @@ public final class ClickListener implements View.OnClickListener {
                     countText = builder.append(approvedForCount.size()).append(" leaves found").toString();
                 }
                 countView.setText(countText);
-                LeaveAdapter adapter = (LeaveAdapter) adapterRef.value;
+                LeaveAdapter adapter = (LeaveAdapter) adapterRef.element;
                 ArrayList<GetEmpLeaveReqListResponse.LeaveColl> approvedForAdapter = new ArrayList<>();
                 for (GetEmpLeaveReqListResponse.LeaveColl leave : response.getLeaveColl()) {
                     if (leave.getApprovedTypeId() == 4) {
@@ -209,10 +209,10 @@ public final class ClickListener implements View.OnClickListener {
                 // cannot reuse the skipped choice.
                 quizFragment.selectedOptionId = 0;
                 quizFragment.selectedAnswer = "";
-                ((AnswerModel) commonModel.value).setAnswerText("skipped");
-                ((AnswerModel) commonModel.value).setSubmitType(3);
+                ((AnswerModel) commonModel.element).setAnswerText("skipped");
+                ((AnswerModel) commonModel.element).setSubmitType(3);
                 QuizListener quizListener = quizFragment.listener;
-                quizListener.onAnswerSubmitted((AnswerModel) commonModel.value);
+                quizListener.onAnswerSubmitted((AnswerModel) commonModel.element);
                 return;
             }
             case 5: {

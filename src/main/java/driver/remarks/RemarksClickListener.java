@@ -73,7 +73,7 @@ public final class RemarksClickListener implements View.OnClickListener {
             final ModelHolder alertDialog = (ModelHolder) first;
             final MainActivity activity = (MainActivity) second;
             final Function1 callBack = (Function1) third;
-            final AlertDialog dialog = (AlertDialog) alertDialog.value;
+            final AlertDialog dialog = (AlertDialog) alertDialog.element;
             if (dialog != null) {
                 activity.handleDialogAction(dialog, callBack, 3);
             }

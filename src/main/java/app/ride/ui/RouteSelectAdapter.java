@@ -89,7 +89,7 @@ public final class RouteSelectAdapter extends RecyclerView.Adapter<RouteSelectAd
       }
 
       ((LinearLayout) holder.binding.root).setOnClickListener(new SelectItemClickListener(this, holder, 1));
-      ((RadioGroup) binding.rg1).setOnCheckedChangeListener(new RouteCheckedListener(listener, route, 0));
+      ((RadioGroup) binding.rg1).setOnCheckedChangeListener(new RadioCheckListener(listener, route, 0));
    }
 
    @Override

@@ -358,7 +358,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 dialogFileChooseBinding.cameraOption.setOnClickListener(new ClickDispatcher(fragment, dialogHolder, 3));
                 dialogFileChooseBinding.galleryOption.setOnClickListener(new ChooserClickListener(fragment, dialogHolder, 11));
                 AlertDialog dialog = builder.create();
-                dialogHolder.value = dialog;
+                dialogHolder.element = dialog;
                 dialog.show();
                 return;
             }

@@ -19,7 +19,7 @@ public final class SectionSelectionListener implements SectionSelectionCallback 
     public void onSectionSelected(String secId) {
         Intrinsics.checkNotNullParameter(secId, "secId");
         // Kept so that a later class reset reuses this section.
-        this.sectionHolder.value = secId;
+        this.sectionHolder.element = secId;
         this.fragment.loadStudentList(new StudentListRequestModel(
                 this.fragment.listClassId,
                 secId
@@ -34,7 +34,7 @@ public final class SectionSelectionListener implements SectionSelectionCallback 
         this.fragment.listClassId = classId;
         this.fragment.loadStudentList(new StudentListRequestModel(
                 this.fragment.listClassId,
-                this.sectionHolder.value
+                this.sectionHolder.element
         ));
     }
 
