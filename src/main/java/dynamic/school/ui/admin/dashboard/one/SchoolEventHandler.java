@@ -33,10 +33,10 @@ public final class SchoolEventHandler extends Lambda implements Function1 {
 
         EventDetailsBottomSheet eventDetailsBottomSheet = new EventDetailsBottomSheet(it);
 
-        // The sheet is shown through f1().R(), and its tag comes from the EventDetailsBottomSheet
+        // The sheet is shown through the activity's fragment manager, and its tag comes from the EventDetailsBottomSheet
         // class reference.
         eventDetailsBottomSheet.show(
-                dashboardFragment.f1().R(),
+                dashboardFragment.f1().getSupportFragmentManager(),
                 ((ClassReference) Reflection.a(EventDetailsBottomSheet.class)).b());
         return Unit.a;
     }
