@@ -190,6 +190,9 @@ public final class SchoolServer {
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        // Student profile, contact info and guardian (round 4, H1): each changes the logged-in student's record
+        for (String part : new String[]{"contact-info", "guardian"}) r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
+        r.add("POST", "v1/kyc/submit", "kycForms").mine("userId");
     }
 
     public static SchoolServer start() throws IOException {

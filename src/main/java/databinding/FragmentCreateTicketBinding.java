@@ -11,6 +11,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import dynamic.school.academicDemo1.R;
 
 public abstract class FragmentCreateTicketBinding extends ViewDataBinding {
+    /** The category field's layout, whose error ViewClickRouter route 8 switches off. */
+    public final com.google.android.material.textfield.TextInputLayout textInputLayout;
     public final MaterialAutoCompleteTextView categorySpinner;
     public final MaterialAutoCompleteTextView prioritySpinner;
     public final MaterialButton attachButton;
@@ -24,6 +26,7 @@ public abstract class FragmentCreateTicketBinding extends ViewDataBinding {
 
     protected FragmentCreateTicketBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
+        this.textInputLayout = root.findViewById(R.id.text_input_layout);
         this.categorySpinner = root.findViewById(R.id.category_spinner);
         this.prioritySpinner = root.findViewById(R.id.priority_spinner);
         this.attachButton = root.findViewById(R.id.attach_button);

@@ -24,6 +24,12 @@ public abstract class KycFormBinding extends ViewDataBinding {
     public final EditText etInput;
     public final HorizontalScrollView hsvSteps;
     public final NestedScrollView scrollView;
+    public final android.widget.TextView tvStep;
+    public final android.widget.Button btnLocation;
+    public final android.widget.Button btnNext;
+    public final android.widget.Button btnAttach;
+    public final android.widget.Button btnReview;
+    public final android.widget.Button btnSubmit;
 
     protected KycFormBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -37,5 +43,11 @@ public abstract class KycFormBinding extends ViewDataBinding {
         this.etInput = root.findViewById(R.id.et_input);
         this.hsvSteps = root.findViewById(R.id.hsv_steps);
         this.scrollView = root.findViewById(R.id.scroll_view);
+        this.tvStep = root.findViewById(R.id.tv_step);
+        this.btnLocation = root.findViewById(R.id.btn_location);
+        this.btnNext = root.findViewById(R.id.btn_next);
+        this.btnAttach = root.findViewById(R.id.btn_attach);
+        this.btnReview = root.findViewById(R.id.btn_review);
+        this.btnSubmit = root.findViewById(R.id.btn_submit);
     }
 }

@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragme
 /**
  * A shared observer (an R8 lambda group: a target, what it needs, and the number of the handler to run).
  * The handlers come with their screens, as their targets compile; a number whose handler is not here yet
- * does nothing but log. Here so far: 2, an assignment's check; 3, a student's vouchers on the student voucher screen.
+ * does nothing but log. Here so far: 2, an assignment's check; 10, the own profile's school logo; 3, a student's vouchers on the student voucher screen.
  */
 public final class FragmentObserver implements Observer<Object> {
     public final Object target;
@@ -46,6 +46,17 @@ public final class FragmentObserver implements Observer<Object> {
                 } else {
                     fragment.hideProgress();
                     fragment.showError(resource.getMessage());
+                }
+                return;
+            }
+            case 10: { // own profile: the school's logo (its stored path, or null) when the user has no photo
+                dynamic.school.ui.admin.profile.ProfileFragment fragment = (dynamic.school.ui.admin.profile.ProfileFragment) target;
+                de.hdodenhof.circleimageview.CircleImageView photo = fragment.binding.civProfile;
+                String logoPath = (String) value;
+                if (logoPath == null || logoPath.isEmpty()) {
+                    photo.setImageResource(dynamic.school.academicDemo1.R.drawable.user_avatar);
+                } else {
+                    app.ride.ui.CircleImageUtils.loadCircleImage(photo, logoPath, dynamic.school.academicDemo1.R.drawable.user_avatar).into(photo);
                 }
                 return;
             }

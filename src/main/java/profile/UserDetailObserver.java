@@ -25,7 +25,7 @@ import nq.k_2;
 import text.StringBuilderUtils;
 
 import app.ride.ui.CircleImageUtils;
-import ui.FragmentObserver;
+import observers.FragmentObserver;
 
 import uq.o_2;
 
@@ -67,7 +67,7 @@ public final class UserDetailObserver extends k_2 implements l_2 {
                 String photoPath = userDetailResponse.getPhotoPath();
                 // photoPath may still be null here; then no load starts and the default avatar is
                 // set directly below.
-                com.bumptech.glide.request.target.ViewTarget target = photoPath != null ? ((RequestBuilder) CircleImageUtils.load(circleImageView, StringBuilderUtils.appendToString(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView) : null;
+                com.bumptech.glide.request.target.ViewTarget target = photoPath != null ? ((RequestBuilder) CircleImageUtils.loadCircleImage(circleImageView, StringBuilderUtils.appendToString(new StringBuilder(), photoPath), R.drawable.user_avatar)).into(circleImageView) : null;
                 if (target == null) {
                     circleImageView.setImageResource(R.drawable.user_avatar);
                 }

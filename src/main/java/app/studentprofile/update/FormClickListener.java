@@ -30,8 +30,8 @@ import absent.AbsentDateListener;
 
 import addclass.AddClassFragment;
 
-import app.marks.entry.MarkEntryAdapter;
-import markentry.MarkEntryListAdapter;
+import app.marks.entry.CASMarkEntryAdapter;
+import app.marks.entry.MarkEntryAdapter2;
 
 import intrinsics.Intrinsics;
 
@@ -186,8 +186,8 @@ public final class FormClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                MarkEntryAdapter adapter = (MarkEntryAdapter) target;
-                RecyclerView.ViewHolder holder = (MarkEntryAdapter.MarkEntryViewHolder) extra;
+                CASMarkEntryAdapter adapter = (CASMarkEntryAdapter) target;
+                CASMarkEntryAdapter.MarkEntryViewHolder holder = (CASMarkEntryAdapter.MarkEntryViewHolder) extra;
                 Intrinsics.i(adapter, "this$0");
                 Intrinsics.i(holder, "this$1");
                 // Focus state is written before notifyDataSetChanged, so every row rebinds against
@@ -198,8 +198,8 @@ public final class FormClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                MarkEntryListAdapter adapter = (MarkEntryListAdapter) target;
-                RecyclerView.ViewHolder holder = (MarkEntryListAdapter.MarkEntryViewHolder) extra;
+                MarkEntryAdapter2 adapter = (MarkEntryAdapter2) target;
+                MarkEntryAdapter2.MarkEntryViewHolder holder = (MarkEntryAdapter2.MarkEntryViewHolder) extra;
                 Intrinsics.i(adapter, "this$0");
                 Intrinsics.i(holder, "this$1");
                 adapter.focusField = 1;

@@ -11,7 +11,6 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import attachment.AttachmentFragment
 import uploads.FileUploadFragment
 
 import app.observers.ResourceObserver2
@@ -32,7 +31,7 @@ import databinding.LeaveItemBinding
 import databinding.ListItemBinding
 import databinding.ListItemSelectBinding
 
-import dateutil.DateUtils2
+import app.norsara.DateUtils2
 
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.local.sharedpreference.Preference
@@ -342,11 +341,11 @@ class ViewClickRouter(
             dialogBuilder.element!!.show()
         } }
         17 -> { val b = target as ViewerFragment; b.controller.handleClick() }
-        // The listener is confirmed before the fragment is dismissed, so onConfirm still runs
-        // while the fragment is attached.
-        18 -> { val b = target as ExamStartConfirmationFragment; b.listener.onConfirm(); b.dismiss() }
+        // The listener (the hosting FaceVerificationFragment, an OnlineExamRefreshListener) is told
+        // before the fragment is dismissed, so it still runs while the fragment is attached.
+        18 -> { val b = target as ExamStartConfirmationFragment; b.listener?.refresh(); b.dismiss() }
         // This returns to the previous destination in the fragment's navigation graph.
-        19 -> { val b = target as FaceVerificationFragment; EventBus.findNavController(b).navigateUp() }
+        19 -> { val b = target as FaceVerificationFragment; EventBus.findNavController(b).controller.navigateUp() }
         20 -> { val b = target as StdOnlineClassesFragment; EventBus.findNavController(b).navigate(dynamic.school.academicDemo1.R.id.action_online_classes_to_upcoming_classes, null, null) }
         // The status is set before loadHomework so that the load reads the new value.
         21 -> { val b = target as StudentHomeworkFragment; b.homeworkStatus = "RE-DO"; b.loadHomework() }
@@ -540,7 +539,7 @@ class ViewClickRouter(
                 b.hideKeyboard(b.view)
                 // One date value is read once and used for both date fields of every row, so all
                 // rows in one upload carry the same date.
-                val currentDate = DateUtils2.getCurrentDate(0)
+                val currentDate = DateUtils2.getDateAfterDays(0)
                 // Both lists are built from the same adapter items in the same order, one entry
                 // per student. The second list also carries periodId. An empty adapter gives two
                 // empty lists.
@@ -586,7 +585,8 @@ class ViewClickRouter(
         } }
         26 -> { val b = target as (String) -> Unit; b.invoke("test") }
         27 -> { val b = target as m_2; b.c(-16777216) }
-        28 -> { val b = target as HomeworkListBinding; b.run { collapsibleView.toggle() } }
+        // The collapsible view (an ExpandableLayout, not served) shows or hides, as its toggle() would.
+        28 -> { val b = target as HomeworkListBinding; b.run { collapsibleView.visibility = if (collapsibleView.visibility == View.VISIBLE) View.GONE else View.VISIBLE } }
         else -> { val b = target as ListItemBinding; b.run { extraContent.visibility = View.VISIBLE } }
         }
     }

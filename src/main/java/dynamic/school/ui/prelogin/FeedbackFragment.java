@@ -73,9 +73,9 @@ public final class FeedbackFragment extends BaseFragment {
         // must exist in this layout.
         feedbackFragmentBinding.submitButton.setOnClickListener(new ClickDispatcher(feedbackFragmentBinding, this, 22));
         // The profile is only loaded when someone is logged in.
-        if (LoginSession.current != null) {
+        if (LoginSession.loginResponse != null) {
             ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModelLazy.getValue();
-            observeResult(f.d_2.g(wq.j0_2.b, 0L, new LoadProfileCoroutine(profileViewModel, null), 2), new FeedbackProfileBinder(this));
+            observeData(f.d_2.g(wq.j0_2.b, 0L, new LoadProfileCoroutine(profileViewModel, null), 2), new FeedbackProfileBinder(this));
         }
         return this.binding.getRoot();
     }

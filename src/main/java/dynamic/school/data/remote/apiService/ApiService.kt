@@ -449,4 +449,15 @@ interface ApiService {
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Student profile, contact info and guardian (round 4, H1)
+    @POST("student/profile/contact-info")
+    suspend fun updateContactInfo(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("student/profile/guardian")
+    suspend fun updateGuardianDetails(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateGuardianDetails): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The school's KYC form (round 4, H1). */
+    @POST("kyc/submit")
+    suspend fun submitKyc(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.kyc.KycDetailsModel): dynamic.school.data.model.ApiCommonResponseModel
 }

@@ -50,7 +50,7 @@ import java.util.UUID
 
 class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
-    private lateinit var binding: FragmentCreateTicketBinding
+    lateinit var binding: FragmentCreateTicketBinding
     private lateinit var viewModel: TicketViewModel
     private lateinit var kycFormViewModel: AppScope
     private var uploadCount = 0

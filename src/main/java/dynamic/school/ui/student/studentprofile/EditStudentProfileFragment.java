@@ -49,12 +49,9 @@ import jr.q_2;
 
 import o7.p2_2;
 
-import clicks.DispatchingClickListener;
-import actions.ActionClickListener;
-import actions.FieldClickListener;
-import taps.ViewTapListener;
 import checks.CheckedChangeListener;
 import toggles.ToggleChangeListener;
+import com.melderel.utils.ViewClickRouter;
 
 import bindings.StudentProfileBinding2;
 
@@ -85,6 +82,9 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public boolean isDobSet = false;
     public boolean isFormValid = false;
     public static final int DEFAULT_INT = 0;
+    /** Read by app.login.flow.SwitchResourceObserver and com.melderel.utils.ActionClickListener to initialize this class. */
+    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_ID = 0;
     /** Read by dynamic.school.observers.ResourceErrorObserver to initialize this class. */
     public static int classInitTrigger;
     public boolean isPhotoSelected = false;
@@ -195,6 +195,29 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public boolean isTempAddressVisible = false;
     public boolean showGuardians = false;
     public boolean isPersonalInfoVisible = false;
+    public boolean isParentsInfoVisible = false;
+    public boolean isAddressVisible = false;
+    public boolean showPreviousSchool = false;
+    /** The nationality the personal-info update sends; the form has no field of its own for it. */
+    public String nationality;
+
+    /** The birth date the personal-info update sends: the one picked, yyyy-M-d. */
+    public String getBirthDate() {
+        return selectedDate;
+    }
+
+    /** A progress dialog with this title (ViewClickRouter route 22, while the updates run). */
+    public void showProgressDialog(String title) {
+        showProgress(title, null);
+    }
+
+    /**
+     * The form starts empty apart from the caste list (loaded in onCreateView): the updates send what the
+     * student types. Ends the loading shown before it.
+     */
+    public final void loadStudentData() {
+        hideProgress();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -343,16 +366,16 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
         binding2.genderDropdown.setAdapter(this.genderAdapter);
 
-        binding2.actionButton.setOnClickListener(new com.melderel.utils.k_2(this, 25));
+        binding2.actionButton.setOnClickListener(new com.melderel.utils.ActionClickListener(this, 25));
 
         binding2.primaryCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
         binding2.secondaryCheckBox.setOnCheckedChangeListener(new ToggleChangeListener(this, 1));
-        binding2.browseButton.setOnClickListener(new DispatchingClickListener(this, binding2, 25));
-        binding2.chooserButton.setOnClickListener(new FieldClickListener(this, binding2, 20));
-        binding2.selectorButton.setOnClickListener(new ActionClickListener(this, binding2, 26));
+        binding2.browseButton.setOnClickListener(new torvaro.DispatchingClickListener(this, binding2, 25));
+        binding2.chooserButton.setOnClickListener(new app.ui.adapter2.DispatchingClickListener(this, binding2, 20));
+        binding2.selectorButton.setOnClickListener(new app.ui.app.ui.adapter2.ActionClickListener(this, binding2, 26));
         binding2.pickerButton.setOnClickListener(new ClickDispatcher(this, binding2, 24));
         binding2.attachButton.setOnClickListener(new FormClickListener(this, binding2, 0));
-        binding2.uploadButton.setOnClickListener(new ViewTapListener(this, binding2, 27));
+        binding2.uploadButton.setOnClickListener(new app.ui.click.ActionClickListener(this, binding2, 27));
 
         // All adapters are assigned above before loadStudentData runs, so data it supplies can
         // pass the adapter null checks in setPersonalDetails and reach the permanent dropdowns.
@@ -373,7 +396,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         View actionView = saveItem.getActionView();
         // When the save item has no action view, no click listener is attached here.
         if (actionView != null) {
-            actionView.setOnClickListener(new com.melderel.utils.g_2(this, 22));
+            actionView.setOnClickListener(new ViewClickRouter(this, 22));
         }
 
     }

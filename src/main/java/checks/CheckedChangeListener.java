@@ -1,0 +1,42 @@
+package checks;
+
+import android.widget.CompoundButton;
+
+import bindings.StudentProfileBinding2;
+
+import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+
+/**
+ * A shared checked-change listener (an R8 lambda group: a target and the number of the handler to run).
+ * Here so far: 1 (edit student profile: the permanent province, district and municipality are the
+ * temporary ones).
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final Object target;
+    public final int action;
+
+    public CheckedChangeListener(Object target, int action) {
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        switch (action) {
+            case 1: {
+                EditStudentProfileFragment fragment = (EditStudentProfileFragment) target;
+                fragment.isAddressSame = checked;
+                if (checked) {
+                    StudentProfileBinding2 binding = fragment.binding;
+                    // setText(text, false) leaves the dropdowns' lists closed and unfiltered.
+                    binding.permanentProvinceDropdown.setText(binding.provinceDropdown.getText(), false);
+                    binding.permanentDistrictDropdown.setText(binding.districtDropdown.getText(), false);
+                    binding.permanentVdcDropdown.setText(binding.vdcDropdown.getText(), false);
+                }
+                return;
+            }
+            default:
+                is.a_2.a.c("no checked-change handler " + action + " for " + target.getClass().getSimpleName());
+        }
+    }
+}
