@@ -53,7 +53,7 @@ public final class CallbackAdapter
       boolean granted = (Boolean) result;
       Snackbar.make(activity.findViewById(android.R.id.content).getRootView(),
             granted ? "Notification permission is now enabled"
-            : "Please grant Notification permission from App Settings to use notification features", 0).k();
+            : "Please grant Notification permission from App Settings to use notification features", 0).show();
    }
 
    @Override
@@ -110,6 +110,6 @@ public final class CallbackAdapter
          return;
       }
 
-      tab.c(title);
+      tab.setText(title);
    }
 }
