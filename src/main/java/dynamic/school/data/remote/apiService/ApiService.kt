@@ -449,4 +449,8 @@ interface ApiService {
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Teacher: result summary and group result summary (round 4, H2)
+    @POST("exam/group-obtain-marks")
+    suspend fun getGroupObtainMarks(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
 }
