@@ -190,6 +190,9 @@ public final class SchoolServer {
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        // Teacher: result summary (round 4, H2): the students' marks in an exam with their comments; saving comments
+        r.custom("POST", "v1/exam/obtain-marks", req -> ResultRoutes.obtainMarks(store, req));
+        r.add("POST", "v1/exam/comment/add", "examComments");
     }
 
     public static SchoolServer start() throws IOException {

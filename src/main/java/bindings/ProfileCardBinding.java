@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import dynamic.school.academicDemo1.R;
 
-public abstract class ProfileCardBinding extends ViewDataBinding {
+public abstract class ProfileCardBinding extends databinding.DialogTeacherProfileBinding {
     public final MaterialCardView cardView;
     public final ImageView ivIcon;
     public final TextView tvTitle;
@@ -17,7 +17,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     public final TextView tvValue;
 
     protected ProfileCardBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.cardView = root.findViewById(R.id.card_view);
         this.ivIcon = root.findViewById(R.id.iv_icon);
         this.tvTitle = root.findViewById(R.id.tv_title);

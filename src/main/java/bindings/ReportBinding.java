@@ -19,6 +19,8 @@ public abstract class ReportBinding extends ViewDataBinding {
     public final LinearLayout headerLayout;
     public final RecyclerView resultList;
     public final IncludeNoDataBinding emptyLayout;
+    public final binding.LayoutSpinnerThreeBinding layoutSpinner;
+    public final android.widget.Button btnSave;
 
     protected ReportBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -31,5 +33,7 @@ public abstract class ReportBinding extends ViewDataBinding {
         this.resultList = root.findViewById(R.id.result_list);
         View emptyLayoutRoot = root.findViewById(R.id.empty_layout);
         this.emptyLayout = emptyLayoutRoot != null ? new IncludeNoDataBinding(component, emptyLayoutRoot) : null;
+        this.layoutSpinner = new binding.LayoutSpinnerThreeBindingImpl(component, root.findViewById(R.id.layout_spinner));
+        this.btnSave = root.findViewById(R.id.btn_save);
     }
 }

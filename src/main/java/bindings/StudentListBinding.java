@@ -15,6 +15,10 @@ public abstract class StudentListBinding extends ViewDataBinding {
     public final MaterialCheckBox cbSelectAll;
     public final RecyclerView rvStudents;
     public final IncludeNoDataBinding emptyLayout;
+    public final android.widget.Spinner spClassSection;
+    public final android.widget.LinearLayout llFooterHome;
+    public final android.widget.Button btnRemarks;
+    public final android.widget.Button btnSendNotice;
 
     protected StudentListBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -23,5 +27,9 @@ public abstract class StudentListBinding extends ViewDataBinding {
         this.rvStudents = root.findViewById(R.id.rv_students);
         View emptyLayoutRoot = root.findViewById(R.id.empty_layout);
         this.emptyLayout = emptyLayoutRoot != null ? new IncludeNoDataBinding(component, emptyLayoutRoot) : null;
+        this.spClassSection = root.findViewById(R.id.sp_class_section);
+        this.llFooterHome = root.findViewById(R.id.ll_footer_home);
+        this.btnRemarks = root.findViewById(R.id.btn_remarks);
+        this.btnSendNotice = root.findViewById(R.id.btn_send_notice);
     }
 }

@@ -3,6 +3,9 @@
 //   databinding.FragmentTeacherProfileBinding > bindings.TeacherProfileBinding > databinding.TeacherProfileBinding
 package bindings;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
@@ -15,6 +18,8 @@ public abstract class TeacherProfileBinding extends databinding.TeacherProfileBi
     public final ProfileCardBinding cardExperience;
     public final ProfileCardBinding cardDocument;
     public final RecyclerView rvTeacherDetails;
+    public final TextView tvName;
+    public final ImageView ivChangePhoto;
 
     protected TeacherProfileBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -26,5 +31,12 @@ public abstract class TeacherProfileBinding extends databinding.TeacherProfileBi
         View cardDocumentRoot = root.findViewById(R.id.card_document);
         this.cardDocument = cardDocumentRoot != null ? new ItemTeacherProfileHsvBinding(component, cardDocumentRoot) : null;
         this.rvTeacherDetails = root.findViewById(R.id.rv_teacher_details);
+        this.tvName = root.findViewById(R.id.tv_name);
+        this.ivChangePhoto = root.findViewById(R.id.iv_change_photo);
+    }
+
+    /** The header's name (observers.ResourceObserver case 7 hands the profile over). */
+    public void setProfile(dynamic.school.data.model.teachermodel.TeacherProfileResModel profile) {
+        tvName.setText(profile != null ? profile.getName() : "");
     }
 }

@@ -61,6 +61,11 @@ public final class AppComponentImpl extends AppComponent2 {
         viewModel.apiService = apiServiceProvider.get();
     }
 
+    // Teacher: profile and its edit screen (round 4, H2)
+    public void inject(teacherdetails.TeacherDetailsViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     public void inject(app.ui.attendancesummary.AttendanceSummaryViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.localData = dbDaoProvider.get();

@@ -12,7 +12,8 @@ import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). Here so far:
- * 6 (the LMS screen's subjects of the chosen class section fill its subject spinner). Other numbers log.
+ * 6 (the LMS screen's subjects of the chosen class section fill its subject spinner), 7 (the result summary's
+ * saved comments). Other numbers log.
  */
 public final class FragmentResultObserver implements Observer<Object> {
     public final Object target;
@@ -45,6 +46,23 @@ public final class FragmentResultObserver implements Observer<Object> {
                             }
                             return cq.n_2.a;
                         });
+                return;
+            }
+            case 7: {
+                // The result summary's comments were saved (or not): the rows load again with them.
+                dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment fragment =
+                        (dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment) target;
+                Resource<?> resource = (Resource<?>) value;
+                if (resource.getStatus() == Resource.Status.LOADING) {
+                    return;
+                }
+                fragment.hideLoading();
+                if (resource.getStatus() == Resource.Status.ERROR) {
+                    fragment.showError(resource.getMessage());
+                    return;
+                }
+                fragment.showMessage(fragment.getString(dynamic.school.academicDemo1.R.string.result_summary_comments_saved));
+                fragment.loadResults();
                 return;
             }
         }

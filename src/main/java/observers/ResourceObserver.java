@@ -249,7 +249,7 @@ public final class ResourceObserver implements Observer {
                                     new ChipGroupRefresher(markEntryFragment));
                             // CAS entry that is not exam-type-wise loads CAS entries directly and
                             // skips the exam-type request below.
-                            if (markEntryFragment.getMarkEntryState().entryType instanceof MarkEntryType.CasMarkEntry
+                            if (markEntryFragment.getMarkEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry
                                     && !markEntryFragment.isExamTypeWise2()) {
                                 markEntryFragment.loadCasEntries();
                                 break;
@@ -768,7 +768,7 @@ public final class ResourceObserver implements Observer {
                         if (((ApiCommonResponseModel) data).isSuccess()) {
                             Context applicationContext = paymentActivity.getApplicationContext();
                             m4.e_2.h(applicationContext, "applicationContext");
-                            MoneyFormatter.showSuccessToast$default(applicationContext, "Payment successful", false, 2);
+                            MoneyFormatter.showSuccessToast(applicationContext, "Payment successful", false, 2);
                             Intent intent = new Intent(paymentActivity, FileViewActivity.class);
                             intent.putExtra("file_type", "file_Pdf");
                             intent.putExtra("file_url", ((ApiCommonResponseModel) resource.getData()).getMsg());
@@ -778,7 +778,7 @@ public final class ResourceObserver implements Observer {
                         }
                         Context applicationContext2 = paymentActivity.getApplicationContext();
                         m4.e_2.h(applicationContext2, "applicationContext");
-                        MoneyFormatter.showToast$default(applicationContext2, ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
+                        MoneyFormatter.showToast(applicationContext2, ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
                         break;
                     }
                     case ERROR: {

@@ -23,6 +23,9 @@ class StudentAdapter(private val onCheck: (ArrayList<StudentListResModel>?) -> U
         notifyDataSetChanged()
     }
 
+    /** Shows the list again (its students' ticks may have changed). */
+    fun updateList(students: List<StudentListResModel>) = submitList(ArrayList(students))
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder =
         RowHolder(CheckedTextView(parent.context).apply { setPadding(24, 16, 24, 16) })
 

@@ -4,22 +4,22 @@ import androidx.lifecycle.LiveDataScope
 import app.listeners.resourceError
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
 
 /**
- * The payload is fixed at construction, so every invoke sends the same updateDetails to the
- * server.
+ * The teacher's CIT details sent to the server, as the liveData block the edit-profile save (app.teacher.lms.ActionClickListener
+ * case 5) starts: one Resource, success with the server's reply or the error any exception gives.
  */
 class UpdateCitDetailsCoroutine(
     private val viewModel: TeacherDetailsViewModel,
-    private val updateDetails: UpdateCitDetails
-) {
-
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    private val body: UpdateCitDetails,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
-            scope.emit(Resource.success(viewModel.apiService.updateTeacherCit(updateDetails)))
+            scope.emit(Resource.success(viewModel.apiService.updateTeacherCit(body)))
         } catch (e: Exception) {
             scope.emit(resourceError(e, Resource, null))
         }
     }
-
 }

@@ -4,17 +4,20 @@ import androidx.lifecycle.LiveDataScope
 import app.listeners.resourceError
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
 
+/**
+ * The teacher's permanent address sent to the server, as the liveData block the edit-profile save (app.teacher.lms.ActionClickListener
+ * case 5) starts: one Resource, success with the server's reply or the error any exception gives.
+ */
 class UpdatePermanentAddressCoroutine(
     private val viewModel: TeacherDetailsViewModel,
-    private val address: UpdateTeacherPermanentAddress
-) {
-
-    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    private val body: UpdateTeacherPermanentAddress,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
-            // The server's reply is emitted as success; any Exception from the update is emitted
-            // as an error Resource instead.
-            scope.emit(Resource.success(viewModel.apiService.updateTeacherPermanentAddress(address)))
+            scope.emit(Resource.success(viewModel.apiService.updateTeacherPermanentAddress(body)))
         } catch (e: Exception) {
             scope.emit(resourceError(e, Resource, null))
         }

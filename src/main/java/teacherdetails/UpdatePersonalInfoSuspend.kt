@@ -1,23 +1,25 @@
 package teacherdetails
 
 import androidx.lifecycle.LiveDataScope
+import app.listeners.resourceError
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo
 import dynamic.school.data.remote.apiresponse.Resource
-import app.listeners.resourceError
+import kotlin.coroutines.Continuation
 
 /**
- * Emits exactly one Resource: success with the API result, or an error built from any thrown
- * exception.
+ * The teacher's personal details sent to the server, as the liveData block the edit-profile save (app.teacher.lms.ActionClickListener
+ * case 5) starts: one Resource, success with the server's reply or the error any exception gives.
  */
-suspend fun UpdatePersonalInfoSuspend(
-    viewModel: TeacherDetailsViewModel,
-    info: UpdateTeacherPersonalInfo,
-    suspend: LiveDataScope<Resource<Any?>>
-) {
-    try {
-        val teacherInfo = viewModel.apiService.updateTeacherInfo(info)
-        suspend.emit(Resource.success(teacherInfo))
-    } catch (e: Exception) {
-        suspend.emit(resourceError(e, Resource.Companion, null))
+class UpdatePersonalInfoSuspend(
+    private val viewModel: TeacherDetailsViewModel,
+    private val body: UpdateTeacherPersonalInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            scope.emit(Resource.success(viewModel.apiService.updateTeacherInfo(body)))
+        } catch (e: Exception) {
+            scope.emit(resourceError(e, Resource, null))
+        }
     }
 }

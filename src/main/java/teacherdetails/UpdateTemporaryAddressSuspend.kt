@@ -1,23 +1,25 @@
 package teacherdetails
 
 import androidx.lifecycle.LiveDataScope
+import app.listeners.resourceError
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
 import dynamic.school.data.remote.apiresponse.Resource
-import app.listeners.resourceError
+import kotlin.coroutines.Continuation
 
 /**
- * Emits one Resource: success wrapping the API result, or an error from any exception the call
- * throws.
+ * The teacher's temporary address sent to the server, as the liveData block the edit-profile save (app.teacher.lms.ActionClickListener
+ * case 5) starts: one Resource, success with the server's reply or the error any exception gives.
  */
-suspend fun UpdateTemporaryAddressSuspend(
-    viewModel: TeacherDetailsViewModel,
-    address: UpdateTeacherTemporaryAddress,
-    suspend: LiveDataScope<Resource<Any?>>
-) {
-    try {
-        val addressType = viewModel.apiService.updateTeacherTemporaryAddress(address)
-        suspend.emit(Resource.success(addressType))
-    } catch (e: Exception) {
-        suspend.emit(resourceError(e, Resource.Companion, null))
+class UpdateTemporaryAddressSuspend(
+    private val viewModel: TeacherDetailsViewModel,
+    private val body: UpdateTeacherTemporaryAddress,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            scope.emit(Resource.success(viewModel.apiService.updateTeacherTemporaryAddress(body)))
+        } catch (e: Exception) {
+            scope.emit(resourceError(e, Resource, null))
+        }
     }
 }

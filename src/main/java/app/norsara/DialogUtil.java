@@ -16,6 +16,11 @@ import dynamic.school.data.model.modelutils.DateModel;
 public final class DialogUtil {
     public static final DialogUtil INSTANCE = new DialogUtil();
 
+    /** A profile value as shown: the value, or "N/A" when there is none. */
+    public String formatValue(Context context, String value) {
+        return value == null || value.trim().isEmpty() ? "N/A" : value;
+    }
+
     /** Receives the date the user picked. */
     public interface DateSelectionCallback {
         void onDateSelected(DateModel date);

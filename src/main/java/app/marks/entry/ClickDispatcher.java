@@ -47,13 +47,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             m4.Intrinsics.h(clAddress, "clAddress");
             clAddress.setVisibility(fragment.isAddressExpanded ? android.view.View.VISIBLE : android.view.View.GONE); break;
         } case 3: {
-            dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment fragment = (dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment) target; nq.v_2 alertDialog = (nq.v_2) payload;
+            dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment fragment = (dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment) target; refs.ModelHolder alertDialog = (refs.ModelHolder) payload;
             final int DEFAULT_VALUE = dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment.DEFAULT_VALUE;
             m4.Intrinsics.i(fragment, "this$0");
             m4.Intrinsics.i(alertDialog, "$alertDialog");
             // The confirm action runs before the dialog closes; a dialog that was never created is
             // skipped.
-            fragment.onConfirmClicked(); android.app.AlertDialog dialog = (android.app.AlertDialog) alertDialog.a;
+            fragment.onConfirmClicked(); android.app.AlertDialog dialog = (android.app.AlertDialog) alertDialog.element;
             if (dialog != null) {
                 dialog.dismiss();
             }break;

@@ -116,7 +116,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 MyToDoListBinding binding = (MyToDoListBinding) target;
                 int defaultIndex = MyToDoListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
-                binding.addButton.e();
+                binding.addButton.extend();
                 return;
             }
 
@@ -124,7 +124,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 OnlineClassBinding2 binding = (OnlineClassBinding2) target;
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
-                binding.retryButton.f();
+                binding.retryButton.shrink();
                 return;
             }
             // Saves the result summary remarks as one comment per student row. Each row must have
@@ -337,7 +337,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 }
 
                 LiveDataBuilder.liveData(dispatcher, 0L, new UpdateCitDetailsCoroutine(citViewModel, bodyCitDetails, null), 2)
-                        .observe(fragment.B0(), ResourceObserver.teacherProfileObserver);
+                        .observe(fragment.B0(), ResourceObserver.TEACHER_PROFILE_OBSERVER);
                 return;
             }
             // Opens a dialog offering a choice of camera or gallery.

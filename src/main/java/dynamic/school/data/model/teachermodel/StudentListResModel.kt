@@ -32,6 +32,11 @@ data class StudentListResModel(
     var remarks: String? = null,
     var isCheck: Boolean = false
 ) {
+    /** Whether the student is ticked on a list (the same flag as isCheck). */
+    var check: Boolean
+        @JvmName("getCheckFlag") get() = isCheck
+        @JvmName("setCheckFlag") set(value) { isCheck = value }
+
     fun setLateMin(value: String?) {
         lateMin = value
     }

@@ -4,7 +4,7 @@ package dynamic.school.data.model.teachermodel
 // details, permanent (pA…) and temporary (tA…) addresses.
 data class TeacherProfileResModel(
     val employeeId: Int = 0,
-    val name: String? = null,
+    var name: String? = null,
     val dOBAD: String = "",
     val gender: String = "",
     val contactNo: String? = null,
@@ -37,5 +37,19 @@ data class TeacherProfileResModel(
     val tAStreet: String? = null,
     val tACity: String? = null,
     val tADistrict: String = "",
-    val tAState: String? = null
-)
+    val tAState: String? = null,
+    // The profile screen's cards and details (round 4, H2)
+    val panId: String? = null,
+    val SSFNo: String? = null,
+    val bankName: String? = null,
+    val bankAccountNo: String? = null,
+    val lifeInsuranceCompany: String? = null,
+    val lifeInsurancePolicyNo: String? = null,
+    val totalDocument: Int = 0,
+    val qualificationColl: List<QualificationColl>? = null,
+    val workExperienceColl: List<WorkExperienceColl>? = null
+) {
+    data class QualificationColl(val degreeName: String? = null, val institution: String? = null, val passedYear: String? = null)
+
+    data class WorkExperienceColl(val organization: String? = null, val designation: String? = null, val years: Int = 0)
+}

@@ -453,4 +453,11 @@ interface ApiService {
     // Teacher: result summary and group result summary (round 4, H2)
     @POST("exam/group-obtain-marks")
     suspend fun getGroupObtainMarks(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
+
+    /** The result summary: each student's marks in the exam (subjectId 0: all subjects) with the exam comment. */
+    @POST("exam/obtain-marks")
+    suspend fun getObtainMarks(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetObtainMarkResponse
+
+    @POST("exam/comment/add")
+    suspend fun addExamComment(@retrofit2.http.Body comments: List<dynamic.school.data.model.teachermodel.AddExamCommentParam>): dynamic.school.data.model.ApiCommonResponseModel
 }

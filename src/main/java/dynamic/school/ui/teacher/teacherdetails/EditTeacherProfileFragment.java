@@ -101,6 +101,11 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
     public Integer selectedId;
     public boolean isFlagOne;
+    /** Whether the address block is shown (app.marks.entry.ClickDispatcher case 2 flips it). */
+    public boolean isAddressExpanded;
+    /** The caste names the caste dropdown shows, and its adapter (observers.ResourceObserver case 6). */
+    public List<String> emptyOptions = EmptyList.INSTANCE;
+    public ArrayAdapter<String> unusedAdapter;
     public boolean isFlagTwo;
     public boolean isFlagThree;
     public boolean isFlagFour;
@@ -188,12 +193,12 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         }
         // Provinces and districts are replaced before any adapter is built. Both the spinner and
         // the auto-complete adapters then wrap these same list instances.
-        provinces = ListCopies.copy(provinceTexts);
+        provinces = ListCopies.copyList(provinceTexts);
         ArrayList<String> districtTexts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(districtLists, 10));
         for (NepalDemoGraphicModel.District district : districtLists) {
             districtTexts.add(district.getText());
         }
-        districts = ListCopies.copy(districtTexts);
+        districts = ListCopies.copyList(districtTexts);
 
         provinceSpinnerAdapter = new ArrayAdapter<>(binding.mRoot.getContext(),
                 android.R.layout.simple_spinner_dropdown_item, provinces);
@@ -214,9 +219,9 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         genderAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, genderOptions);
         binding.genderDropdown.setAdapter(genderAdapter);
 
-        binding.btnUpdate.setOnClickListener(new DispatchClickListener(this, 6));
+        binding.btnUpdate.setOnClickListener(new app.teacher.lms.ActionClickListener(this, 5));
         binding.ivBack.setOnClickListener(new FragmentClickListener(this, 13));
-        binding.btnVerifyMobile.setOnClickListener(new ClickDispatcher(this, 1));
+        binding.btnVerifyMobile.setOnClickListener(v -> showMessage(getString(dynamic.school.academicDemo1.R.string.teacher_verify_mobile_unavailable)));
 
         binding.cbSameAddress.setOnCheckedChangeListener(new ToggleListener(this, 2));
 

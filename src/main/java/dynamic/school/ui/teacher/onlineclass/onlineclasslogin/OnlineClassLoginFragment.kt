@@ -24,7 +24,7 @@ class OnlineClassLoginFragment : BaseFragment() {
     lateinit var binding: OnlineClassLoginFragmentBindingImpl
 
     /** The picked platform (1 Zoom, 2 Google Meet, 3 Microsoft Teams); DEFAULT_VALUE until one is picked. */
-    var selectedPlatform = DEFAULT_VALUE
+    @JvmField var selectedPlatform = DEFAULT_VALUE
 
     /** The platform whose signup page the signup link opens (uihandlers.ClickListener). */
     var colorIndex = DEFAULT_VALUE
