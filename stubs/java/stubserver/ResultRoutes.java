@@ -62,4 +62,58 @@ final class ResultRoutes {
         o.add("dataColl", rows);
         return Routes.Reply.ok(o);
     }
+
+    /**
+     * The logged-in student's mark sheet of the exam type (isAggregate=true: of every exam type), one row a
+     * subject of the class with the full marks (the subject's, else 100), the marks stored and a grade.
+     */
+    static Routes.Reply markSheet(Store store, Routes.Request req) {
+        return Routes.Reply.ok(sheet(store, req, true));
+    }
+
+    /** The admit card: the subjects of the logged-in student's class for the exam type (no marks). */
+    static Routes.Reply admitCard(Store store, Routes.Request req) {
+        return Routes.Reply.ok(sheet(store, req, false));
+    }
+
+    private static JsonObject sheet(Store store, Routes.Request req, boolean withMarks) {
+        Map<String, String> p = req.params;
+        String studentId = req.user == null ? "0" : Store.text(Store.field(req.user, "studentId"));
+        String classId = p.containsKey("classId") && !"0".equals(p.get("classId")) ? p.get("classId")
+                : req.user == null ? "0" : Store.text(Store.field(req.user, "classId"));
+        boolean aggregate = "true".equals(p.getOrDefault("isAggregate", "false"));
+        String examTypeId = p.getOrDefault("examTypeId", "0");
+        JsonArray rows = new JsonArray();
+        double totalObtained = 0, totalFull = 0;
+        for (JsonObject subject : store.list("subjects", Map.of("classId", classId))) {
+            String subjectId = Store.text(subject.get("subjectId"));
+            JsonObject row = new JsonObject();
+            row.addProperty("subjectId", Integer.parseInt(subjectId));
+            row.add("subjectName", subject.get("name"));
+            if (withMarks) {
+                Map<String, String> which = new LinkedHashMap<>();
+                which.put("studentId", studentId);
+                which.put("subjectId", subjectId);
+                if (!aggregate) which.put("examTypeId", examTypeId);
+                List<JsonObject> marks = store.list("marks", which);
+                double full = (subject.has("FMTH") ? Store.number(subject.get("FMTH")) + Store.number(subject.get("FMPR")) : 100) * Math.max(1, aggregate ? marks.size() : 1);
+                double obtained = 0;
+                for (JsonObject m : marks) obtained += Store.number(m.get("obtainMarkTH")) + Store.number(m.get("obtainMarkPR"));
+                double pct = obtained * 100 / full;
+                row.addProperty("fullMark", full);
+                row.addProperty("obtainMark", obtained);
+                row.addProperty("grade", pct >= 90 ? "A+" : pct >= 80 ? "A" : pct >= 60 ? "B" : pct >= 40 ? "C" : "NG");
+                totalObtained += obtained;
+                totalFull += full;
+            }
+            rows.add(row);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("examTypeId", Integer.parseInt(examTypeId));
+        o.addProperty("isAggregate", aggregate);
+        o.addProperty("totalObtainMark", totalObtained);
+        o.addProperty("totalFullMark", totalFull);
+        o.add("dataColl", rows);
+        return o;
+    }
 }

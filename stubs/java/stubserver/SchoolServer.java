@@ -193,6 +193,9 @@ public final class SchoolServer {
         // Teacher: result summary (round 4, H2): the students' marks in an exam with their comments; saving comments
         r.custom("POST", "v1/exam/obtain-marks", req -> ResultRoutes.obtainMarks(store, req));
         r.add("POST", "v1/exam/comment/add", "examComments");
+        // Student: mark sheet and admit card (round 4, H2)
+        r.custom("POST", "v1/exam/marksheet", req -> ResultRoutes.markSheet(store, req));
+        r.custom("POST", "v1/exam/admitcard", req -> ResultRoutes.admitCard(store, req));
     }
 
     public static SchoolServer start() throws IOException {

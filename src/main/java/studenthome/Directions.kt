@@ -21,7 +21,7 @@ class ScheduleDirections(private val scheduleFor: Int, private val isFromStudent
 
 class ExamDirections(private val isAggregate: Boolean, private val isAdmitCard: Boolean) : NavDirections {
     override val actionId = R.id.action_studentHomeFragment_to_examFragment
-    override val arguments: Bundle get() = bundleOf("isAggregate" to isAggregate, "isAdmitCard" to isAdmitCard)
+    override val arguments: Bundle get() = bundleOf("isAggregate" to isAggregate, "isAdmitCardPage" to isAdmitCard)
 }
 
 class ResultSummaryDirections(private val isAggregate: Boolean) : NavDirections {

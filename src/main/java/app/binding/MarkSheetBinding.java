@@ -13,9 +13,11 @@ import dynamic.school.academicDemo1.R;
 
 public abstract class MarkSheetBinding extends ViewDataBinding {
     public final LinearLayout container;
+    public final android.widget.Spinner spExamType;
 
     protected MarkSheetBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.container = root.findViewById(R.id.container);
+        this.spExamType = root.findViewById(R.id.sp_exam_type);
     }
 }

@@ -49,7 +49,7 @@ public final class MarkSheetExamTypeListener implements AdapterView.OnItemSelect
                     BaseFragment.showProgress$default(markSheetFragment, null, null, 3, null);
                     MarkSheetViewModel markSheetViewModel = markSheetFragment.viewModel;
                     if (markSheetViewModel != null) {
-                        Coroutines.runAsync(null, 0L, new ExamTypeSubjectsLoader(markSheetViewModel, new ExamTypeIdModel(examTypeId, null, 2, null), null), 3).observe(markSheetFragment.getViewLifecycleOwner(), new ScrollSyncHelper(markSheetFragment, 23));
+                        Coroutines.runAsync(null, 0L, new ExamTypeSubjectsLoader(markSheetViewModel, new ExamTypeIdModel(examTypeId, null), null), 3).observe(markSheetFragment.getViewLifecycleOwner(), new ScrollSyncHelper(markSheetFragment, 23));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -49,6 +49,10 @@ public final class ScrollSyncHelper implements Observer<Object> {
             case 20: // staff hierarchy (prelogin)
                 PublicPage.showStaff((StaffHierarchyFragment) target, (Resource<SchoolIntroductionModel>) value);
                 break;
+            case 23: // the student's admit card of the picked exam
+                ((dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) target)
+                        .showMarkSheet((Resource<dynamic.school.data.model.MarkSheetModel>) value);
+                break;
             default:
                 break;
         }

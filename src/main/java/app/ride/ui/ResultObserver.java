@@ -15,7 +15,8 @@ import prelogin.PublicPage;
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). The handlers come
  * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 9 (the
- * admin home's stored school logo into the photo), 20 (admission procedure), 21 (vision statement). The admin
+ * admin home's stored school logo into the photo), 20 (admission procedure), 21 (vision statement), 24 (the student's
+ * mark sheet). The admin
  * home's menu (10) comes with the admin home.
  */
 public final class ResultObserver implements Observer<Object> {
@@ -47,6 +48,10 @@ public final class ResultObserver implements Observer<Object> {
                 return;
             case 21: // vision statement (prelogin)
                 PublicPage.showVision((VisionFragment) target, (Resource<SchoolIntroductionModel>) value);
+                return;
+            case 24: // the student's mark sheet of the picked exam
+                ((dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) target)
+                        .showMarkSheet((Resource<dynamic.school.data.model.MarkSheetModel>) value);
                 return;
             default:
                 is.a_2.a.c("no observer handler " + action + " for " + target.getClass().getSimpleName());

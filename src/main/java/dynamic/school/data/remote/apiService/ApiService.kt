@@ -460,4 +460,12 @@ interface ApiService {
 
     @POST("exam/comment/add")
     suspend fun addExamComment(@retrofit2.http.Body comments: List<dynamic.school.data.model.teachermodel.AddExamCommentParam>): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The logged-in student's mark sheet of the exam type (isAggregate: of every exam); classId null: the student's class. */
+    @POST("exam/marksheet")
+    suspend fun getMarkSheet(@retrofit2.http.Query("isAggregate") isAggregate: Boolean, @retrofit2.http.Body examType: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.MarkSheetModel
+
+    /** The admit card: the subjects of the logged-in student's class for the exam type. */
+    @POST("exam/admitcard")
+    suspend fun getAdmitCard(@retrofit2.http.Body examType: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.MarkSheetModel
 }
