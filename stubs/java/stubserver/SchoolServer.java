@@ -193,6 +193,12 @@ public final class SchoolServer {
         // Student profile, contact info and guardian (round 4, H1): each changes the logged-in student's record
         for (String part : new String[]{"contact-info", "guardian"}) r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.add("POST", "v1/kyc/submit", "kycForms").mine("userId");
+        // Teacher: result summary (round 4, H2): the students' marks in an exam with their comments; saving comments
+        r.custom("POST", "v1/exam/obtain-marks", req -> ResultRoutes.obtainMarks(store, req));
+        r.add("POST", "v1/exam/comment/add", "examComments");
+        // Student: mark sheet and admit card (round 4, H2)
+        r.custom("POST", "v1/exam/marksheet", req -> ResultRoutes.markSheet(store, req));
+        r.custom("POST", "v1/exam/admitcard", req -> ResultRoutes.admitCard(store, req));
     }
 
     public static SchoolServer start() throws IOException {

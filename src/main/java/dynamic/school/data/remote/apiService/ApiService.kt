@@ -460,4 +460,22 @@ interface ApiService {
     /** The school's KYC form (round 4, H1). */
     @POST("kyc/submit")
     suspend fun submitKyc(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.kyc.KycDetailsModel): dynamic.school.data.model.ApiCommonResponseModel
+    // Teacher: result summary and group result summary (round 4, H2)
+    @POST("exam/group-obtain-marks")
+    suspend fun getGroupObtainMarks(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
+
+    /** The result summary: each student's marks in the exam (subjectId 0: all subjects) with the exam comment. */
+    @POST("exam/obtain-marks")
+    suspend fun getObtainMarks(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetObtainMarkResponse
+
+    @POST("exam/comment/add")
+    suspend fun addExamComment(@retrofit2.http.Body comments: List<dynamic.school.data.model.teachermodel.AddExamCommentParam>): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The logged-in student's mark sheet of the exam type (isAggregate: of every exam); classId null: the student's class. */
+    @POST("exam/marksheet")
+    suspend fun getMarkSheet(@retrofit2.http.Query("isAggregate") isAggregate: Boolean, @retrofit2.http.Body examType: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.MarkSheetModel
+
+    /** The admit card: the subjects of the logged-in student's class for the exam type. */
+    @POST("exam/admitcard")
+    suspend fun getAdmitCard(@retrofit2.http.Body examType: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.MarkSheetModel
 }
