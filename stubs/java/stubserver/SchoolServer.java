@@ -190,6 +190,12 @@ public final class SchoolServer {
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        // Sweep H3: the student's homework and assignments (those of the student's class)
+        r.list("GET", "v1/student/homework", "homeworks").mine("classId");
+        r.list("GET", "v1/student/assignment", "assignments").mine("classId");
+        // Sweep H3: the teacher's homework and assignment lists, one entry per class and section
+        r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
+        r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
     }
 
     public static SchoolServer start() throws IOException {

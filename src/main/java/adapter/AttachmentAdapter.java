@@ -37,6 +37,11 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdap
         notifyDataSetChanged();
     }
 
+    /** The same as submit (the homework detail sheet's name for it). */
+    public void setAttachments(List<AttachFileModel> list) {
+        submit(list);
+    }
+
     public void clear() {
         items.clear();
         notifyDataSetChanged();

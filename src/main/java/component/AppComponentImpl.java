@@ -70,4 +70,9 @@ public final class AppComponentImpl extends AppComponent2 {
     public void inject(visitors.VisitorsBookViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    // Sweep H3: the student's homework
+    public void inject(viewmodel.StudentHomeworkViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

@@ -9,7 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class StudentHomeworkBinding extends ViewDataBinding {
+    /** The rows (id rv_homework). */
+    public final androidx.recyclerview.widget.RecyclerView rvHomework;
+
     protected StudentHomeworkBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
+        this.rvHomework = root.findViewById(dynamic.school.academicDemo1.R.id.rv_homework);
     }
 }

@@ -3,7 +3,6 @@ package homework2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.fragment.app.e0_2;
 
 import app.confirmation.ConfirmationBottomSheet;
 
@@ -77,12 +76,11 @@ public final class HomeworkActionHandler extends k_2 implements s_2 {
             homeworkListFragment.reverseListener = reverseListener;
             this.fragment.selectedHomeworkId = intValue;
             ConfirmationBottomSheet confirmationBottomSheet = new ConfirmationBottomSheet();
-            confirmationBottomSheet.r1(this.fragment, 1);
-            e0_2 fragmentManager = this.fragment.w;
-            // When w is null the sheet is not shown, but reverseListener and selectedHomeworkId
-            // have already been set.
+            // Shown as the list's child: the sheet finds its listener in its parent fragment (a target
+            // fragment in another fragment manager would not be allowed).
+            androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
             if (fragmentManager != null) {
-               confirmationBottomSheet.z1(fragmentManager, ((d_2) w_2.a(HomeworkListFragment.class)).b());
+               confirmationBottomSheet.show(fragmentManager, ((d_2) w_2.a(HomeworkListFragment.class)).b());
             }
          }
       } else {

@@ -25,7 +25,7 @@ import androidx.core.content.FileProvider
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import attachments.AttachmentAdapter
+import adapter.AttachmentAdapter
 import bindings.LayoutStudentBaseBottomsheetBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import compression.BitmapUtil
@@ -36,18 +36,18 @@ import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.ui.FileViewActivity
-import fileinfo.FileInfo
+import media.FileInfo
 import fileutils.FileUtil
-import imageconfig.ImageViewerConfig
+import imageviewer.ImageViewerConfig
 import app.ui.ImageListAdapter
-import imageviewer.ImageViewer
+import viewer.ImageViewer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import permissions.PermissionHelper
-import norsara.DateUtils2
+import app.norsara.DateUtils2
 import app.norsara.DialogUtil
 import app.norsara.MoneyFormatter
 import app.norsara.PlaceholderImageLoader
@@ -66,7 +66,13 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
 
     lateinit var binding: LayoutStudentBaseBottomsheetBinding
 
-    var listener: OnSubmitClickListener? = null
+    /** Told of a submit with the notes and the picked files (set by homework.ui.HomeworkClickHandler). */
+    @JvmField
+    var listener2: StudentBaseBottomSheetCallback? = null
+
+    /** Told of a submit; unless replaced, passes the notes and files on to listener2. */
+    var listener: OnSubmitClickListener? =
+        OnSubmitClickListener { _, _, _, _, _, _, files, note, _ -> listener2?.onSubmit(note, files) }
     /**
      * Running total of kept attachments, counted in whole megabytes. Every add path refuses a file
      * that would bring it to 50 or more.
@@ -187,6 +193,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
                             )
                         }
                     }
+                    cq.n_2.a
                 }
                 pdfImageSelected.setImages(attachmentUrls)
                 rvAttachments.adapter = pdfImageSelected
@@ -209,6 +216,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
                             "Images list cannot be empty! Viewer ignored."
                         )
                     }
+                    cq.n_2.a
                 }
 
                 // Number of student files parsed from studentAttachments. The re-submitted and

@@ -90,6 +90,7 @@ import app.norsara.NetworkImageLoader;
 import app.norsara.PlaceholderImageLoader;
 
 import yp.Holder;
+import viewer.ImageViewer;
 
 /**
  * Click listener that runs one of several handlers, chosen by {@code kind}, against {@code target}.
@@ -240,10 +241,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         Context context = b.requireContext();
                         NetworkImageLoader loader = new NetworkImageLoader(false);
-                        if_.ImageViewerConfig config = new if_.ImageViewerConfig(list, loader);
+                        if_.a_2 config = new if_.a_2(list, loader);
                         config.a = -16777216;
                         config.b = 0;
-                        jf.ImageViewer viewer = new jf.ImageViewer(context, config);
+                        ImageViewer viewer = new ImageViewer(context, config);
                         // When config.h is empty the click only logs a warning and no viewer
                         // opens.
                         if (!config.h.isEmpty()) {
@@ -274,10 +275,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     list.add(response1.getPPhotoPath());
                     Context context = b.requireContext();
                     NetworkImageLoader loader = new NetworkImageLoader(false);
-                    if_.ImageViewerConfig config = new if_.ImageViewerConfig(list, loader);
+                    if_.a_2 config = new if_.a_2(list, loader);
                     config.a = -16777216;
                     config.b = 0;
-                    jf.ImageViewer viewer = new jf.ImageViewer(context, config);
+                    ImageViewer viewer = new ImageViewer(context, config);
                     if (!config.h.isEmpty()) {
                         viewer.fullScreen = true;
                         viewer.dialog.show();
@@ -292,7 +293,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.i(b, "this$0");
                 FragmentActivity activity = b.requireActivity();
                 Intent intent = new Intent(activity, MultipleVechicleViewActivity.class);
-                LoginResponseModel loginResponse = app.ui.LoginSession.current;
+                LoginResponseModel loginResponse = app.ui.LoginSession.loginResponse;
                 // With no logged-in session no extras are added and the map screen is not started.
                 if (loginResponse != null) {
                     intent.putExtra("user_id_", loginResponse.getUserId());
@@ -345,10 +346,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intrinsics.h(context, "it.context");
                         ArrayList list = jr.ListUtils.e(new String[]{text});
                         PlaceholderImageLoader loader = new PlaceholderImageLoader(false);
-                        if_.ImageViewerConfig config = new if_.ImageViewerConfig(list, loader);
+                        if_.a_2 config = new if_.a_2(list, loader);
                         config.a = -16777216;
                         config.b = 0;
-                        jf.ImageViewer viewer = new jf.ImageViewer(context, config);
+                        ImageViewer viewer = new ImageViewer(context, config);
                         if (!config.h.isEmpty()) {
                             viewer.fullScreen = true;
                             viewer.dialog.show();
@@ -452,7 +453,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.i(b, "this$0");
                 // A new confirmation fragment is created for every click and shown on the
                 // activity's fragment manager.
-                new app.onlineexam.ExamStartConfirmationFragment().z1(b.requireActivity().getSupportFragmentManager(), ((KClassRef) Reflection.a(app.onlineexam.ExamStartConfirmationFragment.class)).b());
+                new app.onlineexam.ExamStartConfirmationFragment().show(b.requireActivity().getSupportFragmentManager(), ((KClassRef) Reflection.a(app.onlineexam.ExamStartConfirmationFragment.class)).b());
                 return;
             }
             case 20: {

@@ -7,6 +7,9 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiService.ApiService
 import logging.AppLogger
+import app.listeners.resourceError
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+import dynamic.school.data.remote.apiresponse.Resource
 import wi.BaseViewModel
 
 /** The teacher's homework and assignment view model: the API and the offline store the homework coroutines use. */
@@ -49,5 +52,22 @@ class HomeWorkViewModel : BaseViewModel(), ApiServiceProvider {
             AppLogger.Log2.logException(e)
             emptyList()
         })
+    }
+
+    /** The homework ("HomeWork List") or assignments ("Assignment List") given, per class and section. */
+    fun getHomeworkList(listName: String): LiveData<Resource<List<HomeworkOrAssignmentListModel>>> = liveData {
+        emit(Resource.loading(null))
+        try {
+            emit(Resource.success(
+                if (listName == "Assignment List") apiService.getTeacherAssignmentList() else apiService.getTeacherHomeworkList()
+            ))
+        } catch (e: Exception) {
+            emit(resourceError(e, Resource, null))
+        }
+    }
+
+    /** Deletes a homework or assignment of that list. */
+    fun deleteHomework(listName: String, homeworkId: Int): LiveData<Resource<Any>> = liveData {
+        deleteHomeworkCoroutine(listName, this@HomeWorkViewModel, homeworkId)
     }
 }

@@ -1,6 +1,7 @@
 package app.homework
 
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.listeners.resourceError
 import app.ride.ui.ListCopies
 import com.google.gson.Gson
@@ -16,8 +17,20 @@ internal class SubmitAssignmentJob(
     private val submitModel: StudentAssignmentSubmitModel,
     private val attachFiles: ArrayList<AttachFileModel>,
     private val viewModel: ApiServiceProvider
-) {
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any>>) {
+) : Function2<LiveDataScope<Resource<Any>>, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The form a liveData block is built in from Java (homework.ui.HomeworkSubmitCallback); the continuation is unused. */
+    constructor(
+        submitModel: StudentAssignmentSubmitModel,
+        attachFiles: ArrayList<AttachFileModel>,
+        viewModel: ApiServiceProvider,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(submitModel, attachFiles, viewModel)
+
+    override fun invoke(collector: LiveDataScope<Resource<Any>>, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { send(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun send(collector: LiveDataScope<Resource<Any>>) {
         val submitModelJson = Gson().toJson(submitModel)
             .toRequestBody("application/json".toMediaType())
         val oldFiles = attachFiles.map { it.file }

@@ -2,6 +2,7 @@ package app.homework
 
 import androidx.activity.m_2
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.listeners.resourceError
 import app.ride.ui.ListCopies
 import com.google.gson.Gson
@@ -21,12 +22,24 @@ internal class SubmitHomeworkJob(
     private val submitModel: StudentHomeworkSubmitModel,
     private val attachFiles: ArrayList<AttachFileModel>,
     private val viewModel: ApiServiceProvider
-) {
+) : Function2<LiveDataScope<Resource<ApiCommonResponseModel>>, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    /** The form a liveData block is built in from Java (homework.ui.HomeworkSubmitCallback); the continuation is unused. */
+    constructor(
+        submitModel: StudentHomeworkSubmitModel,
+        attachFiles: ArrayList<AttachFileModel>,
+        viewModel: ApiServiceProvider,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(submitModel, attachFiles, viewModel)
+
+    override fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { send(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Progress loading states and the final success or error are all emitted on this one
      * collector.
      */
-    suspend operator fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+    suspend fun send(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         val submitModelJson = Gson().toJson(submitModel)
             .toRequestBody("application/json".toMediaType())
 

@@ -101,4 +101,22 @@ object DateUtils2 {
 
     /** Today's place in the week, Sunday 0 to Saturday 6. */
     fun getCurrentDayIndex(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1
+
+    // Teacher: add homework (sweep H3)
+    /** The date part of a date-time ("2026-12-01T09:55:00" gives "2026-12-01"). */
+    fun getDatePart(value: String): String = value.substringBefore('T').substringBefore(' ')
+
+    /** The time part of a date-time ("2026-12-01T09:55:00" gives "09:55:00"; none: empty). */
+    fun getTimePart(value: String): String =
+        if (value.contains('T')) value.substringAfter('T') else if (value.contains(' ')) value.substringAfter(' ') else ""
+
+    /** A date or date-time as its date, yyyy-MM-dd (null: empty). */
+    fun toDisplayDate(value: String?): String = show(value, "yyyy-MM-dd")
+
+    /** A date-time as its time of day, HH:mm (null: empty). */
+    fun toDisplayTime(value: String?): String = show(value, "HH:mm")
+
+    /** Now, as a calendar. */
+    val calendar: java.util.Calendar
+        get() = java.util.Calendar.getInstance()
 }

@@ -43,4 +43,37 @@ public final class DialogUtil {
         util.showDatePicker(context, callback, fragmentManager, (mask & 8) != 0 ? false : isNepali,
                 (mask & 16) != 0 ? 0L : minDate);
     }
+
+    /** Shows the image at url in view; an empty url leaves the view as it is. */
+    public static void loadImage(android.widget.ImageView view, String url) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        com.bumptech.glide.Glide.with(view).load(url).into(view);
+    }
+
+    /**
+     * Attachment paths as the server joins them: "##" between paths, each possibly ending in " \"
+     * ("a.jpg \\##b.pdf" gives [a.jpg, b.pdf]); null or empty gives none.
+     */
+    public static java.util.ArrayList<String> splitUrls(String joined) {
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>();
+        if (joined == null || joined.isEmpty()) {
+            return urls;
+        }
+        for (String part : joined.split("##")) {
+            String url = part.endsWith(" \\") ? part.substring(0, part.length() - 2) : part;
+            url = url.trim();
+            if (!url.isEmpty()) {
+                urls.add(url);
+            }
+        }
+        return urls;
+    }
+
+    /** The date picker, as the add-homework screen opens it (isAd: AD dates). */
+    public static void showDateDialog(Context context, DateSelectionCallback callback, FragmentManager fragmentManager,
+                                      boolean isAd) {
+        INSTANCE.showDatePicker(context, callback, fragmentManager, !isAd, 0L);
+    }
 }

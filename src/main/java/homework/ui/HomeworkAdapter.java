@@ -29,7 +29,7 @@ import logging.AppLogger;
 
 import text.TextUtilsKt;
 
-import utils.DateUtils2;
+import app.norsara.DateUtils2;
 import app.norsara.MoneyFormatter;
 
 /**

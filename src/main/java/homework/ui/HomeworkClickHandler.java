@@ -18,7 +18,7 @@ import studentbase.StudentBaseBottomSheet;
 
 import ui.StudentDetailsDialog;
 
-public final class HomeworkClickHandler extends Lambda implements Function2<HomeworkOrAssignmentListModel.DataColl, HomeworkAdapter.ClickAction, Unit> {
+public final class HomeworkClickHandler extends Lambda<Unit> implements Function2<HomeworkOrAssignmentListModel.DataColl, HomeworkAdapter.ClickAction, Unit> {
     public final StudentHomeworkFragment fragment;
     public final HomeWorkOrAssignment assignment;
 

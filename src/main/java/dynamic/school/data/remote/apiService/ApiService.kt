@@ -449,4 +449,18 @@ interface ApiService {
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Sweep H3: the student's homework and assignments lists
+    @GET("student/homework")
+    suspend fun getStudentHomework(@retrofit2.http.Query("dateFrom") dateFrom: String?, @retrofit2.http.Query("dateTo") dateTo: String?): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
+
+    @GET("student/assignment")
+    suspend fun getStudentAssignments(@retrofit2.http.Query("dateFrom") dateFrom: String?, @retrofit2.http.Query("dateTo") dateTo: String?): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
+
+    // Sweep H3: the teacher's homework and assignment lists (one entry per class and section)
+    @GET("teacher/homework/list")
+    suspend fun getTeacherHomeworkList(): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel>
+
+    @GET("teacher/assignment/list")
+    suspend fun getTeacherAssignmentList(): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel>
 }

@@ -515,4 +515,7 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
     }
 
 
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
 }

@@ -48,8 +48,8 @@ import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.workmanager.AddHomeworkSyncWorker
-import files.FileInfo
-import fileutils.FileUtils
+import media.FileInfo
+import fileutils.FileUtil
 import app.homework.HomeWorkViewModel as HomeworkViewModel
 import html.HtmlUtils
 import imaging.ImageCompressor
@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 import logging.Log2
 import permissions.PermissionHelper
 import spinner.populateSectionSpinner
-import utils.DateUtils2
+import app.norsara.DateUtils2
 import app.norsara.DialogUtil
 import utils.formatClean
 import utils.setupClassSpinner
@@ -89,29 +89,35 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
     private var type = HomeWorkOrAssignment.HOMEWORK
 
-    private val attachmentAdapter by lazy {
+    private val attachmentAdapter: AttachmentAdapter by lazy {
         // The removal callback subtracts the file's size in whole megabytes, truncated, so
         // removing a 0.8 MB file subtracts 0 and a 2.9 MB file subtracts 2. This mirrors how sizes
         // were added.
         AttachmentAdapter { pos ->
 
-            totalFileSize -= attachments[pos].getFile()!!.length() / 1048576
+            totalFileSize -= attachments[pos].file!!.length() / 1048576
 
-            Log2.log("file size is ${attachments[pos].getFile()!!.length() / 1048576}")
+            Log2.log("file size is ${attachments[pos].file!!.length() / 1048576}")
 
             attachments.removeAt(pos)
             attachmentAdapter.setItems(attachments)
         }
     }
     private val previewAdapter by lazy {
-        ImageListAdapter { }
+        ImageListAdapter { _, _, _ -> cq.n_2.a }
     }
 
     private val attachments = ArrayList<AttachFileModel>()
 
     private var classId = "0"
     private var sectionId = "0"
-    private var subjectId = "0"
+    /** The picked subject's id (set by app.studentprofile.update.DropdownItemClickListener). */
+    @JvmField
+    var subjectId = "0"
+
+    /** The picked assignment type's id (set by teacher.ui.callbacks.ItemClickHandler). */
+    @JvmField
+    var assignmentTypeId = "0"
     private var topicId = "0"
     private var deadlineDate = ""
     private var redoDate = ""
@@ -437,6 +443,21 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
         }
     }
 
+    /** The sync menu item (app.ride.ui.MenuActionListener). */
+    fun onMenuAction() {
+        validateAndSubmit()
+    }
+
+    /** Picks the deadline (type 1) or redo (other) date into view. */
+    fun pickDate(view: TextInputEditText, type: Int) {
+        showDatePicker(view, type)
+    }
+
+    /** Picks the deadline (i 1) or redo (other) time into view. */
+    fun setFormTexts(context: Context, view: TextInputEditText, i: Int) {
+        showTimePicker(this, context, view, i, if (i == 1) deadlineDate else redoDate, INITIAL_VALUE)
+    }
+
     private fun validateAndSubmit() {
 
         // Submitting does not read the form. It only starts a sync of rows the dao still holds as
@@ -582,7 +603,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
             for (i in 0 until data.clipData!!.itemCount) {
 
-                currentFile = FileUtils.getFile(requireContext(), data.clipData!!.getItemAt(i).uri)
+                currentFile = FileUtil.from(requireContext(), data.clipData!!.getItemAt(i).uri)
 
                 val fileInfo = data.clipData!!.getItemAt(i).uri?.readFile()
 
@@ -629,7 +650,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
             data.data?.let { uri ->
 
-                currentFile = FileUtils.getFile(requireContext(), uri)
+                currentFile = FileUtil.from(requireContext(), uri)
 
                 val fileInfo = uri.readFile()
                 // A file whose MIME type maps to no extension is silently not attached.
@@ -799,6 +820,14 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
         }
 
         const val INITIAL_VALUE = 0
+        const val DEFAULT_CODE = 0
+
+        /** showTimePicker with Kotlin's default mask (bit 8: the date as it stands on the fragment). */
+        @JvmStatic
+        fun showDateTimePicker(fragment: AddHomeworkFragment, context: Context, text: TextInputEditText, i: Int, date: String?, mask: Int) {
+            val day = if (mask and 8 != 0 || date == null) (if (i == 1) fragment.deadlineDate else fragment.redoDate) else date
+            showTimePicker(fragment, context, text, i, day, INITIAL_VALUE)
+        }
 
          /**
           * This is called again on every class or section change. It clears the subject field

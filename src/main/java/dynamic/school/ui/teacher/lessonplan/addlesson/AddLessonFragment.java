@@ -81,4 +81,13 @@ public class AddLessonFragment extends BaseFragment {
     public void showStep(int step) {
         goToStep(step);
     }
+
+    /** Steps the screen goes through: c() goes one step back (xd.ClickDispatcher case 27). */
+    public final StepPresenter presenter = new StepPresenter();
+
+    public final class StepPresenter {
+        public void c() {
+            goToStep(currentStep - 1);
+        }
+    }
 }
