@@ -190,6 +190,17 @@ public final class SchoolServer {
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        // Online classes (round 4, H4): the routine, past classes, class groups; a started class runs (students see it
+        // to join) until it is ended; notes change the routine's class; the payment gateways the school accepts
+        r.list("GET", "v1/teacher/online-class/schedule", "classSchedules");
+        r.list("POST", "v1/teacher/online-class/past", "pastOnlineClasses");
+        r.list("GET", "v1/teacher/online-class/groups", "classGroups");
+        r.custom("POST", "v1/teacher/online-class/start", q -> { JsonObject c = q.record(); JsonObject p = store.get("classSchedules", Store.text(c.get("typeId"))); if (p != null) { c.add("subjectName", p.get("subjectName")); c.add("teacherName", p.get("teacherName")); } c.addProperty("isRunning", true); c.addProperty("startDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString()); JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", "Class started"); o.addProperty("rId", store.add("runningClasses", c)); return Routes.Reply.ok(o); });
+        r.custom("POST", "v1/teacher/online-class/end", q -> store.update("runningClasses", q.params.get("rId"), JsonParser.parseString("{\"isRunning\": false}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Class ended", 0) : Routes.Reply.common(404, false, "No such class", 0));
+        r.update("POST", "v1/teacher/online-class/notes", "classSchedules");
+        r.list("GET", "v1/student/online-class/running", "runningClasses");
+        r.list("GET", "v1/student/online-class/schedule", "classSchedules");
+        r.list("GET", "v1/payment/gateways", "paymentGateways");
     }
 
     public static SchoolServer start() throws IOException {

@@ -70,4 +70,13 @@ public final class AppComponentImpl extends AppComponent2 {
     public void inject(visitors.VisitorsBookViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
+
+    // Online classes (round 4, H4)
+    public void inject(dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(onlineclass.StdOnlineClassesViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

@@ -6,7 +6,9 @@
 package databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -17,10 +19,14 @@ import dynamic.school.academicDemo1.R;
 public abstract class AddClassBinding extends bindings.AddClassBinding {
     public final CheckBox checkBox;
     public final TextInputEditText editText;
+    public final Spinner classGroup;
+    public final Button btnSubmit;
 
     protected AddClassBinding(DataBindingComponent component, View root) {
         super(component, root);
         this.checkBox = root.findViewById(R.id.check_box);
         this.editText = root.findViewById(R.id.edit_text);
+        this.classGroup = root.findViewById(R.id.class_group);
+        this.btnSubmit = root.findViewById(R.id.btn_submit);
     }
 }

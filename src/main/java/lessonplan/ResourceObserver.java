@@ -42,13 +42,13 @@ import logging.AppLogger;
 
 import nq.v_2;
 
-import onlineclass.OnlineClassAdapter;
+import classlist.OnlineClassAdapter;
 
 import app.landera.LandeRaExamTypeListener;
 
 import app.norsara.ClassSpinnersKt;
-import norsara.DateUtils;
-import norsara.ToastUtils;
+import util.DateUtils;
+import app.norsara.MoneyFormatter;
 
 /**
  * One observer class serves five screens. The kind value picks the branch, and owner must be that
@@ -162,7 +162,7 @@ public final class ResourceObserver implements Observer {
                                 AppException exception = resource.getException();
                                 // A missing exception or message still shows a toast, with the
                                 // text "null".
-                                ToastUtils.showToast(context, String.valueOf(exception != null ? exception.getMessage() : null));
+                                MoneyFormatter.showToast(context, String.valueOf(exception != null ? exception.getMessage() : null));
                                 break;
                             }
                         default:
@@ -290,7 +290,7 @@ public final class ResourceObserver implements Observer {
                             {
                                 AppException exception = resource.getException();
                                 // A missing exception or message shows "null" in the toast.
-                                ToastUtils.showToast(activity, String.valueOf(exception != null ? exception.getMessage() : null));
+                                MoneyFormatter.showToast(activity, String.valueOf(exception != null ? exception.getMessage() : null));
                                 break;
                             }
                         default:

@@ -26,4 +26,9 @@ public final class DateUtils {
             return dateTime;
         }
     }
+
+    /** Today's day of the week as the routines number it: 1 = Sunday … 7 = Saturday. */
+    public int getCurrentDayId() {
+        return java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK);
+    }
 }

@@ -39,8 +39,8 @@ import jm.SearchQueryTextListener
 import jm.SearchSuggestionListener
 import app.marks.entry.CasTypeSelectListener
 import app.studentprofile.update.ItemClickListener
-import ln.AddClassFragment
-import ln.ClassGroupSelectListener
+import addclass.AddClassFragment
+import addclass.ClassGroupSelectListener
 import app.ui.SimpleChipAdapter
 import sf.EvaluationBinding
 import sf.LeaveEntryBinding

@@ -449,4 +449,37 @@ interface ApiService {
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Online classes (round 4, H4): the teacher's week of classes, starting and ending one, notes; the student's routine
+    /** The teacher's online class routine (every day of the week; dayId 1 = Sunday). */
+    @GET("teacher/online-class/schedule")
+    suspend fun getTeacherClassSchedule(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
+
+    /** The teacher's past online classes of a date range, by day. */
+    @POST("teacher/online-class/past")
+    suspend fun getTeacherPastClasses(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>
+
+    @GET("teacher/online-class/groups")
+    suspend fun getClassGroups(): List<dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel>
+
+    @POST("teacher/online-class/start")
+    suspend fun startOnlineClass(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel): dynamic.school.data.model.commonmodel.onlineclass.StartClassResponseModel
+
+    @POST("teacher/online-class/end")
+    suspend fun endOnlineClass(@retrofit2.http.Query("rId") rId: Int): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/online-class/notes")
+    suspend fun addOnlineClassNotes(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The online classes of the student's section running or started (the join card). */
+    @GET("student/online-class/running")
+    suspend fun getRunningClasses(): List<dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel>
+
+    /** The student's online class routine (dayId 1 = Sunday; forType "Up-comping" for classes still to come). */
+    @GET("student/online-class/schedule")
+    suspend fun getStudentClassSchedule(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
+
+    /** The payment gateways the school accepts (gateWay 1 to 6). */
+    @GET("payment/gateways")
+    suspend fun getPaymentGateways(): List<dynamic.school.data.model.commonmodel.payment.PaymentGatewayModel>
 }

@@ -52,6 +52,10 @@ import app.norsara.DateUtils2;
  */
 public final class StdOnlineClassesFragment extends BaseFragment {
     public static final int ZERO_INDEX = 0;
+    public static final int DEFAULT_ID = 0;
+    /** The running class's link and id (dynamic.school.observers.ResourceObserver case 25); empty when none runs. */
+    public String classLink = "";
+    public int tranId;
     public FragmentStudentOnlineClassesBinding binding;
     public final cq.d_2 classListAdapterLazy = k_2.c(ClassAdapterFactory.INSTANCE);
     public final cq.d_2 subjectAdapterLazy = k_2.c(ClassListAdapterFactory.INSTANCE);
