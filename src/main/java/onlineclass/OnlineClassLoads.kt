@@ -13,3 +13,12 @@ suspend fun loadPastClasses(viewModel: OnlineClassViewModel, range: DateRangeMod
         scope.emit(resourceError<Any?>(e))
     }
 }
+
+/** The student's online class routine; the upcoming classes of a day are picked from it. */
+suspend fun loadUpcomingClasses(viewModel: OnlineClassViewModel, scope: LiveDataScope<Resource<*>>) {
+    try {
+        scope.emit(Resource.success(viewModel.apiService.getStudentClassSchedule()))
+    } catch (e: Exception) {
+        scope.emit(resourceError<Any?>(e))
+    }
+}

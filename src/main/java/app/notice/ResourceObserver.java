@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 
-import schedule.UpcomingClassAdapter;
+import upcomingclass.UpcomingClassAdapter;
 
 /**
  * Serves two unrelated results chosen by kind. The types of target and owner and the meaning of
