@@ -28,6 +28,9 @@ public abstract class MarkEntryBinding extends bindings.MarkEntryBinding {
     public final ChipGroup chipGroup;
     public final RecyclerView rvTable;
     public final LayoutAppButtonBinding layoutButtons;
+    /** The CAS type row (shown for CAS marks that are not exam-type-wise) and its spinner. */
+    public final LinearLayout llCasType;
+    public final Spinner casType;
 
     protected MarkEntryBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -39,5 +42,7 @@ public abstract class MarkEntryBinding extends bindings.MarkEntryBinding {
         this.chipGroup = root.findViewById(R.id.chip_group);
         this.rvTable = root.findViewById(R.id.rv_table);
         this.layoutButtons = new LayoutAppButtonBinding(component, root.findViewById(R.id.layout_buttons));
+        this.llCasType = root.findViewById(R.id.ll_cas_type);
+        this.casType = root.findViewById(R.id.cas_type);
     }
 }

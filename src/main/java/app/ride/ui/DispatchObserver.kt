@@ -158,7 +158,7 @@ class DispatchObserver(
                                 )
                             }
                             val closeButton: ImageView =
-                                binding.svStd.findViewById(com.razorpay.R.id.search_close_btn)
+                                binding.svStd.findViewById(androidx.appcompat.R.id.search_close_btn)
                             closeButton.setOnClickListener(SearchCloseListener(fragment, binding, 1))
                         }
                     }
