@@ -205,6 +205,17 @@ public final class SchoolServer {
         // Sweep H3: the teacher's homework and assignment lists, one entry per class and section
         r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
+        // Online classes (round 4, H4): the routine, past classes, class groups; a started class runs (students see it
+        // to join) until it is ended; notes change the routine's class; the payment gateways the school accepts
+        r.list("GET", "v1/teacher/online-class/schedule", "classSchedules");
+        r.list("POST", "v1/teacher/online-class/past", "pastOnlineClasses");
+        r.list("GET", "v1/teacher/online-class/groups", "classGroups");
+        r.custom("POST", "v1/teacher/online-class/start", q -> { JsonObject c = q.record(); JsonObject p = store.get("classSchedules", Store.text(c.get("typeId"))); if (p != null) { c.add("subjectName", p.get("subjectName")); c.add("teacherName", p.get("teacherName")); } c.addProperty("isRunning", true); c.addProperty("startDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString()); JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", "Class started"); o.addProperty("rId", store.add("runningClasses", c)); return Routes.Reply.ok(o); });
+        r.custom("POST", "v1/teacher/online-class/end", q -> store.update("runningClasses", q.params.get("rId"), JsonParser.parseString("{\"isRunning\": false}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Class ended", 0) : Routes.Reply.common(404, false, "No such class", 0));
+        r.update("POST", "v1/teacher/online-class/notes", "classSchedules");
+        r.list("GET", "v1/student/online-class/running", "runningClasses");
+        r.list("GET", "v1/student/online-class/schedule", "classSchedules");
+        r.list("GET", "v1/payment/gateways", "paymentGateways");
     }
 
     public static SchoolServer start() throws IOException {
