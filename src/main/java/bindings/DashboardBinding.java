@@ -28,7 +28,7 @@ public abstract class DashboardBinding extends databinding.DashboardBinding {
     public final TabLayout tabLayoutSecondary;
     public final ViewPager viewPagerSecondary;
     public final MaterialButton actionButton;
-    public final View calendarView;
+    public final com.elmenix.merocalendar.MeroCalendarView calendarView;
     public final RecyclerView eventsRecycler;
     public final RecyclerView feeRecycler;
     public final LayoutDashboardNoDataBinding noDataLayout;

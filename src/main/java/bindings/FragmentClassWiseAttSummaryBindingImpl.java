@@ -2,12 +2,23 @@
 package bindings;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import binding.LayoutSpinnerThreeNewBindingImpl;
+import dynamic.school.academicDemo1.R;
+
 public class FragmentClassWiseAttSummaryBindingImpl extends ViewDataBinding {
+    public final LayoutSpinnerThreeNewBindingImpl layoutSpinner;
+    public final TextView tvDateRange;
+    public final TextView tvSummary;
+
     public FragmentClassWiseAttSummaryBindingImpl(DataBindingComponent component, View root) {
         super(component, root, 0);
+        this.layoutSpinner = new LayoutSpinnerThreeNewBindingImpl(component, root.findViewById(R.id.layout_spinner));
+        this.tvDateRange = root.findViewById(R.id.tv_date_range);
+        this.tvSummary = root.findViewById(R.id.tv_summary);
     }
 }

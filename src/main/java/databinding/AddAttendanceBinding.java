@@ -30,7 +30,7 @@ public abstract class AddAttendanceBinding extends ViewDataBinding {
     public final MaterialButton btnSync;
     public final MaterialButton btnRefresh;
     public final MaterialCardView cvDropDown;
-    public final LayoutSpinnerThreeBinding layoutSpinner;
+    public final binding.LayoutSpinnerThreeNewBindingImpl layoutSpinner;
     public final MaterialAutoCompleteTextView studentIdDropdown;
     public final TextView tvDate;
     public final LinearLayout llSubject;
@@ -53,7 +53,7 @@ public abstract class AddAttendanceBinding extends ViewDataBinding {
         this.btnSync = root.findViewById(R.id.btn_sync);
         this.btnRefresh = root.findViewById(R.id.btn_refresh);
         this.cvDropDown = root.findViewById(R.id.cv_drop_down);
-        this.layoutSpinner = new LayoutSpinnerThreeBindingImpl(component, root.findViewById(R.id.layout_spinner));
+        this.layoutSpinner = new binding.LayoutSpinnerThreeNewBindingImpl(component, root.findViewById(R.id.layout_spinner));
         this.studentIdDropdown = root.findViewById(R.id.student_id_dropdown);
         this.tvDate = root.findViewById(R.id.tv_date);
         this.llSubject = root.findViewById(R.id.ll_subject);

@@ -1,9 +1,7 @@
 // Binding of layout/fragment_student_attendance (written by hand: no data binding compiler is served).
 // Chain of layout/fragment_student_attendance (the mapper builds the first; each extends the next):
 //   databinding.FragmentStudentAttendanceBinding > databinding.StudentAttendanceBinding
-// calendarView is typed View: the screen reads it as com.elmenix.merocalendar.MeroCalendarView, a library view that
-// is not served yet; retype the field (and the layout tag) when its stand-in exists. The layout also holds
-// cv_drop_down and action_panel, which databinding.StudentAttendanceBinding (slice I5) reads.
+// The layout also holds cv_drop_down and action_panel, which databinding.StudentAttendanceBinding (slice I5) reads.
 package databinding;
 
 import android.view.View;
@@ -21,9 +19,10 @@ public class FragmentStudentAttendanceBinding extends StudentAttendanceBinding {
     public final Toolbar toolbar;
     public final RecyclerView tabsRecyclerView;
     public final MaterialButton actionButton;
-    public final View calendarView;
+    public final com.elmenix.merocalendar.MeroCalendarView calendarView;
     public final Spinner monthSpinner;
     public final RecyclerView chipRecyclerView;
+    public final android.widget.TextView tvAttendanceSummary;
 
     public FragmentStudentAttendanceBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -33,5 +32,6 @@ public class FragmentStudentAttendanceBinding extends StudentAttendanceBinding {
         this.calendarView = root.findViewById(R.id.calendar_view);
         this.monthSpinner = root.findViewById(R.id.month_spinner);
         this.chipRecyclerView = root.findViewById(R.id.chip_recycler_view);
+        this.tvAttendanceSummary = root.findViewById(R.id.tv_attendance_summary);
     }
 }

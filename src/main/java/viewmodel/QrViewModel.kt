@@ -23,4 +23,18 @@ class QrViewModel : ViewModel() {
             emit(resourceError(e, Resource, null))
         }
     }
+
+    /**
+     * Submits a scanned code as attendance (kind 1) for the student type, class, section and batch given (each may
+     * be null); answers the server's common response.
+     */
+    fun submitScan(kind: Int, qrCode: String, studentTypeId: Int?, classId: Any?, sectionId: Any?, batchId: Any?):
+            LiveData<Resource<dynamic.school.data.model.ApiCommonResponseModel>> = liveData {
+        emit(Resource.loading(null))
+        try {
+            emit(Resource.success(apiService.submitQrScan(qr.QrScanParam(kind, qrCode, studentTypeId, classId, sectionId, batchId))))
+        } catch (e: Exception) {
+            emit(resourceError(e, Resource, null))
+        }
+    }
 }

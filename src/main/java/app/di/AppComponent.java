@@ -18,4 +18,9 @@ public interface AppComponent {
     default void inject(app.homework.HomeWorkViewModel viewModel) {
         ((component.AppComponentImpl) this).inject(viewModel);
     }
+
+    /** The attendance view model (AppComponent2 fills it). */
+    default void inject(attendance.AttendanceViewModel viewModel) {
+        ((AppComponent2) this).inject(viewModel);
+    }
 }

@@ -164,6 +164,38 @@ public class AppComponent2 implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
+    // Round 4, H5: attendance, absentees, calendars
+    public void inject(app.absenteedata.AbsenteeViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(calendar.EventCalendarViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void injectEventCalendarViewModel(calendar.EventCalendarViewModel viewModel) {
+        inject(viewModel);
+    }
+
+    @Override
+    public void inject(attendance.AttendanceViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.preference = preferenceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+        viewModel.repository = repositoryProvider.get();
+    }
+
+    public void injectProfileUpdateViewModel(profile.ProfileUpdateViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    /** The public pages' repository over the school server and the local database. */
+    public final bq.a_2<repository.SchoolRepository> repositoryProvider = once(this::newRepository);
+
+    private repository.SchoolRepository newRepository() {
+        return new repository.SchoolRepository(apiServiceProvider.get(), dbDaoProvider.get());
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

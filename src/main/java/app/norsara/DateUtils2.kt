@@ -24,6 +24,12 @@ object DateUtils2 {
     private fun show(value: String?, pattern: String): String =
         parse(value)?.let { SimpleDateFormat(pattern, Locale.US).format(it) } ?: value.orEmpty()
 
+    /** The attendance screens' day at midnight ("2026-12-6T0:0:0") as "06 Dec 2026". */
+    fun parseDate(value: String?): String = formatDate(value)
+
+    /** The day and time read from an ISO date-time (null when it does not read). */
+    fun parseDateTime(value: String?): java.util.Date? = parse(value)
+
     /** "2026-12-01T09:55:00" as "01 Dec 2026". */
     fun formatDate(value: String?): String = show(value, "dd MMM yyyy")
 

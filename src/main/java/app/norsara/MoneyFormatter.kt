@@ -12,6 +12,10 @@ object MoneyFormatter {
     @JvmStatic
     fun format(text: String?): String = text ?: ""
 
+    /** A label's text as it is (the class-wise attendance summary's date range). */
+    @JvmStatic
+    fun formatText(text: String?): String = text ?: ""
+
     /** A form field's text: null as empty. */
     @JvmStatic
     fun displayText(text: String?): String = text ?: ""

@@ -11,6 +11,10 @@ public final class AppConfig {
 
     public static SharedPreferences prefs = MyApp.getAppContext().getSharedPreferences("app_config", Context.MODE_PRIVATE);
 
+    /** The base of the students' photo paths in the attendance screens: the web URL stored when the app started. */
+    public static String BASE1 = prefs.getString("pref_key_web_url", "");
+    public static String class_photo_base_url = BASE1;
+
     /**
      * Returns the stored web URL. On the first read it writes all defaults and reads again, so it
      * never returns null. It returns an empty string if the key is still absent.

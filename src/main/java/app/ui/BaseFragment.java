@@ -160,6 +160,10 @@ public abstract class BaseFragment extends q_2 {
         showMessage(message);
     }
 
+    /** Whether the screen's own bar is shown; the base shows nothing of its own (the attendance record overrides it). */
+    public void setVisibleState(boolean visibleState) {
+    }
+
     public void toast(String message) {
         Toast.makeText(requireContext(), String.valueOf(message), Toast.LENGTH_SHORT).show();
     }

@@ -49,6 +49,10 @@ public final class ScrollSyncHelper implements Observer<Object> {
             case 20: // staff hierarchy (prelogin)
                 PublicPage.showStaff((StaffHierarchyFragment) target, (Resource<SchoolIntroductionModel>) value);
                 break;
+            case 29: // absentee counts per class (AbsenteeClassFragment)
+                ((app.absenteelist.AbsenteeAdapter) ((app.absentee.AbsenteeClassFragment) target).adapter.getValue())
+                        .submitList((List<app.absenteedata.AbsenteeCount>) value);
+                break;
             default:
                 break;
         }

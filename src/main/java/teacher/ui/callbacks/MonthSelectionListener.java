@@ -13,7 +13,7 @@ import functions.Function1;
 import internal.Lambda;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import norsara.DateUtils2;
+import app.norsara.DateUtils2;
 
 /**
  * Takes a 1-based month number and rebuilds the event request for that month of the current year,

@@ -4,4 +4,8 @@ package dynamic.school.data.model
 data class DateRangeModel(
     val fromDate: String? = null,
     val toDate: String? = null
-)
+) {
+    /** The same range under the names the month listeners read (no field of its own: not sent). */
+    val dateFrom: String? get() = fromDate
+    val dateTo: String? get() = toDate
+}

@@ -43,6 +43,11 @@ public interface DbDaoContinuations extends DbDaoSuspend {
         return unitResult(deleteSyncMarksEntry(tableId, unitContinuation($completion)));
     }
 
+    @Override
+    default Object deleteSyncedAttendance(long tableId, Continuation<? super Unit> $completion) {
+        return unitResult(deleteSyncedAttendance(tableId, unitContinuation($completion)));
+    }
+
     private static Object unitResult(Object result) {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

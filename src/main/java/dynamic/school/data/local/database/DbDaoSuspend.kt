@@ -10,4 +10,7 @@ interface DbDaoSuspend {
     suspend fun deleteSwitchProfileById(pId: Int)
 
     suspend fun deleteSyncMarksEntry(tableId: Long)
+
+    /** A batch of student attendance the server has taken (AttendanceSyncWorker). */
+    suspend fun deleteSyncedAttendance(tableId: Long)
 }

@@ -449,4 +449,25 @@ interface ApiService {
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Round 4, H5: attendance, absentees, calendars, QR scan result
+    /** The students marked absent on a day (attendanceDate yyyy-MM-dd). */
+    @POST("attendance/absentees")
+    suspend fun getAbsentees(@retrofit2.http.Body param: app.absenteedata.AbsenteeParam): List<dynamic.school.data.model.teachermodel.StudentListResModel>
+
+    /** Whose QR code this is: the user's name, userName, userGroup and photoPath (404 for an unknown code). */
+    @POST("qr/lookup")
+    suspend fun lookupQrCode(@retrofit2.http.Body param: dynamic.school.data.model.QrCodeParam): Map<String, Any?>
+
+    /** A scanned code submitted as attendance. */
+    @POST("qr/attendance")
+    suspend fun submitQrScan(@retrofit2.http.Body param: qr.QrScanParam): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** A student's attendance records (attendanceDate, isPresent, isLate ...) between two days. */
+    @POST("attendance/student-records")
+    suspend fun getStudentAttendanceRecords(@retrofit2.http.Body param: dynamic.school.data.model.studentmodel.StudentAttendanceRangeParam): List<Map<String, Any?>>
+
+    /** A roll call: each student's attendance (1 present, 2 absent) on a day, class-wise or for a subject. */
+    @POST("teacher/attendance/add")
+    suspend fun addStudentAttendance(@retrofit2.http.Body rows: List<dynamic.school.data.model.teachermodel.StudentAttendanceModel>): dynamic.school.data.model.ApiCommonResponseModel
 }

@@ -321,6 +321,11 @@ public final class StudentAttendanceFragment extends BaseFragment {
         super.setMenuVisibility(false);
     }
 
+    /** The toolbar's title over the month's attendance. */
+    public final void setupViews() {
+        binding.toolbar.setTitle("Attendance");
+    }
+
     /**
      * For example, 20 present out of 25 working days gives 80.0. Because this is double division,
      * zero working days yields NaN or Infinity, not an exception.

@@ -41,15 +41,15 @@ import java.util.Calendar
 
 import app.observers.AttendanceAdapter
 import attendance.AttendanceOptionsModel
-import app.observers.AttendanceViewModel
+import attendance.AttendanceViewModel
 import app.ui.AppConfig
 import app.ui.BaseFragment
 import databinding.AddAttendanceBinding
 import databinding.DialogAddAttendanceBinding
-import imageloading.ImageLoader
+import app.ride.ui.CircleImageUtils as ImageLoader
 import logging.AppLogger
 import navigation.StudentDetailNavigator
-import utils.DateUtils2
+import app.norsara.DateUtils2
 import app.norsara.MoneyFormatter
 import app.norsara.SectionSelectionCallback
 import utils.setUpClassSpinners
@@ -123,7 +123,8 @@ class AddAttendanceFragment : BaseFragment() {
      */
     private var classId = "0"
     private var sectionId = "0"
-    private var selectedSubjectId = DEFAULT_ID
+    @JvmField
+    var selectedSubjectId = DEFAULT_ID
     private var attendanceMode = "class_wise"
     var classSections = ArrayList<ClassSectionPojo>()
    private var pendingSync = false
@@ -167,9 +168,7 @@ class AddAttendanceFragment : BaseFragment() {
 
         // Fills classSections for the validity check in updateTabsAndVisibility. It stays empty
         // until the fetch emits.
-        liveData {
-            emit(viewModel.fetchClassSections())
-        }.observe(viewLifecycleOwner, { sections ->
+        viewModel.fetchClassSections().observe(viewLifecycleOwner, { sections ->
             classSections = sections
         })
         // The first callback opens the student's details. The second opens the attendance edit
@@ -316,7 +315,7 @@ class AddAttendanceFragment : BaseFragment() {
                         updateTabsAndVisibility(this@AddAttendanceFragment)
                     }
 
-                    override fun onClassSelected(classId: String) {
+                    override fun onSectionReset(classId: String) {
                         spSortBy.setSelection(DEFAULT_ID)
                         spSortBy.setText("Student Id", false)
                         this@AddAttendanceFragment.classId = classId
@@ -505,7 +504,7 @@ class AddAttendanceFragment : BaseFragment() {
         })
     }
 
-    private fun loadStudentList(attendanceMode: String) {
+    fun loadStudentList(attendanceMode: String) {
         showProgress()
         if (classId == "0") {
             showNoClassSelected()
@@ -528,6 +527,12 @@ class AddAttendanceFragment : BaseFragment() {
 
             })
         }
+
+    /** No class is picked yet: the progress goes and the no-data view shows. */
+    private fun showNoClassSelected() {
+        hideProgress()
+        setListVisible(false)
+    }
 
     /**
      * The list and footer are always shown or hidden together. The no-data view is always their

@@ -25,7 +25,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.observers.AttendanceAdapter
 import attendance.AttendanceRecordFragmentArgs
-import app.observers.AttendanceViewModel
+import attendance.AttendanceViewModel
 import app.observers.MarkAttendanceClickListener
 import app.observers.MenuItemBinder
 import adapter.MenuItemAdapter
@@ -63,19 +63,35 @@ import java.util.Calendar
 class AttendanceRecordFragment : BaseFragment(){
 
     lateinit var addAttendanceBinding: AddAttendanceBinding
-    private var showDropDown = false
+    @JvmField
+    var showDropDown = false
     lateinit var viewModel: AttendanceViewModel
     lateinit var attendanceAdapter: AttendanceAdapter
     val args: AttendanceRecordFragmentArgs by navArgs()
-    private var selectedDate = ""
+    var selectedDate = ""
     /**
      * A class or section id equal to DEFAULT_INDEX as a string ("0") means nothing is selected.
      * The loaders compare against the literal "0", which must stay equal to this.
      */
-    private var selectedClassId = DEFAULT_INDEX.toString()
-    private var selectedSectionId = DEFAULT_INDEX.toString()
+    var selectedClassId = DEFAULT_INDEX.toString()
+    var selectedSectionId = DEFAULT_INDEX.toString()
     private var defaultTabIndex = DEFAULT_INDEX
-    private var selectedMode = "class_wise"
+    var selectedMode = "class_wise"
+
+    /** The subject of a subject-wise roll call (the subject chips and the dispatch cases set it). */
+    @JvmField
+    var selectedSubjectId = 0
+
+    /** The same subject under the name ActionClickListener's subject pick gives it. */
+    @JvmField
+    var subjectId = 0
+
+    /** The save's confirmation dialog and the upload's loading dialog, while shown. */
+    @JvmField
+    var alertDialog: AlertDialog? = null
+
+    @JvmField
+    var loadingDialog: AlertDialog? = null
     var classSectionList = ArrayList<ClassSectionPojo>()
 
 
@@ -132,7 +148,7 @@ class AttendanceRecordFragment : BaseFragment(){
         attendanceAdapter = AttendanceAdapter(
                 studentDetailListener =
                 {student ->
-                    StudentDetailsDialog.showStudentDetails(this, student, null)
+                    StudentDetailsDialog.INSTANCE.showStudentDetails(this, student, null)
 
                 },
                 attendanceClickListener =
@@ -323,6 +339,17 @@ class AttendanceRecordFragment : BaseFragment(){
             (requireActivity() as MainActivity).showMessage("Attendance offline mode enabled")
         }
         return addAttendanceBinding.root
+    }
+
+    /** A subject picked by ActionClickListener: its students, in the mode given. */
+    fun loadAttendance(mode: String) {
+        selectedSubjectId = subjectId
+        loadClassStudents(mode)
+    }
+
+    /** The save was kept on the device (offline): upload it when the network is back. */
+    fun handleLocalSave() {
+        syncAttendance()
     }
 
     fun setStudentListVisible(visible: Boolean) {
