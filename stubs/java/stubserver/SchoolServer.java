@@ -190,6 +190,9 @@ public final class SchoolServer {
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        // Prelogin: online admission (round 4, H7): the document types, and an admission with its files
+        r.list("GET", "v1/register/document-types", "documentTypes").wrap("dataColl").open();
+        r.add("POST", "v1/register/student", "admissions").open();
     }
 
     public static SchoolServer start() throws IOException {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import app.ride.ui.copyList
+import app.ride.ui.ListCopies
 import timber.log.Timber
 import unnamed.ProgressRequestBody
 import app.listeners.resourceError
@@ -34,7 +34,7 @@ open class RegisterNewStudentCoroutine(
 
 
         val filesPart: MutableList<MultipartBody.Part> = ArrayList()
-        val files = attachments.map { it.file }.copyList()
+        val files = ListCopies.copyList(attachments.map { it.file })
         files.forEach { item ->
             item?.let {
                 val requestImageFile = ProgressRequestBody(

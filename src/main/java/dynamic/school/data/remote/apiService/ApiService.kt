@@ -449,4 +449,17 @@ interface ApiService {
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Prelogin: online admission (round 4, H7)
+    @retrofit2.http.GET("register/document-types")
+    suspend fun getAllDocumentType(): dynamic.school.data.model.DocumentTypeModel
+
+    /** data: the StudentRegisterModel as JSON; schoolApiData: the school's part (may be absent); files: "file<i>". */
+    @retrofit2.http.Multipart
+    @POST("register/student")
+    suspend fun registerNewStudent(
+        @retrofit2.http.Part("data") data: okhttp3.RequestBody,
+        @retrofit2.http.Part schoolApiData: okhttp3.MultipartBody.Part?,
+        @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>
+    ): dynamic.school.data.model.ApiCommonResponseModel
 }

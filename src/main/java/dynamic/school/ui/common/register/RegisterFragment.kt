@@ -35,16 +35,16 @@ import dynamic.school.data.model.AttachFileModelNew
 import dynamic.school.data.model.DocumentTypeModel
 import dynamic.school.data.model.NepalDemoGraphicModel
 import dynamic.school.data.model.studentmodel.StudentRegisterModel
-import extensions.displayText
-import extensions.showToast
-import fileutils.FileInfo
-import fileutils.pathFor
-import helpers.ListUtils
-import imaging.compressBitmap
+import app.norsara.MoneyFormatter.displayText
+import common.showToast
+import media.FileInfo
+import files.FileUriHelper
+import fileutils.FileUtil
+import imaging.ImageCompressor
 import java.io.File
 import java.io.IOException
 import java.util.UUID
-import json.JsonConverter
+import hb.JsonConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,8 +53,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import permissions.PermissionHelper
-import storage.fileFromUri
-import viewmodel.RegisterViewModel
+import register.RegisterViewModel
 
 class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
     companion object {
@@ -63,7 +62,23 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         private const val FILE_PICKER_REQUEST = 102
         private const val CAMERA_REQUEST = 605
         private const val GALLERY_REQUEST = 616
+
+        /** The first of the request codes this screen's pickers use (the shared click dispatchers read it). */
+        const val REQUEST_BASE = 101
     }
+
+    /** Section toggles and picker mode that the shared click dispatchers flip (adapter2 ActionClickListener 14, click.ActionClickListener 14/15, torvaro 16). */
+    @JvmField
+    var showCurrentAddress = false
+
+    @JvmField
+    var isPermissionPending = false
+
+    @JvmField
+    var isParentsInfoVisible = false
+
+    @JvmField
+    var isModernPicker = false
 
     private lateinit var binding: FragmentRegisterBinding
 
@@ -84,7 +99,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
 
     private var list: List<DocumentTypeModel.DataColl> = emptyList()
 
-    private val attachmentAdapter by lazy { AttachmentAdapter(ActionClickListenerHolder(this)) }
+    private val attachmentAdapter by lazy { AttachmentAdapter(ItemRemover(this)) }
 
     private var attachmentTypeName = ""
 
@@ -112,7 +127,8 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
 
     private var isVdcSelected = false
 
-    private var isProvinceSelected = false
+    @JvmField
+    var isProvinceSelected = false
 
 
     override fun onRequestPermissionsResult(
@@ -135,7 +151,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         TODO("Not yet implemented")
     }
 
-    private fun openGallery() {
+    fun openGallery() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         // With several items picked, the result arrives in clipData rather than data, and
         // handleDocuments and handleImagesOrDocuments read both.
@@ -145,7 +161,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         startActivityForResult(intent, FILE_PICKER_REQUEST)
     }
 
-    private fun openCamera() {
+    fun openCamera() {
         if (PermissionHelper.hasPermissions(
                 requireContext(), Manifest.permission.CAMERA
             )
@@ -202,7 +218,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         if (requestCode == FILE_PICKER_REQUEST) {
             // A file is selected from file picker
             if (isImagePicker) {
-                previewImage(fileFromUri(requireContext(), data?.data!!))
+                previewImage(FileUtil.from(requireContext(), data?.data!!))
                 return
             }
             handleImagesOrDocuments(data)
@@ -210,7 +226,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
             handleDocuments(data)
         } else if (requestCode == 111) {
             if (isImagePicker) {
-                previewImage(fileFromUri(requireContext(), data?.data!!))
+                previewImage(FileUtil.from(requireContext(), data?.data!!))
                 return
             }
             handleImagesOrDocuments(data)
@@ -222,14 +238,14 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
                 // In photo mode the captured file is only previewed. In document mode it is
                 // compressed and attached.
                 val uri = Uri.fromFile(File(providerPath))
-                previewImage(File(requireContext().pathFor(uri)))
+                previewImage(File(FileUriHelper.toFilePath(requireContext(), uri)))
                 return
             }
             binding.actvDocumentType.text.clear()
             compressImageAndAdd(File(providerPath))
         } else if (requestCode == GALLERY_REQUEST) {
             if (isImagePicker) {
-                previewImage(fileFromUri(requireContext(), data?.data!!))
+                previewImage(FileUtil.from(requireContext(), data?.data!!))
                 return
             }
             handleDocuments(data)
@@ -238,7 +254,8 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
 
     private var selectedFile: File? = null
 
-    private var attachments: ArrayList<AttachFileModelNew> = ArrayList()
+    @JvmField
+    var attachments: ArrayList<AttachFileModelNew> = ArrayList()
 
     private fun readFileInfo(uri: Uri?): FileInfo? {
         if (uri == null) return null
@@ -270,7 +287,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
             extension.toLowerCase().contains("gif") or (extension.toLowerCase() == "jpg")
 
     // Returns false when the overall size limit is reached
-    private fun addSelectedFile(fileName: String): Boolean {
+    private fun addSelectedFile(fileName: String?): Boolean {
         // Sizes are counted in whole megabytes by integer division, so a 1,572,864-byte file
         // counts as 1 and anything under 1 MB counts as 0. The running total must stay below 50.
         val fileSize = selectedFile!!.length() / (1024 * 1024)
@@ -303,7 +320,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         if (data == null) return
         if (data.clipData != null) {
             for (i in 0 until data.clipData!!.itemCount) {
-                selectedFile = fileFromUri(requireContext(), data.clipData!!.getItemAt(i).uri)
+                selectedFile = FileUtil.from(requireContext(), data.clipData!!.getItemAt(i).uri)
                 val fileInfo = readFileInfo(data.clipData!!.getItemAt(i).uri)
                 // Items whose MIME type maps to no extension are skipped without a message.
                 if (fileInfo?.extension != null) {
@@ -315,7 +332,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
             return
         }
         val uri = data.data ?: return
-        selectedFile = fileFromUri(requireContext(), uri)
+        selectedFile = FileUtil.from(requireContext(), uri)
         val fileInfo = readFileInfo(uri)
         if (fileInfo?.extension == null) return
         addSelectedFile(fileInfo.name)
@@ -326,7 +343,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         if (data == null) return
         if (data.clipData != null) {
             for (i in 0 until data.clipData!!.itemCount) {
-                selectedFile = fileFromUri(requireContext(), data.clipData!!.getItemAt(i).uri)
+                selectedFile = FileUtil.from(requireContext(), data.clipData!!.getItemAt(i).uri)
                 val fileInfo = readFileInfo(data.clipData!!.getItemAt(i).uri)
                 if (fileInfo?.extension != null) {
                     // Images are compressed in a coroutine and size-checked later, so an image
@@ -342,7 +359,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
             return
         }
         val uri = data.data ?: return
-        selectedFile = fileFromUri(requireContext(), uri)
+        selectedFile = FileUtil.from(requireContext(), uri)
         val fileInfo = readFileInfo(uri)
         if (fileInfo?.extension == null) return
         if (isImageExtension(fileInfo.extension)) {
@@ -363,7 +380,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
                 try {
                     // The profile photo uses quality 70. If compression throws, previewFile stays
                     // the original file, which is then shown and uploaded.
-                    previewFile = compressBitmap(bitmap, file.name, 70)
+                    previewFile = ImageCompressor.compress(bitmap, file.name, 70)
                     bitmap.recycle()
                 } catch (ex: Exception) {
                     // the original file is shown when compression fails
@@ -400,7 +417,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
             withContext(Dispatchers.IO) {
                 try {
                     val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-                    compressedFile = compressBitmap(bitmap, file.name, 80)
+                    compressedFile = ImageCompressor.compress(bitmap, file.name, 80)
                     bitmap.recycle()
                     withContext(Dispatchers.Main) {
                         // The check and the update both run on the main thread, so several
@@ -438,7 +455,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         viewModel = ViewModelProvider(this)[RegisterViewModel::class.java]
         (MyApp.component() as AppComponent2).apply {
             viewModel.apiService = apiServiceProvider.get()
-            viewModel.preferences = preferencesProvider.get()
+            viewModel.preferences = preferenceProvider.get()
         }
     }
 
@@ -520,11 +537,11 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
                 var permanentDistricts = listOfZones
                 var temporaryDistricts = listOfZones
 
-                provinces = ListUtils.toArrayList(listOfProvinces.map { it.text })
+                provinces = ArrayList(listOfProvinces.map { it.text.orEmpty() })
                 listOfZones.map { it.text }.toCollection(ArrayList())
                 listOfVdcs.map { it.text }.toCollection(ArrayList())
 
-                vdcs = ListUtils.toArrayList(listOfProvinces.map { it.text })
+                vdcs = ArrayList(listOfProvinces.map { it.text.orEmpty() })
                 listOfZones.map { it.text }.toCollection(ArrayList())
                 listOfVdcs.map { it.text }.toCollection(ArrayList())
 
