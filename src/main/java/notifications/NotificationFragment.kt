@@ -26,13 +26,16 @@ import dynamic.school.data.remote.apiresponse.Resource
 import studentbase.StudentBaseBottomSheet
 
 class NotificationFragment : BaseFragment() {
-    private var page: Int = 1
-    private var totalPages: Int = 0
+    @JvmField
+    var page: Int = 1
+    @JvmField
+    var totalPages: Int = 0
     private var isLoading: Boolean = false
     private var listener: Callback? = null
-    private var hasUnread: Boolean = false
+    @JvmField
+    var hasUnread: Boolean = false
     private lateinit var binding: FragmentRecyclerViewNewBinding
-    private val adapter: NotificationAdapter by lazy {
+    val adapter: NotificationAdapter by lazy {
         NotificationAdapter(
             enableSwipeToDelete = false,
             onItemClick = { notification, pos ->
@@ -75,7 +78,7 @@ class NotificationFragment : BaseFragment() {
         )
     }
 
-    private lateinit var viewModel: NotificationViewModel
+    lateinit var viewModel: NotificationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,9 +142,10 @@ class NotificationFragment : BaseFragment() {
         save?.actionView?.setOnClickListener(ClickDispatcher(this, 17))
     }
 
-    private var isEnabled = true
+    @JvmField
+    var isEnabled = true
 
-    private fun loadNextPage() {
+    fun loadNextPage() {
         showLoading()
         // Set before the request so the scroll listener stops asking for more pages while this one
         // is in flight.
@@ -160,5 +164,43 @@ class NotificationFragment : BaseFragment() {
 
 
 
-    companion object
+    /** A page of the list arrived (ObserverWrapper 21): append it and move on to the next page; an empty page ends the paging. */
+    fun showPage(result: Resource<*>) {
+        if (result.status == Resource.Status.LOADING) return
+        hideLoading()
+        setLoading(false)
+        val rows = (result.data as? dynamic.school.data.model.commonmodel.notification.NotificationModelNew)?.dataColl.orEmpty()
+        if (result.status == Resource.Status.ERROR) {
+            isLoading = false
+            toast(result.exception?.message)
+            return
+        }
+        if (rows.any { !it.isRead }) {
+            hasUnread = true
+            requireActivity().invalidateOptionsMenu()
+        }
+        adapter.appendList(rows)
+        page++
+        // With no rows left, isLoading stays true so the scroll listener asks for no further page.
+        isLoading = rows.isEmpty()
+    }
+
+    /** The unread count arrived (IndexedObserver 22): Read All shows only while something is unread. */
+    fun showUnreadCount(result: Resource<*>) {
+        val count = result.data as? dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel ?: return
+        hasUnread = count.unRead > 0
+        requireActivity().invalidateOptionsMenu()
+    }
+
+    /** After "Read All" succeeds: nothing is unread now, so the menu's Read All goes (dynamic.school.observers.ResourceObserver 23). */
+    fun onNoticesRead() {
+        hasUnread = false
+        isEnabled = true
+        requireActivity().invalidateOptionsMenu()
+    }
+
+    companion object {
+        /** The first page of the list. */
+        const val DEFAULT_PAGE = 1
+    }
 }

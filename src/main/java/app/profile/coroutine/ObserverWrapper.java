@@ -65,6 +65,9 @@ public final class ObserverWrapper implements Observer<Object> {
             case 17: // rules and regulations (prelogin)
                 PublicPage.showRules((RulesAndRegulationsFragment) target, (Resource<GetWhoWeAreModel>) value);
                 return;
+            case 19: // the school's videos on the video preview (prelogin)
+                ((dynamic.school.ui.prelogin.video.VideoPreviewFragment) target).showVideos((Resource<?>) value);
+                return;
             case 26:
                 ((dynamic.school.ui.teacher.home.TeacherHomeFragment) target).getMenuCategoryAdapter()
                         .submitList((java.util.List<teacherhome.HomeCategory>) value);

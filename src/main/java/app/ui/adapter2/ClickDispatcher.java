@@ -278,7 +278,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The dialog closes whichever branch ran, including when only the permission was
                 // requested.
-                AlertDialog documentDialog = (AlertDialog) documentDialogHolder.dialog;
+                AlertDialog documentDialog = (AlertDialog) documentDialogHolder.element;
                 if (documentDialog != null) {
                     documentDialog.dismiss();
                     return;
@@ -309,7 +309,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     PermissionHelper.requestPermission(leaveEntryFragment, leaveEntryFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.dialog;
+                AlertDialog leaveDialog = (AlertDialog) leaveDialogHolder.element;
                 if (leaveDialog != null) {
                     leaveDialog.dismiss();
                     return;
@@ -323,7 +323,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(kycDialogHolder, "$alertDialog");
                 // The form is submitted before the dialog closes.
                 kycFormFragment.submitForm();
-                AlertDialog kycDialog = (AlertDialog) kycDialogHolder.dialog;
+                AlertDialog kycDialog = (AlertDialog) kycDialogHolder.element;
                 if (kycDialog != null) {
                     kycDialog.dismiss();
                     return;
@@ -445,7 +445,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     PermissionHelper.requestPermission(noticeFragment, noticeFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                AlertDialog noticeDialog = (AlertDialog) noticeDialogHolder.dialog;
+                AlertDialog noticeDialog = (AlertDialog) noticeDialogHolder.element;
                 if (noticeDialog != null) {
                     noticeDialog.dismiss();
                     return;
@@ -473,7 +473,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(registerDialogHolder, "$alertDialog");
                 // The camera opens first, then the chooser dialog closes.
                 registerFragment.openCamera();
-                AlertDialog registerDialog = (AlertDialog) registerDialogHolder.dialog;
+                AlertDialog registerDialog = (AlertDialog) registerDialogHolder.element;
                 if (registerDialog != null) {
                     registerDialog.dismiss();
                     return;
@@ -486,7 +486,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(deleteDialogHolder, "$alertDialog");
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // Order is dismiss, then show the deletion message, then log out.
-                AlertDialog deleteDialog = (AlertDialog) deleteDialogHolder.dialog;
+                AlertDialog deleteDialog = (AlertDialog) deleteDialogHolder.element;
                 if (deleteDialog != null) {
                     deleteDialog.dismiss();
                 }
@@ -586,7 +586,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     openAttachment.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     bottomSheet.startActivityForResult(openAttachment, 104);
                 }
-                AlertDialog bottomSheetDialog = (AlertDialog) bottomSheetDialogHolder.dialog;
+                AlertDialog bottomSheetDialog = (AlertDialog) bottomSheetDialogHolder.element;
                 if (bottomSheetDialog != null) {
                     bottomSheetDialog.dismiss();
                     return;
@@ -680,7 +680,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(quizDialogHolder, "$alertDialog");
                 // Answers are submitted before the confirm dialog is dismissed.
                 submitQuizFragment.submitAnswers();
-                AlertDialog quizDialog = (AlertDialog) quizDialogHolder.dialog;
+                AlertDialog quizDialog = (AlertDialog) quizDialogHolder.element;
                 if (quizDialog != null) {
                     quizDialog.dismiss();
                     return;

@@ -50,7 +50,7 @@ import java.util.UUID
 
 class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
-    private lateinit var binding: FragmentCreateTicketBinding
+    lateinit var binding: FragmentCreateTicketBinding
     private lateinit var viewModel: TicketViewModel
     private lateinit var kycFormViewModel: AppScope
     private var uploadCount = 0
@@ -429,7 +429,7 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
         }
     }
 
-    private fun openCamera() {
+    fun openCamera() {
         if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA
@@ -514,5 +514,9 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
         startActivityForResult(intent, 102)
     }
 
-
+    companion object {
+        /** Read by the shared click dispatchers before they handle a click (com.melderel.utils.ActionClickListener 7, xd.ClickDispatcher 7). */
+        const val DEFAULT_ID = 0
+        const val INITIAL_INDEX = 0
+    }
 }

@@ -161,4 +161,13 @@ public final class SettingFragment extends BaseFragment {
         requireActivity().finish();
         startActivity(intent);
     }
+
+    /** Ends the session after the account is deleted (app.ui.adapter2.ClickDispatcher 21): the stored login goes and the app starts again. */
+    public final void logout() {
+        app.ui.LoginSession.loginResponse = null;
+        if (preference != null) {
+            preference.clearLoggedInPreference();
+        }
+        ((dynamic.school.ui.MainActivity) requireActivity()).onLoggedOut();
+    }
 }

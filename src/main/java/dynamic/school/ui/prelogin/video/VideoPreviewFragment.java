@@ -109,4 +109,23 @@ public final class VideoPreviewFragment extends BaseFragment {
     public final VideoPreviewArgs getArgs() {
         return (VideoPreviewArgs) args.getValue();
     }
+
+    /** Plays a video by its YouTube id, as a tap on a row does. */
+    public final void playVideo(String videoId) {
+        new VideoPreviewClickHandler(this).invoke(videoId);
+    }
+
+    /** The school's videos arrived (ObserverWrapper 19): listed below, a tap plays one. */
+    public final void showVideos(dynamic.school.data.remote.apiresponse.Resource<?> resource) {
+        VideoPreviewAdapter list = (VideoPreviewAdapter) adapter.getValue();
+        if (binding.recyclerView.getAdapter() == null) {
+            binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+            binding.recyclerView.setAdapter(list);
+        }
+        if (resource.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS) {
+            list.setData((java.util.List<dynamic.school.data.model.commonmodel.general.VideoModel>) resource.getData());
+        } else if (resource.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.ERROR) {
+            showMessage(getString(dynamic.school.academicDemo1.R.string.no_data_found));
+        }
+    }
 }
