@@ -543,4 +543,16 @@ interface ApiService {
     /** A roll call: each student's attendance (1 present, 2 absent) on a day, class-wise or for a subject. */
     @POST("teacher/attendance/add")
     suspend fun addStudentAttendance(@retrofit2.http.Body rows: List<dynamic.school.data.model.teachermodel.StudentAttendanceModel>): dynamic.school.data.model.ApiCommonResponseModel
+    // Prelogin: online admission (round 4, H7)
+    @retrofit2.http.GET("register/document-types")
+    suspend fun getAllDocumentType(): dynamic.school.data.model.DocumentTypeModel
+
+    /** data: the StudentRegisterModel as JSON; schoolApiData: the school's part (may be absent); files: "file<i>". */
+    @retrofit2.http.Multipart
+    @POST("register/student")
+    suspend fun registerNewStudent(
+        @retrofit2.http.Part("data") data: okhttp3.RequestBody,
+        @retrofit2.http.Part schoolApiData: okhttp3.MultipartBody.Part?,
+        @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>
+    ): dynamic.school.data.model.ApiCommonResponseModel
 }

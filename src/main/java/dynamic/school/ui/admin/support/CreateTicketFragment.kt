@@ -429,7 +429,7 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
         }
     }
 
-    private fun openCamera() {
+    fun openCamera() {
         if (EasyPermissions.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA
@@ -516,6 +516,9 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
 
 
     companion object {
+    companion object {
+        /** Read by the shared click dispatchers before they handle a click (com.melderel.utils.ActionClickListener 7, xd.ClickDispatcher 7). */
+        const val DEFAULT_ID = 0
         const val INITIAL_INDEX = 0
     }
 }
