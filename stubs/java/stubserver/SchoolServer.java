@@ -190,6 +190,8 @@ public final class SchoolServer {
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        // Online exam list (round 4, H8): forType 0 = all
+        r.list("POST", "v1/student/online-exam/list", "onlineExams");
     }
 
     public static SchoolServer start() throws IOException {

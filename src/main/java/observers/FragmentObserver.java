@@ -9,7 +9,8 @@ import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragme
 /**
  * A shared observer (an R8 lambda group: a target, what it needs, and the number of the handler to run).
  * The handlers come with their screens, as their targets compile; a number whose handler is not here yet
- * does nothing but log. Here so far: 2, an assignment's check; 3, a student's vouchers on the student voucher screen.
+ * does nothing but log. Here so far: 2, an assignment's check; 3, a student's vouchers on the student voucher screen;
+ * 13, the online exam list.
  */
 public final class FragmentObserver implements Observer<Object> {
     public final Object target;
@@ -49,6 +50,9 @@ public final class FragmentObserver implements Observer<Object> {
                 }
                 return;
             }
+            case 13: // the online exam list, shared with its upcoming and past tabs
+                ((dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment) target).onExamList((Resource<?>) value);
+                return;
             default:
                 is.a_2.a.c("no observer handler " + action + " for " + target.getClass().getSimpleName());
         }

@@ -49,6 +49,16 @@ open class Repository(private val apiService: ApiService, private val dbDao: DbD
         fetch({ apiService.getServicesAndFacilities() }, { dbDao.deleteServicesAndFacilities(); dbDao.addServicesAndFacilities(it) },
             dbDao.getServicesAndFacilities())
 
+    /** The online exams of the logged-in user (asked of the server each time, not stored). */
+    suspend fun getOnlineExamList(model: dynamic.school.data.model.ForTypeModel): Resource<List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel>> =
+        withContext(Dispatchers.IO) {
+            try {
+                Resource.success(apiService.getOnlineExams(model))
+            } catch (e: Exception) {
+                Resource.error(e, null)
+            }
+        }
+
     /** The server's answer, stored; when the server fails, what is stored (an error when nothing is). */
     private suspend fun <T : Any> fetch(remote: suspend () -> T, store: (T) -> Unit, cached: Flow<T?>): Resource<T> =
         withContext(Dispatchers.IO) {

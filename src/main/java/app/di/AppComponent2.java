@@ -43,6 +43,8 @@ public class AppComponent2 implements AppComponent {
     public final bq.a_2<DbDao> localSourceProvider;
     /** The report writer's data: the app's local database. */
     public final bq.a_2<DbDao> dataRepositoryProvider;
+    /** The school repository (server and local database) of the screens that ask for it by hand. */
+    public final bq.a_2<repository.SchoolRepository> repositoryProvider;
 
     public AppComponent2(Application application) {
         applicationProvider = once(new ApplicationProvider(new ApplicationModule(application)));
@@ -80,6 +82,8 @@ public class AppComponent2 implements AppComponent {
         remoteSourceProvider = apiServiceProvider;
         localSourceProvider = dbDaoProvider;
         dataRepositoryProvider = dbDaoProvider;
+        // Made anew for each screen: it follows the stored web URL's ApiService.
+        repositoryProvider = () -> new repository.SchoolRepository(apiServiceProvider.get(), dbDaoProvider.get());
     }
 
     public void inject(CompanyCodeViewModel viewModel) {

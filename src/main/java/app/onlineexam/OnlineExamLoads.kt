@@ -1,6 +1,7 @@
 package app.onlineexam
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
@@ -30,4 +31,11 @@ object OnlineExamLoads {
     @JvmStatic
     fun end(viewModel: OnlineExamViewModel, model: EndOnlineExamModel): LiveData<Resource<*>> =
         liveData { EndOnlineExamAction(model, viewModel)(this) }
+
+    /** The list of online exams (OnlineExamListBlock), asked of the repository the list screen set. */
+    @JvmStatic
+    suspend fun loadExamList(viewModel: OnlineExamViewModel, model: dynamic.school.data.model.ForTypeModel, scope: LiveDataScope<Resource<*>>) {
+        scope.emit(Resource.loading(null))
+        scope.emit(viewModel.repository.getOnlineExamList(model))
+    }
 }

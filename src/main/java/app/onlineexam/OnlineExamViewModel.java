@@ -21,6 +21,13 @@ public final class OnlineExamViewModel extends ViewModel {
 
    public final c0_2<List<OnlineExamAnswerStatusModel>> answerStatusLiveData = new c0_2<>();
 
+   /** Set by the exam list screen (OnlineExamListFragment): it loads the list through it. */
+   public repository.Repository repository;
+
+   /** The exams of the list screen, shared with its upcoming and past tabs (activity-scoped). */
+   public final androidx.lifecycle.MutableLiveData<List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel>> examList =
+           new androidx.lifecycle.MutableLiveData<>();
+
    public final ApiService getApiService() {
       ApiService apiService = this.apiService;
       if (apiService == null) {

@@ -449,4 +449,8 @@ interface ApiService {
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Online exam list, image editor and questionnaire (round 4, H8)
+    @POST("student/online-exam/list")
+    suspend fun getOnlineExams(@retrofit2.http.Body model: dynamic.school.data.model.ForTypeModel): List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel>
 }

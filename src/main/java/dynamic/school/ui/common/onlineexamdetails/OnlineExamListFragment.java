@@ -30,8 +30,9 @@ import livedata.LiveDataBuilder;
 
 import observers.FragmentObserver;
 
+import app.onlineexam.OnlineExamViewModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import onlineexam.OnlineExamListBlock;
-import onlineexam.OnlineExamViewModel;
 import onlineexam.PastExamFragment;
 import onlineexam.UpcomingExamFragment;
 
@@ -88,6 +89,21 @@ public final class OnlineExamListFragment extends BaseFragment {
         ForTypeModel forTypeModel = new ForTypeModel(0);
         LiveDataBuilder.liveData(null, 0L, new OnlineExamListBlock(viewModel, forTypeModel, null), 3)
                 .observe(getViewLifecycleOwner(), new FragmentObserver(this, 13));
+    }
+
+    /** The exam list's result (FragmentObserver case 13): the tabs show the exams; an error is shown. */
+    public void onExamList(Resource<?> resource) {
+        if (resource.getStatus() == Resource.Status.LOADING) {
+            showProgress();
+        } else if (resource.getStatus() == Resource.Status.SUCCESS) {
+            hideProgress();
+            List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel> exams =
+                    (List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel>) resource.getData();
+            viewModel.examList.setValue(exams == null ? java.util.Collections.emptyList() : exams);
+        } else {
+            hideProgress();
+            showError(resource.getMessage());
+        }
     }
 
     @Override
