@@ -13,8 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import checks.NullChecks;
 import clicks.ViewClickHandler;
 import database.Database;
@@ -43,7 +41,6 @@ import java.util.Objects;
 /** Dispatches image editor, location and database callbacks, selected by {@code branch}. */
 public final class ImageSaveCallback
         implements Mapper,
-        SwipeRefreshLayout.h_2,
         CompletionListener,
         ValueHandler,
         TextAddListener {

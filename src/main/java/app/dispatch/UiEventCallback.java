@@ -162,7 +162,7 @@ public final class UiEventCallback
         boolean loaded;
         loaded = CheckOutActivity.H;
         NullChecks.checkParameter(((List) this.target), "$types");
-        tab.c(String.valueOf(MerchantUtil.getTab(((PaymentPreference) ((List) this.target).get(i)).getValue()).get("title")));
+        tab.setText(String.valueOf(MerchantUtil.getTab(((PaymentPreference) ((List) this.target).get(i)).getValue()).get("title")));
     }
 
     /**

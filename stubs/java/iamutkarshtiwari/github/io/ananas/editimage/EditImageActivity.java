@@ -1,6 +1,7 @@
 // Stand-in for Ananas' EditImageActivity (not served): the image editor screen. It shows the image at the
 // "source_path" extra; b0 is its saving dialog, b0(int) shows a message, I says the edit was saved, and a0()
-// ends the screen with the result ("output_path", "is_image_edited").
+// ends the screen with the result ("output_path", "is_image_edited"). G is the image shown; Z(bitmap, true)
+// puts a tool's result in its place (its tool fragments: editor.*, paint.PaintFragment, overlay.OverlayFragment).
 package iamutkarshtiwari.github.io.ananas.editimage;
 
 import android.app.Dialog;
@@ -20,6 +21,10 @@ public class EditImageActivity extends AppCompatActivity {
     public Dialog b0;
     /** Whether the edited image has been saved. */
     public boolean I;
+    /** The image being edited. */
+    public ImageView G;
+    /** The image as the tools left it last. */
+    public android.graphics.Bitmap mainBitmap;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,10 +35,23 @@ public class EditImageActivity extends AppCompatActivity {
         if (sourcePath != null) {
             imageView.setImageBitmap(BitmapFactory.decodeFile(sourcePath));
         }
+        G = imageView;
         setContentView(imageView);
         b0 = new Dialog(this);
         b0.setCancelable(false);
         b0.setContentView(new ProgressBar(this));
+    }
+
+    /** A tool's result becomes the image edited (and, when changed, one the user is asked to save). */
+    public void Z(android.graphics.Bitmap bitmap, boolean changed) {
+        if (bitmap == null) {
+            return;
+        }
+        mainBitmap = bitmap;
+        G.setImageBitmap(bitmap);
+        if (changed) {
+            I = false;
+        }
     }
 
     public void b0(int messageId) {
