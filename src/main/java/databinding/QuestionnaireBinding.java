@@ -15,6 +15,7 @@ public abstract class QuestionnaireBinding extends ViewDataBinding {
 
     protected QuestionnaireBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
-        this.viewPager = root.findViewById(R.id.view_pager);
+        // The questions' pager: the one the question observer fills as vpQuestions (one pager, two names).
+        this.viewPager = root.findViewById(R.id.vp_questions);
     }
 }

@@ -1,8 +1,8 @@
 // Binding of layout/fragment_questionnaire (written by hand: no data binding compiler is served).
 // Chain of layout/fragment_questionnaire (the mapper builds the first; each extends the next):
 //   databinding.FragmentQuestionnaireBinding > sf.QuestionnaireBinding > bindings.QuestionnaireBinding > databinding.QuestionnaireBinding
-// Base named by QuestionnaireFragment; databinding.FragmentQuestionnaireBinding extends it. The code names two
-// pagers: the question observer fills vpQuestions, the fragment's buttons move viewPager.
+// Base named by QuestionnaireFragment; databinding.FragmentQuestionnaireBinding extends it. The code names the
+// questions' pager twice: the question observer fills vpQuestions, the fragment's buttons move viewPager (the same view).
 package sf;
 
 import android.view.View;

@@ -101,4 +101,15 @@ object DateUtils2 {
 
     /** Today's place in the week, Sunday 0 to Saturday 6. */
     fun getCurrentDayIndex(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1
+
+    /**
+     * An online exam's time left (milliseconds, and as text): until its start (examDateAD) plus duration minutes,
+     * at most the whole duration; 0 once it is over.
+     */
+    fun getRemainingTime(examDateAD: String?, duration: Int): Pair<Long, String> {
+        val whole = duration * 60_000L
+        val start = parse(examDateAD)?.time
+        val left = if (start == null) whole else (start + whole - System.currentTimeMillis()).coerceIn(0L, whole)
+        return Pair(left, "${left / 60_000} min")
+    }
 }

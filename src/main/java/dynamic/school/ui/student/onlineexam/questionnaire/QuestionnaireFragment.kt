@@ -21,7 +21,7 @@ import cl.QuizListener
 import aj.AnswerListener
 import app.ui.BaseFragment
 import torvaro.DispatchingClickListener
-import app.ui.adapter2.BindingClickListener
+import app.ui.adapter2.DispatchingClickListener as BindingClickListener
 import app.onlineexam.OnlineExamViewModel
 import app.profile.coroutine.ObserverWrapper
 import app.norsara.DateUtils2
@@ -50,6 +50,22 @@ class QuestionnaireFragment : BaseFragment(),
 
     var pageCount: Int? = null
     var lastIndex: Int? = null
+    /** The page count and the page last left, under the names the shared click dispatchers read them by. */
+    var questionCount: Int?
+        get() = pageCount
+        set(value) { pageCount = value }
+    var totalSize: Int?
+        get() = pageCount
+        set(value) { pageCount = value }
+    var currentPosition: Int?
+        get() = lastIndex
+        set(value) { lastIndex = value }
+    var currentIndex: Int?
+        get() = lastIndex
+        set(value) { lastIndex = value }
+    /** The answer statuses as last posted (the status dialog lists them). */
+    @JvmField
+    var currentStatus: List<OnlineExamAnswerStatusModel> = emptyList()
 
     lateinit var viewModel: OnlineExamViewModel
     lateinit var fragmentMcqBinding: QuestionnaireBinding
@@ -168,6 +184,18 @@ class QuestionnaireFragment : BaseFragment(),
         // Observed with viewLifecycleOwner, so this must be called while the view exists.
         viewModel.endOnlineExam(endExamModel)
             .observe(viewLifecycleOwner, ObserverWrapper(this@QuestionnaireFragment, 22))
+    }
+
+    /** The exam ended (ObserverWrapper case 22): the exit prompt is off and the screen closes; an error is shown. */
+    fun onExamEnded(result: dynamic.school.data.remote.apiresponse.Resource<*>) {
+        when (result.status) {
+            dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS -> {
+                backCallback.isEnabled = false
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+            dynamic.school.data.remote.apiresponse.Resource.Status.ERROR -> showError(result.message.toString())
+            else -> {}
+        }
     }
 
     fun saveCurrentPage() {
@@ -334,6 +362,7 @@ class QuestionnaireFragment : BaseFragment(),
     val decimalFormat = DecimalFormat("00")
     companion object {
         const val INITIAL_PAGE = 0
+        const val DEFAULT_ID = 0
     }
 
 }
