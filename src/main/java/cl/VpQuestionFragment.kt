@@ -18,7 +18,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 
 /**
- * One question of the online exam's questionnaire: its options to pick one (or a text answer when it has none);
+ * One question of the online exam's questionnaire: its options to pick one (answerType 1), else a text answer;
  * skip, report an issue, or save and go on, each reported to the questionnaire (the pager's host, a QuizListener).
  */
 class VpQuestionFragment : Fragment() {
@@ -36,7 +36,7 @@ class VpQuestionFragment : Fragment() {
         val page = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
         val question = questionModel
         page.addView(TextView(context).apply { text = question?.question })
-        if (question != null && question.detailsColl.isNotEmpty()) {
+        if (question != null && question.answerType == 1 && question.detailsColl.isNotEmpty()) {
             val group = RadioGroup(context)
             question.detailsColl.forEach { option ->
                 group.addView(RadioButton(context).apply {
@@ -75,7 +75,7 @@ class VpQuestionFragment : Fragment() {
         return AnswerModel(
             examSetupId, question?.tranId ?: 0,
             PermissionChecker.studentId, PermissionChecker.classDetailId, PermissionChecker.academicSessionId,
-            answerText?.text?.toString() ?: "", picked ?: 0, "", submitType, question?.studentDocsColl
+            answerText?.text?.toString() ?: "", picked ?: question?.detailsColl?.firstOrNull()?.sNo ?: 0, "", submitType, question?.studentDocsColl
         )
     }
 }
