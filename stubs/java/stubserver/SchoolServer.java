@@ -225,6 +225,8 @@ public final class SchoolServer {
         // Prelogin: online admission (round 4, H7): the document types, and an admission with its files
         r.list("GET", "v1/register/document-types", "documentTypes").wrap("dataColl").open();
         r.add("POST", "v1/register/student", "admissions").open();
+        // Online exam list (round 4, H8): forType 0 = all
+        r.list("POST", "v1/student/online-exam/list", "onlineExams");
     }
 
     public static SchoolServer start() throws IOException {
