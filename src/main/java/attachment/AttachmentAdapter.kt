@@ -4,48 +4,47 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.AttachFileModel
-
-/** The files picked for a form, one name a row; a tap on a row asks for its removal by position. */
-class AttachmentAdapter(private val onRemove: (Int) -> Unit) : RecyclerView.Adapter<AttachmentAdapter.Holder>() {
-    val items = ArrayList<AttachFileModel>()
-
-    fun setItems(list: List<AttachFileModel>) {
 import dynamic.school.data.model.AttachFileModelNew
 
 /**
- * The admission form's attached documents, by name. A tap removes one: the adapter drops it and tells
- * onRemove its position (true: removed by the user).
+ * The files picked for a form (homework's AttachFileModel, the admission form's AttachFileModelNew), one name a row.
+ * A tap on a row asks for its removal by position: a one-argument callback (homework) resets the list itself; with the
+ * two-argument one (admission), the adapter drops the row and tells its position (true: removed by the user).
  */
-class AttachmentAdapter(private val onRemove: (Int, Boolean) -> Any?) :
-    RecyclerView.Adapter<AttachmentAdapter.Holder>() {
-    private val items = ArrayList<AttachFileModelNew>()
+class AttachmentAdapter private constructor(
+    private val onRemove: ((Int) -> Unit)?,
+    private val onRemoved: ((Int, Boolean) -> Any?)?
+) : RecyclerView.Adapter<AttachmentAdapter.Holder>() {
+    constructor(onRemove: (Int) -> Unit) : this(onRemove, null)
+    constructor(onRemoved: (Int, Boolean) -> Any?) : this(null, onRemoved)
 
-    fun submitList(list: List<AttachFileModelNew>) {
+    val items = ArrayList<Any>()
+
+    fun setItems(list: List<Any>) {
         items.clear()
         items.addAll(list)
         notifyDataSetChanged()
     }
 
-    fun submitList(list: List<AttachFileModel>) = setItems(list)
+    fun submitList(list: List<Any>) = setItems(list)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        (holder.itemView as TextView).text = items[position].name
-        holder.itemView.setOnClickListener {
-            val at = holder.bindingAdapterPosition
-            if (at != RecyclerView.NO_POSITION) onRemove(at)
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context))
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val item = items[position]
-        (holder.itemView as TextView).text = item.title?.takeIf { it.isNotEmpty() } ?: item.fileName
+        (holder.itemView as TextView).text = when (val item = items[position]) {
+            is AttachFileModelNew -> item.title?.takeIf { it.isNotEmpty() } ?: item.fileName
+            is AttachFileModel -> item.name
+            else -> item.toString()
+        }
         holder.itemView.setOnClickListener {
             val at = holder.bindingAdapterPosition
             if (at == RecyclerView.NO_POSITION) return@setOnClickListener
-            items.removeAt(at)
-            notifyItemRemoved(at)
-            onRemove(at, true)
+            if (onRemove != null) onRemove.invoke(at)
+            else {
+                items.removeAt(at)
+                notifyItemRemoved(at)
+                onRemoved?.invoke(at, true)
+            }
         }
     }
 

@@ -78,6 +78,9 @@ public final class AppComponentImpl extends AppComponent2 {
 
     // Sweep H3: the student's homework
     public void inject(viewmodel.StudentHomeworkViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     // Online classes (round 4, H4)
     public void inject(dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();

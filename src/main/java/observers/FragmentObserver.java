@@ -9,9 +9,8 @@ import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragme
 /**
  * A shared observer (an R8 lambda group: a target, what it needs, and the number of the handler to run).
  * The handlers come with their screens, as their targets compile; a number whose handler is not here yet
- * does nothing but log. Here so far: 2, an assignment's check; 10, the own profile's school logo; 3, a student's vouchers on the student voucher screen.
- * does nothing but log. Here so far: 2, an assignment's check; 3, a student's vouchers on the student voucher screen;
- * 13, the online exam list.
+ * does nothing but log. Here so far: 2, an assignment's check; 10, the own profile's school logo; 3, a student's vouchers
+ * on the student voucher screen; 13, the online exam list.
  */
 public final class FragmentObserver implements Observer<Object> {
     public final Object target;

@@ -199,13 +199,6 @@ public class AppComponent2 implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    /** The public pages' repository over the school server and the local database. */
-    public final bq.a_2<repository.SchoolRepository> repositoryProvider = once(this::newRepository);
-
-    private repository.SchoolRepository newRepository() {
-        return new repository.SchoolRepository(apiServiceProvider.get(), dbDaoProvider.get());
-    }
-
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

@@ -514,8 +514,6 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
         startActivityForResult(intent, 102)
     }
 
-
-    companion object {
     companion object {
         /** Read by the shared click dispatchers before they handle a click (com.melderel.utils.ActionClickListener 7, xd.ClickDispatcher 7). */
         const val DEFAULT_ID = 0
