@@ -30,7 +30,7 @@ import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress;
 import dynamic.school.data.remote.apiresponse.Resource;
 import teacherdetails.TeacherDetailsViewModel;
-import teacherdetails.UpdateTemporaryAddressSuspendKt;
+import teacherdetails.UpdateTemporaryAddressSuspend;
 import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
@@ -174,9 +174,9 @@ public class TeacherPagesTest {
         viewModel.apiService = ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get();
         UpdateTeacherTemporaryAddress address = new UpdateTeacherTemporaryAddress(
                 "", "Bagmati", "", "Lalitpur", "Jhamsikhel, Lalitpur", "", 3, "Jhamsikhel", "", "Lalitpur");
-        List<Resource<Object>> emitted = new ArrayList<>();
-        LiveData<Resource<Object>> update = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 0L,
-                (scope, continuation) -> UpdateTemporaryAddressSuspendKt.UpdateTemporaryAddressSuspend(viewModel, address, scope, continuation));
+        List<Resource<?>> emitted = new ArrayList<>();
+        LiveData<Resource<?>> update = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 0L,
+                new UpdateTemporaryAddressSuspend(viewModel, address, null));
         update.observeForever(emitted::add);
         waitFor(() -> !emitted.isEmpty());
         assertEquals(Resource.Status.SUCCESS, emitted.get(0).getStatus());
