@@ -140,7 +140,8 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 26: {
                 StudentHomeworkFragment studentHomeworkFragment = (StudentHomeworkFragment) target;
-                StudentHomeworkBinding studentHomeworkBinding = (StudentHomeworkBinding) payload;
+                // The screen's binding is read as the date-range type (DateRangeBinding extends StudentHomeworkBinding).
+                databinding.DateRangeBinding studentHomeworkBinding = (databinding.DateRangeBinding) payload;
                 Context context = studentHomeworkFragment.requireContext();
                 DateRangeCallback dateRangeCallback = new DateRangeCallback(studentHomeworkFragment, studentHomeworkBinding);
                 FragmentManager childFragmentManager = studentHomeworkFragment.getChildFragmentManager();

@@ -168,7 +168,7 @@ class ViewClickRouter(
             }
             // Each option listener gets the same dialog holder, not the dialog itself, because the
             // dialog does not exist yet when the listeners are built.
-            dialogView.cameraOption.setOnClickListener(app.ui.app.ui.adapter2.ActionClickListener(b, dialogBuilder, 6))
+            dialogView.cameraOption.setOnClickListener(app.ui.adapter2.ActionClickListener(b, dialogBuilder, 6))
             dialogView.galleryOption.setOnClickListener(app.ride.ui.ClickDispatcher(b, dialogBuilder, 8))
             dialogView.fileOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 9))
             // The holder is filled only after the three option listeners are built, but before
@@ -303,7 +303,7 @@ class ViewClickRouter(
             alertDialogBuilder.apply {
                 setView(dialogView.root)
             }
-            dialogView.cameraOption.setOnClickListener(app.ui.app.ui.adapter2.ActionClickListener(b, dialogBuilder, 18))
+            dialogView.cameraOption.setOnClickListener(app.ui.adapter2.ActionClickListener(b, dialogBuilder, 18))
             dialogView.galleryOption.setOnClickListener(app.ride.ui.ClickDispatcher(b, dialogBuilder, 17))
             dialogView.fileOption.setOnClickListener(app.ui.adapter2.ClickDispatcher(b, dialogBuilder, 25))
             dialogBuilder.element = alertDialogBuilder.create()

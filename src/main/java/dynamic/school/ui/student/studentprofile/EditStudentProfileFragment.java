@@ -84,8 +84,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public boolean isDobSet = false;
     public boolean isFormValid = false;
     public static final int DEFAULT_INT = 0;
-    /** Read by app.login.flow.SwitchResourceObserver and com.melderel.utils.ActionClickListener to initialize this class. */
-    public static final int DEFAULT_VALUE = 0;
+    /** Read by com.melderel.utils.ActionClickListener to initialize this class. */
     public static final int DEFAULT_ID = 0;
     /** Read by dynamic.school.observers.ResourceErrorObserver to initialize this class. */
     public static int classInitTrigger;
@@ -374,7 +373,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         binding2.secondaryCheckBox.setOnCheckedChangeListener(new ToggleChangeListener(this, 1));
         binding2.browseButton.setOnClickListener(new torvaro.DispatchingClickListener(this, binding2, 25));
         binding2.chooserButton.setOnClickListener(new app.ui.adapter2.DispatchingClickListener(this, binding2, 20));
-        binding2.selectorButton.setOnClickListener(new app.ui.app.ui.adapter2.ActionClickListener(this, binding2, 26));
+        binding2.selectorButton.setOnClickListener(new app.ui.adapter2.ActionClickListener(this, binding2, 26));
         binding2.pickerButton.setOnClickListener(new ClickDispatcher(this, binding2, 24));
         binding2.attachButton.setOnClickListener(new FormClickListener(this, binding2, 0));
         binding2.uploadButton.setOnClickListener(new app.ui.click.ActionClickListener(this, binding2, 27));
