@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent2;
 import app.norsara.SpinnerBinder;
-import app.teacher.lms.ActionClickListener;
 import app.ui.BaseFragment;
 
 import bindings.ReportBinding;
@@ -28,8 +27,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import observers.ResourceObserver;
 
+import dynamic.school.data.model.teachermodel.AddExamCommentParam;
+
+import resultsummary.AddExamCommentSuspend;
 import resultsummary.ExamTypeSelectionListener;
 import resultsummary.LoadObtainMarksBlock;
 import resultsummary.LoadResultExamsBlock;
@@ -96,7 +97,8 @@ public final class ResultSummaryFragment extends BaseFragment {
                         return null;
                     }
                 });
-        binding.btnSave.setOnClickListener(new ActionClickListener(this, 3));
+        // app.teacher.lms.ActionClickListener case 3, inlined here (that shared dispatcher does not compile yet)
+        binding.btnSave.setOnClickListener(v -> saveComments());
         loadExams();
         return binding.getRoot();
     }
@@ -127,6 +129,65 @@ public final class ResultSummaryFragment extends BaseFragment {
         }
         BaseFragment.showLoading$default(this, null, null, 3, null);
         GetObtainMarkGroupParam param = new GetObtainMarkGroupParam(examTypeId, classId, 0, sectionId);
-        f.d_2.g(null, 0L, new LoadObtainMarksBlock(viewModel, param, null), 3).observe(B0(), new ResourceObserver(this, 4));
+        // observers.ResourceObserver case 4, inlined here (that shared dispatcher does not compile yet)
+        f.d_2.g(null, 0L, new LoadObtainMarksBlock(viewModel, param, null), 3).observe(B0(), value -> showResource((Resource<GetObtainMarkResponse>) value));
+    }
+
+    /** The results: an empty class shows the empty layout only; else the totals, full and pass marks and the rows. */
+    private void showResource(Resource<GetObtainMarkResponse> resource) {
+        if (resource.getStatus() == Resource.Status.LOADING) {
+            return;
+        }
+        hideLoading();
+        if (resource.getStatus() == Resource.Status.ERROR) {
+            showError(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+            return;
+        }
+        List<GetObtainMarkResponse.DataColl> rows = resource.getData() != null ? resource.getData().getDataColl() : null;
+        if (rows == null) {
+            return;
+        }
+        int shown = rows.isEmpty() ? View.GONE : View.VISIBLE;
+        binding.summaryLayout.setVisibility(shown);
+        binding.marksLayout.setVisibility(shown);
+        binding.headerLayout.setVisibility(shown);
+        binding.resultList.setVisibility(shown);
+        binding.emptyLayout.e.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+        if (rows.isEmpty()) {
+            return;
+        }
+        binding.tvTotalStudents.setText(String.valueOf(rows.size()));
+        binding.tvFullMarks.setText(String.valueOf((int) rows.get(0).getFM()));
+        binding.tvPassMarks.setText(String.valueOf((int) rows.get(0).getPM()));
+        for (GetObtainMarkResponse.DataColl row : rows) {
+            row.setMarkType(resolveMarkType(markType));
+        }
+        showResults(rows);
+    }
+
+    /** Every row's comment (its first detail's) sent as one list; the rows load again with them. */
+    private void saveComments() {
+        ArrayList<AddExamCommentParam> comments = new ArrayList<>();
+        for (GetObtainMarkResponse.DataColl row : adapter.items) {
+            String comment = row.getDetailsColl().isEmpty() ? null : row.getDetailsColl().get(0).getStudentRemarks();
+            if (comment != null) {
+                comments.add(new AddExamCommentParam(row.getStudentId(), examId, comment));
+            }
+        }
+        BaseFragment.showLoading(this, null, null, 3, null);
+        // liveobservers.FragmentResultObserver case 7, inlined here (that shared observer does not compile yet)
+        f.d_2.g(null, 0L, new AddExamCommentSuspend(viewModel, comments, null), 3).observe(B0(), value -> {
+            Resource<?> resource = (Resource<?>) value;
+            if (resource.getStatus() == Resource.Status.LOADING) {
+                return;
+            }
+            hideLoading();
+            if (resource.getStatus() == Resource.Status.ERROR) {
+                showError(resource.getMessage());
+                return;
+            }
+            showMessage(getString(R.string.result_summary_comments_saved));
+            loadResults();
+        });
     }
 }
