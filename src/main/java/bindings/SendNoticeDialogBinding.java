@@ -11,9 +11,13 @@ import dynamic.school.academicDemo1.R;
 
 public abstract class SendNoticeDialogBinding extends SendNoticeBinding {
     public final View layoutAttachment;
+    public final android.widget.Button btnAttach;
+    public final android.widget.Button btnSend;
 
     protected SendNoticeDialogBinding(DataBindingComponent component, View root) {
         super(component, root);
         this.layoutAttachment = root.findViewById(R.id.layout_attachment);
+        this.btnAttach = root.findViewById(R.id.btn_attach);
+        this.btnSend = root.findViewById(R.id.btn_send);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import bj.SendNoticeDialogFragment;
+import notice.SendNoticeDialogFragment;
 
 import dq.CollectionUtils;
 import dq.ListUtils;

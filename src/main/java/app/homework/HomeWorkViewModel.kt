@@ -70,4 +70,19 @@ class HomeWorkViewModel : BaseViewModel(), ApiServiceProvider {
     fun deleteHomework(listName: String, homeworkId: Int): LiveData<Resource<Any>> = liveData {
         deleteHomeworkCoroutine(listName, this@HomeWorkViewModel, homeworkId)
     }
+
+    /** The students of a homework's class, with how each stands. */
+    fun getHomeworkStudents(homeworkId: Int): LiveData<Resource<List<dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel>>> = liveData {
+        emit(Resource.loading(null))
+        try {
+            emit(Resource.success(apiService.getHomeworkStudents(homeworkId)))
+        } catch (e: Exception) {
+            emit(resourceError(e, Resource, null))
+        }
+    }
+
+    /** Saves the class-wise check. */
+    fun checkClassWise(params: List<dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam>): LiveData<Resource<Any>> = liveData {
+        checkHomeworkClassWiseCoroutine(params, this@HomeWorkViewModel)
+    }
 }

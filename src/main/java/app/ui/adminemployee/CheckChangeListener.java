@@ -70,9 +70,9 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                     RecyclerView.ViewHolder holder = (ClassListAdapter.ClassViewHolder) this.second;
                     // The value is read from buttonView rather than the isChecked argument, and
                     // holder.f() is looked up separately for the write and the read.
-                    adapter.classList.get(holder.f()).setSelected(buttonView.isChecked());
+                    adapter.classList.get(holder.getAdapterPosition()).setSelected(buttonView.isChecked());
                     Function1 listener = adapter.listener;
-                    Object selected = adapter.classList.get(holder.f());
+                    Object selected = adapter.classList.get(holder.getAdapterPosition());
                     listener.invoke(selected);
                     return;
                 }
@@ -110,7 +110,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                     LandeRaAdapter adapter = (LandeRaAdapter) this.first;
                     RecyclerView.ViewHolder holder = (LandeRaAdapter.LandeRaViewHolder) this.second;
                     // Writes the new state into the model only; no row is redrawn.
-                    adapter.items.get(holder.f()).setDispatch(isChecked);
+                    adapter.items.get(holder.getAdapterPosition()).setDispatch(isChecked);
                     return;
                 }
         }

@@ -228,7 +228,7 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                 } else {
                     Timber.d("location permission ${PermissionHelper.hasLocationPermission(target.requireActivity())}")
                     if (PermissionHelper.hasLocationPermission(target.requireActivity())) {
-                        target.fragmentStudentFaceVerificationBinding
+                        target.binding
                         val fragment = VerificationBottomSheet()
                         fragment.setTargetFragment(target, 1)
                         target.fragmentManager?.let {

@@ -463,4 +463,7 @@ interface ApiService {
 
     @GET("teacher/assignment/list")
     suspend fun getTeacherAssignmentList(): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel>
+
+    @GET("teacher/homework/students")
+    suspend fun getHomeworkStudents(@retrofit2.http.Query("homeworkId") homeworkId: Int): List<dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel>
 }
