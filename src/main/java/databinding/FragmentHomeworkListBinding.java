@@ -50,9 +50,5 @@ public abstract class FragmentHomeworkListBinding extends ViewDataBinding {
         LayoutEmpty(View root) {
             this.root = root;
         }
-
-        public View getRoot() {
-            return root;
-        }
     }
 }

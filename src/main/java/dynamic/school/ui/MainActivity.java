@@ -61,4 +61,17 @@ public final class MainActivity extends BaseActivity {
             Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
         }
     }
+
+    /**
+     * Shows a confirmation dialog (app.listeners.ClickActionListener case 0): its positive button answers true,
+     * its negative button false. mode is kept for the callers.
+     */
+    public void showAlertDialog(android.app.AlertDialog dialog,
+                                kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onConfirm, int mode) {
+        dialog.show();
+        android.widget.Button yes = dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE);
+        android.widget.Button no = dialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE);
+        if (yes != null) yes.setOnClickListener(v -> { dialog.dismiss(); onConfirm.invoke(true); });
+        if (no != null) no.setOnClickListener(v -> { dialog.dismiss(); onConfirm.invoke(false); });
+    }
 }

@@ -6,5 +6,7 @@ data class SupportExecutiveResponse(
     val designation: String? = null,
     val contactNo: String? = null,
     val emailId: String? = null,
-    val pPhotoPath: String? = null
+    val pPhotoPath: String? = null,
+    /** The executive's photo as the CRM's contact card names it. */
+    val cPhotoPath: String? = null
 )
