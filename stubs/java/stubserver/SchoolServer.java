@@ -190,6 +190,15 @@ public final class SchoolServer {
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        // Student profile, contact info and guardian (round 4, H1): each changes the logged-in student's record
+        for (String part : new String[]{"contact-info", "guardian"}) r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
+        r.add("POST", "v1/kyc/submit", "kycForms").mine("userId");
+        // Teacher: result summary (round 4, H2): the students' marks in an exam with their comments; saving comments
+        r.custom("POST", "v1/exam/obtain-marks", req -> ResultRoutes.obtainMarks(store, req));
+        r.add("POST", "v1/exam/comment/add", "examComments");
+        // Student: mark sheet and admit card (round 4, H2)
+        r.custom("POST", "v1/exam/marksheet", req -> ResultRoutes.markSheet(store, req));
+        r.custom("POST", "v1/exam/admitcard", req -> ResultRoutes.admitCard(store, req));
         // Sweep H3: the student's homework and assignments (those of the student's class)
         r.list("GET", "v1/student/homework", "homeworks").mine("classId");
         r.list("GET", "v1/student/assignment", "assignments").mine("classId");
@@ -197,6 +206,28 @@ public final class SchoolServer {
         r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/homework/students", q -> { JsonObject hw = store.get("homeworks", q.params.getOrDefault("homeworkId", "")); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); if (hw == null) return new Routes.Reply(404, null); for (JsonObject s : store.list("students", Map.of("classId", Store.text(hw.get("classId")), "sectionId", Store.text(hw.get("sectionId"))))) { JsonObject row = new JsonObject(); row.add("studentId", s.get("studentId")); row.add("name", s.get("name")); row.add("rollNo", s.get("rollNo")); row.add("className", s.get("className")); row.add("sectionname", s.get("sectionName")); String status = "not_done"; for (JsonObject c : store.list("homeworkChecks", Map.of("homeworkId", Store.text(hw.get("homeworkId")), "studentId", Store.text(s.get("studentId"))))) status = Store.text(c.get("statusCode")).equals("1") ? "done" : "not_done"; row.addProperty("status", status); a.add(row); } return Routes.Reply.ok(a); });
+        // Online classes (round 4, H4): the routine, past classes, class groups; a started class runs (students see it
+        // to join) until it is ended; notes change the routine's class; the payment gateways the school accepts
+        r.list("GET", "v1/teacher/online-class/schedule", "classSchedules");
+        r.list("POST", "v1/teacher/online-class/past", "pastOnlineClasses");
+        r.list("GET", "v1/teacher/online-class/groups", "classGroups");
+        r.custom("POST", "v1/teacher/online-class/start", q -> { JsonObject c = q.record(); JsonObject p = store.get("classSchedules", Store.text(c.get("typeId"))); if (p != null) { c.add("subjectName", p.get("subjectName")); c.add("teacherName", p.get("teacherName")); } c.addProperty("isRunning", true); c.addProperty("startDateTimeAD", java.time.LocalDateTime.now().withNano(0).toString()); JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", "Class started"); o.addProperty("rId", store.add("runningClasses", c)); return Routes.Reply.ok(o); });
+        r.custom("POST", "v1/teacher/online-class/end", q -> store.update("runningClasses", q.params.get("rId"), JsonParser.parseString("{\"isRunning\": false}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Class ended", 0) : Routes.Reply.common(404, false, "No such class", 0));
+        r.update("POST", "v1/teacher/online-class/notes", "classSchedules");
+        r.list("GET", "v1/student/online-class/running", "runningClasses");
+        r.list("GET", "v1/student/online-class/schedule", "classSchedules");
+        r.list("GET", "v1/payment/gateways", "paymentGateways");
+        // Round 4, H5: attendance, absentees, calendars, QR scan result
+        r.list("POST", "v1/attendance/absentees", "studentAttendance"); // filtered by attendanceDate and isPresent
+        r.custom("POST", "v1/qr/lookup", q -> { for (JsonObject u : store.list("users", Map.of("qrCode", q.params.getOrDefault("qrCode", "-")))) { JsonObject o = new JsonObject(); for (String f : new String[]{"userId", "name", "userName", "userGroup", "photoPath"}) if (u.has(f)) o.add(f, u.get(f)); return Routes.Reply.ok(o); } return Routes.Reply.common(404, false, "Unknown QR code", 0); });
+        r.add("POST", "v1/qr/attendance", "qrAttendances");
+        r.custom("POST", "v1/teacher/attendance/add", q -> { int n = 0; for (com.google.gson.JsonElement e : q.body.getAsJsonArray()) { JsonObject row = e.getAsJsonObject(), rec = new JsonObject(); JsonObject st = store.get("students", Store.text(row.get("studentId"))); if (st != null) for (String f : new String[]{"studentId", "name", "rollNo", "classId", "className", "sectionId", "sectionName"}) if (st.has(f)) rec.add(f, st.get(f)); String[] d = Store.text(row.get("attendanceDate")).split("T")[0].split("-"); rec.addProperty("attendanceDate", d.length == 3 ? String.format("%s-%02d-%02d", d[0], Integer.parseInt(d[1]), Integer.parseInt(d[2])) : ""); boolean present = Store.number(row.get("attendance")) == 1; rec.addProperty("isPresent", present); rec.addProperty("present", present ? 1 : 0); rec.addProperty("lateMin", Store.number(row.get("lateMin"))); rec.addProperty("isLate", Store.number(row.get("lateMin")) > 0); rec.addProperty("subjectId", Store.number(row.get("attendanceMode"))); store.add("studentAttendance", rec); n++; } return Routes.Reply.common(200, true, n + " attendance saved", n); }); // each row stored with its student's class and section, the day as yyyy-MM-dd
+        r.custom("POST", "v1/attendance/student-records", q -> { String id = q.params.getOrDefault("studentId", "0"); if (id.equals("0") && q.user != null) id = Store.text(Store.field(q.user, "studentId")); String from = q.params.getOrDefault("dateFrom", ""), to = q.params.getOrDefault("dateTo", "9999"); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject d : store.list("studentAttendance", Map.of("studentId", id.isEmpty() ? "-" : id))) { String day = Store.text(d.get("attendanceDate")); if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) a.add(d); } return Routes.Reply.ok(a); }); // a student's records between dateFrom and dateTo (the logged-in student's when studentId is 0)
+        // Prelogin: online admission (round 4, H7): the document types, and an admission with its files
+        r.list("GET", "v1/register/document-types", "documentTypes").wrap("dataColl").open();
+        r.add("POST", "v1/register/student", "admissions").open();
+        // Online exam list (round 4, H8): forType 0 = all
+        r.list("POST", "v1/student/online-exam/list", "onlineExams");
     }
 
     public static SchoolServer start() throws IOException {

@@ -39,8 +39,8 @@ import jm.SearchQueryTextListener
 import jm.SearchSuggestionListener
 import app.marks.entry.CasTypeSelectListener
 import app.studentprofile.update.ItemClickListener
-import ln.AddClassFragment
-import ln.ClassGroupSelectListener
+import addclass.AddClassFragment
+import addclass.ClassGroupSelectListener
 import app.ui.SimpleChipAdapter
 import sf.EvaluationBinding
 import sf.LeaveEntryBinding
@@ -158,7 +158,7 @@ class DispatchObserver(
                                 )
                             }
                             val closeButton: ImageView =
-                                binding.svStd.findViewById(com.razorpay.R.id.search_close_btn)
+                                binding.svStd.findViewById(androidx.appcompat.R.id.search_close_btn)
                             closeButton.setOnClickListener(SearchCloseListener(fragment, binding, 1))
                         }
                     }
