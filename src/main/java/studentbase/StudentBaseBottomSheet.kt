@@ -81,6 +81,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
 
     var selectedFile: File? = null
     var attachmentUrls = ArrayList<String>()
+    @JvmField
     var studentAttachmentUrls = ArrayList<String>()
     val attachFiles = ArrayList<AttachFileModel>()
     val adapter by lazy { AttachmentAdapter(AttachmentListener(this)) }

@@ -43,6 +43,9 @@ class LessonPlanViewModel : BaseViewModel() {
 
     fun getLessonPlan(model: ClassSubjectIdModel) = getLessonPlanByClassSubject(model)
 
+    /** The same save, as the view-lesson screen's save button names it (com.melderel.utils.ClickActionListener). */
+    fun saveLessonPlan(model: LessonPlanByClassSubjectResponse) = addLessonPlan(model)
+
     fun addLessonPlan(model: LessonPlanByClassSubjectResponse): LiveData<Resource<ApiCommonResponseModel>> = liveData {
         try {
             // Contents are collected in lesson order, then topic order. That order fixes the
