@@ -491,6 +491,9 @@ interface ApiService {
 
     @GET("teacher/assignment/list")
     suspend fun getTeacherAssignmentList(): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel>
+
+    @GET("teacher/homework/students")
+    suspend fun getHomeworkStudents(@retrofit2.http.Query("homeworkId") homeworkId: Int): List<dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel>
     // Online classes (round 4, H4): the teacher's week of classes, starting and ending one, notes; the student's routine
     /** The teacher's online class routine (every day of the week; dayId 1 = Sunday). */
     @GET("teacher/online-class/schedule")
