@@ -33,7 +33,7 @@ import gh.EvaluationFragment
 import hi.SearchCloseListener
 import hi.SuggestionClickHandler
 import hi.SuggestionMapper
-import ih.RouteSelectListener
+import selection.RouteSelectListener
 import `is`.AppLogger
 import jm.SearchQueryTextListener
 import jm.SearchSuggestionListener

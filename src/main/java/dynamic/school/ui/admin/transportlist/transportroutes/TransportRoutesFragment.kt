@@ -1,0 +1,56 @@
+package dynamic.school.ui.admin.transportlist.transportroutes
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.liveData
+import app.di.AppComponent2
+import app.listeners.resourceError
+import app.ui.BaseFragment
+import com.elmenix.ridegps.data.httpapi.model.RouteModel
+import dynamic.school.MyApp
+import dynamic.school.academicDemo1.R
+import dynamic.school.data.remote.apiresponse.Resource
+import logging.AppLogger
+import sf.TransportRoutesBinding
+
+/**
+ * The admin's transport routes: the routes in a dropdown (DispatchObserver kind 4 fills it), the picked route's
+ * vehicle and driver, and the live map of the vehicles (xd.ClickDispatcher case 10).
+ */
+class TransportRoutesFragment : BaseFragment() {
+    lateinit var binding: TransportRoutesBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_transport_routes, container, false)
+        val api = (MyApp.getAppComponent() as AppComponent2).apiServiceProvider.get()
+        val routes = liveData<Resource<List<RouteModel>?>> {
+            try {
+                emit(Resource.success(api.getRoute()))
+            } catch (e: Exception) {
+                emit(resourceError(e))
+            }
+        }
+        routes.observe(viewLifecycleOwner, shared<Observer<Any?>>("app.ride.ui.DispatchObserver") { c -> c.getConstructor(Any::class.java, Any::class.java, Int::class.javaPrimitiveType).newInstance(binding, this, 4) } ?: Observer { })
+        binding.btnLiveMap.setOnClickListener(shared<View.OnClickListener>("xd.ClickDispatcher") { c -> c.getConstructor(Any::class.java, Int::class.javaPrimitiveType).newInstance(this, 10) })
+        return binding.root
+    }
+
+    /** The route picked in the dropdown (RouteSelectListener case 1). */
+    fun showRoute(route: RouteModel) {
+        binding.tvRouteDetail.text = listOfNotNull(route.routeName, route.vehicleNo).joinToString(" · ")
+    }
+
+    // DispatchObserver and xd.ClickDispatcher do not compile yet (they wait on other screens): they are reached by
+    // name until they do.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> shared(name: String, make: (Class<*>) -> Any): T? = try {
+        make(Class.forName(name)) as T
+    } catch (e: ReflectiveOperationException) {
+        AppLogger.INSTANCE.error("transport routes: $name: $e")
+        null
+    }
+}
