@@ -201,6 +201,7 @@ public final class SchoolServer {
         r.list("GET", "v1/student/online-class/running", "runningClasses");
         r.list("GET", "v1/student/online-class/schedule", "classSchedules");
         r.list("GET", "v1/payment/gateways", "paymentGateways");
+        r.custom("POST", "v1/admin/exam/examwise-evaluation", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject c : store.list("sections", Map.of("classId", q.params.getOrDefault("classId", "")))) { c.addProperty("examTypeId", Integer.parseInt(q.params.getOrDefault("examTypeId", "0"))); a.add(c); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); }); // the exam's class-sections
     }
 
     public static SchoolServer start() throws IOException {

@@ -482,4 +482,8 @@ interface ApiService {
     /** The payment gateways the school accepts (gateWay 1 to 6). */
     @GET("payment/gateways")
     suspend fun getPaymentGateways(): List<dynamic.school.data.model.commonmodel.payment.PaymentGatewayModel>
+
+    /** The class-sections evaluated in an exam (each row opens its class-wise evaluation). */
+    @POST("admin/exam/examwise-evaluation")
+    suspend fun getExamWiseEvaluation(@retrofit2.http.Body model: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel
 }
