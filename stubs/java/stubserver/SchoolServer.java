@@ -217,6 +217,7 @@ public final class SchoolServer {
         r.list("GET", "v1/student/online-class/running", "runningClasses");
         r.list("GET", "v1/student/online-class/schedule", "classSchedules");
         r.list("GET", "v1/payment/gateways", "paymentGateways");
+        r.custom("POST", "v1/admin/exam/examwise-evaluation", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject c : store.list("sections", Map.of("classId", q.params.getOrDefault("classId", "")))) { c.addProperty("examTypeId", Integer.parseInt(q.params.getOrDefault("examTypeId", "0"))); a.add(c); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); }); // the exam's class-sections
         // Round 4, H5: attendance, absentees, calendars, QR scan result
         r.list("POST", "v1/attendance/absentees", "studentAttendance"); // filtered by attendanceDate and isPresent
         r.custom("POST", "v1/qr/lookup", q -> { for (JsonObject u : store.list("users", Map.of("qrCode", q.params.getOrDefault("qrCode", "-")))) { JsonObject o = new JsonObject(); for (String f : new String[]{"userId", "name", "userName", "userGroup", "photoPath"}) if (u.has(f)) o.add(f, u.get(f)); return Routes.Reply.ok(o); } return Routes.Reply.common(404, false, "Unknown QR code", 0); });
