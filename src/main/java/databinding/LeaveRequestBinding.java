@@ -25,6 +25,9 @@ public abstract class LeaveRequestBinding extends bindings.FragmentAddLeaveReque
     public final TextInputLayout tilAdditionalInfo;
     public final TextInputLayout tilRemarks;
     public final TextInputEditText etRemarks;
+    public final TextInputEditText etStartDate;
+    public final TextInputEditText etEndDate;
+    public final com.google.android.material.button.MaterialButton btnSubmit;
 
     protected LeaveRequestBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -41,5 +44,8 @@ public abstract class LeaveRequestBinding extends bindings.FragmentAddLeaveReque
         this.tilAdditionalInfo = root.findViewById(R.id.til_additional_info);
         this.tilRemarks = root.findViewById(R.id.til_remarks);
         this.etRemarks = root.findViewById(R.id.et_remarks);
+        this.etStartDate = root.findViewById(R.id.et_start_date);
+        this.etEndDate = root.findViewById(R.id.et_end_date);
+        this.btnSubmit = root.findViewById(R.id.btn_submit);
     }
 }

@@ -37,6 +37,12 @@ public final class DialogUtil {
         dialog.show();
     }
 
+    /** The same default-argument form under the name the lesson topics' date click calls. */
+    public static void showDatePicker(DialogUtil util, Context context, DateSelectionCallback callback,
+                                      FragmentManager fragmentManager, boolean isNepali, long minDate, int mask) {
+        showDatePicker$default(util, context, callback, fragmentManager, isNepali, minDate, mask);
+    }
+
     /** showDatePicker with its defaults (mask bit 8: AD dates, bit 16: no earliest date). */
     public static void showDatePicker$default(DialogUtil util, Context context, DateSelectionCallback callback,
                                               FragmentManager fragmentManager, boolean isNepali, long minDate, int mask) {

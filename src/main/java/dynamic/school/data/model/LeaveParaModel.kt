@@ -17,4 +17,13 @@ data class LeaveParaModel(
     val remarks: String,
     val attachmentName: String? = null,
     val approvedRemarks: String? = null
-)
+) {
+    /** Kotlin's default-argument form, as the teacher's leave form calls it: mask bits 512 and 1024 leave out the attachment name and the approval remarks. */
+    constructor(
+        leaveTypeId: Int, leaveDuration: Int?, dateFrom: String, dateTo: String, periodId: Int?, studentId: Int,
+        employeeId: Int, hours: Int?, remarks: String, attachmentName: String?, approvedRemarks: String?, mask: Int, marker: Any?
+    ) : this(
+        leaveTypeId, leaveDuration, dateFrom, dateTo, periodId, studentId, employeeId, hours, remarks,
+        if (mask and 512 != 0) null else attachmentName, if (mask and 1024 != 0) null else approvedRemarks
+    )
+}
