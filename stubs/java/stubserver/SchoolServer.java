@@ -190,6 +190,15 @@ public final class SchoolServer {
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        // Admin reports (round 4, H6)
+        r.list("POST", "v1/admin/account/profit-loss", "profitLoss").wrap("dataColl");
+        r.custom("POST", "v1/admin/fee/student-dues", q -> AdminReportRoutes.studentDues(store, q));
+        r.custom("POST", "v1/admin/fee/upto-dues", q -> AdminReportRoutes.studentDues(store, q));
+        r.custom("POST", "v1/admin/exam/classwise-evaluation", q -> AdminReportRoutes.classWiseEvaluation(store, q));
+        r.list("GET", "v1/support/tickets", "tickets");
+        r.custom("POST", "v1/admin/exam/toppers", q -> AdminReportRoutes.examToppers(store, q));
+        r.custom("POST", "v1/admin/exam/subject-toppers", q -> AdminReportRoutes.subjectToppers(store, q));
+        r.custom("POST", "v1/support/tickets/approve", q -> AdminReportRoutes.approveTicket(store, q));
     }
 
     public static SchoolServer start() throws IOException {

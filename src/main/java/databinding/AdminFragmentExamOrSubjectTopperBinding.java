@@ -3,6 +3,8 @@ package databinding;
 
 import android.view.View;
 
+import android.widget.AutoCompleteTextView;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import binding.LayoutSpinnerThreeNewBindingImpl;
@@ -15,6 +17,8 @@ public class AdminFragmentExamOrSubjectTopperBinding extends ViewDataBinding {
     public final TextInputLayout examTypeLayout;
     public final TextInputLayout subjectLayout;
     public final TextInputEditText tietTopStudents;
+    public final TextInputLayout tilExam;
+    public final AutoCompleteTextView actvExam;
 
     public AdminFragmentExamOrSubjectTopperBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -23,5 +27,7 @@ public class AdminFragmentExamOrSubjectTopperBinding extends ViewDataBinding {
         this.examTypeLayout = root.findViewById(R.id.exam_type_layout);
         this.subjectLayout = root.findViewById(R.id.subject_layout);
         this.tietTopStudents = root.findViewById(R.id.tiet_top_students);
+        this.tilExam = root.findViewById(R.id.til_exam);
+        this.actvExam = root.findViewById(R.id.actv_exam);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationFragment;
+import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
 import java.util.List;
 
@@ -18,11 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
    public final List<ExamTypeModel> examTypes;
    public final ClassWiseEvaluationFragment fragment;
+   /** The student's marks screen, when this listener serves its exam spinner (ResourceObserver case 22). */
+   public final MarksObtainedFragment marksFragment;
 
    @Override
    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       // The first spinner entry has no exam type, so the list is offset by one.
-      if(position > 0) {
+      // The marks screen has no load of its own to start: the pick stays on its spinner.
+      if(position > 0 && this.fragment != null) {
          // Spinner position p maps to examTypes[p - 1]. For example, position 3 selects the third
          // exam type.
          ExamTypeModel examType = this.examTypes.get(position - 1);
@@ -54,5 +58,12 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
    public ExamTypeSpinnerListener(List<ExamTypeModel> examTypes, ClassWiseEvaluationFragment fragment) {
       this.examTypes = examTypes;
       this.fragment = fragment;
+      this.marksFragment = null;
+   }
+
+   public ExamTypeSpinnerListener(MarksObtainedFragment marksFragment, List<ExamTypeModel> examTypes) {
+      this.examTypes = examTypes;
+      this.fragment = null;
+      this.marksFragment = marksFragment;
    }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import com.github.mikephil.charting.charts.PieChart;
 import binding.LayoutSpinnerThreeNewBindingImpl;
 import com.google.android.material.button.MaterialButton;
 import dynamic.school.academicDemo1.R;
@@ -25,6 +26,12 @@ public abstract class DueReportBinding extends databinding.DueReportBinding {
     public final ProgressBar progress;
     public final LinearLayout llHeader;
     public final RecyclerView recyclerView;
+    /** The totals of the loaded dues: students, dues, debit, credit, and the dues-against-credit pie. */
+    public final TextView tvTotalStudents;
+    public final TextView tvTotalDues;
+    public final TextView tvDebit;
+    public final TextView tvCredit;
+    public final PieChart chartView;
 
     protected DueReportBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -38,5 +45,10 @@ public abstract class DueReportBinding extends databinding.DueReportBinding {
         this.progress = root.findViewById(R.id.progress);
         this.llHeader = root.findViewById(R.id.ll_header);
         this.recyclerView = root.findViewById(R.id.recycler_view);
+        this.tvTotalStudents = root.findViewById(R.id.tv_total_students);
+        this.tvTotalDues = root.findViewById(R.id.tv_total_dues);
+        this.tvDebit = root.findViewById(R.id.tv_debit);
+        this.tvCredit = root.findViewById(R.id.tv_credit);
+        this.chartView = root.findViewById(R.id.chart_view);
     }
 }

@@ -60,6 +60,9 @@ public final class StudentDetailsDialog {
     public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
     public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
     public static final StudentDetailsDialog INSTANCE = new StudentDetailsDialog();
+    /** The same instance, under the name Kotlin gives a companion object (the due reports call it so). */
+    public static final StudentDetailsDialog Companion = INSTANCE;
+    public static final StudentDetailsDialog instance = INSTANCE;
 
     // Resumes directly when no dispatch is needed, otherwise hands the continuation to its dispatcher.
     public static final void resumeCancellableWith(Continuation continuation, Object result, Function1 onCancellation) {

@@ -33,4 +33,9 @@ public final class DailyFeeCollectionViewModel extends BaseViewModel {
     public List<MonthNameResponse> getMonthNameList() {
         return dbDao.getMonthNames();
     }
+
+    /** The same months, under the name the class-wise dues screen calls them by. */
+    public List<MonthNameResponse> getMonthNames() {
+        return getMonthNameList();
+    }
 }

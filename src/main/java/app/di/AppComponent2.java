@@ -164,6 +164,17 @@ public class AppComponent2 implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
+    // Admin reports (round 4, H6)
+    public void inject(wg.DueReportViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
+    public void inject(evaluation.ClassWiseEvaluationViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

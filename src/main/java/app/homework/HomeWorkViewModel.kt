@@ -50,4 +50,32 @@ class HomeWorkViewModel : BaseViewModel(), ApiServiceProvider {
             emptyList()
         })
     }
+
+    // The admin's topper screen (ExamOrSubjectTopperFragment) uses this view model too.
+    /** The ways the toppers can be grouped; its arrival sets the topper screen's toolbar up. */
+    fun getSubjectWiseList(): LiveData<List<topper.StudentGroupNames>> = liveData {
+        emit(topper.StudentGroupNames.values().toList())
+    }
+
+    /** The exam types (isReExam is not told apart by the server here). */
+    @Suppress("UNUSED_PARAMETER")
+    fun getAllExamType(isReExam: Boolean): LiveData<dynamic.school.data.remote.apiresponse.Resource<List<dynamic.school.data.model.commonmodel.ExamTypeModel>>> =
+        resourceOf { apiService.getExamTypeList() }
+
+    /** The toppers of each exam. */
+    fun topStudentAdmin(model: dynamic.school.data.model.adminmodel.TopModel) =
+        resourceOf { apiService.topStudentAdmin(model) }
+
+    /** The toppers of each subject of a class's exam. */
+    fun topStudentAdminReport(model: dynamic.school.data.model.adminmodel.TopperRequestModel) =
+        resourceOf { apiService.topStudentAdminReport(model) }
+
+    private fun <T> resourceOf(load: suspend () -> T): LiveData<dynamic.school.data.remote.apiresponse.Resource<T>> = liveData {
+        emit(dynamic.school.data.remote.apiresponse.Resource.loading(null))
+        emit(try {
+            dynamic.school.data.remote.apiresponse.Resource.success(load())
+        } catch (e: Exception) {
+            dynamic.school.data.remote.apiresponse.Resource.error(e, null)
+        })
+    }
 }

@@ -39,6 +39,13 @@ public final class FeeSummaryShare {
         }
     }
 
+    /** The toppers, group after group (the groups' rows one after the other), as one CSV. */
+    public static void shareToppers(Fragment fragment, String name, java.util.Map<?, ? extends List<?>> groups) {
+        List<Object> rows = new java.util.ArrayList<>();
+        for (List<?> group : groups.values()) rows.addAll(group);
+        INSTANCE.share(fragment, name, rows);
+    }
+
     /** The same export, under the name the analysis tabs call it by. */
     public void export(Fragment fragment, String name, List<?> rows) {
         exportList(fragment, name, rows);

@@ -35,6 +35,13 @@ public final class ChipAdapter extends RecyclerView.Adapter<ChipAdapter.ChipView
         this.chips = new ArrayList<>();
     }
 
+    /** Shows list in place of the chips (the selected index stays). */
+    public final void submitList(java.util.List<ChipModel> list) {
+        chips.clear();
+        chips.addAll(list);
+        notifyDataSetChanged();
+    }
+
     @Override
     public ChipViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ChipItemNewBinding numberPlus = (ChipItemNewBinding) BindingInflater.inflate(viewGroup, "parent",

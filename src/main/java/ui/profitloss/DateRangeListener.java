@@ -8,7 +8,7 @@ import app.norsara.SelectionCallback;
 
 import kotlininternal.Intrinsics;
 
-import kotlinrefs.ObjectRef;
+import refs.ModelHolder;
 
 /**
  * Start and end dates live in shared ObjectRef cells, so every holder of those cells sees each new
@@ -17,11 +17,11 @@ import kotlinrefs.ObjectRef;
 public final class DateRangeListener implements SelectionCallback {
 
     public final ProfitAndLossACFragment fragment;
-    public final ObjectRef<String> startDate;
-    public final ObjectRef<String> endDate;
+    public final ModelHolder<String> startDate;
+    public final ModelHolder<String> endDate;
 
-    public DateRangeListener(ObjectRef<String> startDate,
-                             ObjectRef<String> endDate, ProfitAndLossACFragment fragment) {
+    public DateRangeListener(ModelHolder<String> startDate,
+                             ModelHolder<String> endDate, ProfitAndLossACFragment fragment) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.fragment = fragment;

@@ -15,8 +15,8 @@ import prelogin.PublicPage;
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). The handlers come
  * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 9 (the
- * admin home's stored school logo into the photo), 20 (admission procedure), 21 (vision statement). The admin
- * home's menu (10) comes with the admin home.
+ * admin home's stored school logo into the photo), 10 (the admin home's menu), 20 (admission procedure),
+ * 21 (vision statement).
  */
 public final class ResultObserver implements Observer<Object> {
     public final Object target;
@@ -42,6 +42,10 @@ public final class ResultObserver implements Observer<Object> {
                 }
                 return;
             }
+            case 10: // the admin home's menu: its categories of cards
+                ((dynamic.school.ui.admin.home.AdminHomeFragment) target).menuCategoryAdapter
+                        .submitList((java.util.List<adminhome.MenuCategory>) value);
+                return;
             case 20: // admission procedure (prelogin)
                 PublicPage.showAdmissionProcedure((AdmissionProcedureFragment) target, (Resource<GetWhoWeAreModel>) value);
                 return;

@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The dialog is dismissed only after the remarks pass validation, so an empty
                     // entry leaves it open. A null dialog is skipped.
-                    AlertDialog alertDialog = (AlertDialog) modelHolder.dialog;
+                    AlertDialog alertDialog = (AlertDialog) modelHolder.element;
                     if (alertDialog != null) {
                         alertDialog.dismiss();
                     }

@@ -43,7 +43,7 @@ import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment
 import dynamic.school.ui.admin.home.AdminHomeFragment
 import dynamic.school.ui.admin.support.TicketListFragment
 import dynamic.school.ui.admin.switchprofiles.SwitchProfilesFragment
-import dynamic.school.ui.admin.transportlist.TransportListFragment
+import dynamic.school.ui.admin.transport.TransportListFragment
 import dynamic.school.ui.common.login.LoginFragment
 import dynamic.school.ui.prelogin.FeedbackFragment
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment
@@ -729,17 +729,17 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                     // status is "Closed".
                     val chipModelList= arrayListOf<ChipModel>()
 
-                    chipModelList.add(ChipModel(name = "All", count = fragment.ticketList.size.toString()))
+                    chipModelList.add(ChipModel("All", fragment.ticketList.size.toString()))
 
-                    chipModelList.add(ChipModel(name = "Open", count = fragment.ticketList.filter { e-> e.ticketStatus=="Open" }.size.toString()))
+                    chipModelList.add(ChipModel("Open", fragment.ticketList.filter { e-> e.ticketStatus=="Open" }.size.toString()))
 
-                    chipModelList.add(ChipModel(name = "On Hold", count = fragment.ticketList.filter { e-> e.ticketStatus=="On Hold" }.size.toString()))
+                    chipModelList.add(ChipModel("On Hold", fragment.ticketList.filter { e-> e.ticketStatus=="On Hold" }.size.toString()))
 
-                    chipModelList.add(ChipModel(name = "In Progress", count = fragment.ticketList.filter { e-> e.ticketStatus=="In Progress" }.size.toString()))
+                    chipModelList.add(ChipModel("In Progress", fragment.ticketList.filter { e-> e.ticketStatus=="In Progress" }.size.toString()))
 
-                    chipModelList.add(ChipModel(name = "Closed", count = fragment.ticketList.filter { e-> e.ticketStatus=="Closed" && e.customerApprovedRemarks==null }.size.toString()))
+                    chipModelList.add(ChipModel("Closed", fragment.ticketList.filter { e-> e.ticketStatus=="Closed" && e.customerApprovedRemarks==null }.size.toString()))
 
-                    chipModelList.add(ChipModel(name = "Completed", count = fragment.ticketList.filter { e-> e.ticketStatus=="Closed" && e.customerApprovedRemarks!=null }.size.toString()))
+                    chipModelList.add(ChipModel("Completed", fragment.ticketList.filter { e-> e.ticketStatus=="Closed" && e.customerApprovedRemarks!=null }.size.toString()))
 
                     fragment.chipAdapter.submitList(chipModelList)
 

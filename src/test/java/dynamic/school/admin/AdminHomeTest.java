@@ -7,7 +7,6 @@ import app.ui.LoginSession;
 import dynamic.school.academicDemo1.R;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +21,6 @@ public class AdminHomeTest {
         if (session != null) session.stop();
     }
 
-    @Ignore("AdminHomeFragment waits for the sweep's dynamic.school.observers.ResourceObserver and xd.ClickDispatcher,"
-            + " and for com.elmenix.ridegps.MultipleVechicleViewActivity (transport)")
     @Test
     public void adminHomeShowsTheMenu() throws Exception {
         session = new AdminSession();

@@ -66,7 +66,7 @@ public final class UserSteps {
     /** The roles' homes belong to other areas: a plain screen under their ids where they are not in the graph yet. */
     private void standInHomes() {
         NavGraph graph = nav().getGraph();
-        for (int id : new int[] {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment}) {
+        for (int id : new int[] {R.id.teacherHomeFragment, R.id.studentHomeFragment}) {
             if (graph.findNode(id) == null) {
                 FragmentNavigator.Destination home =
                         new FragmentNavigator.Destination(nav().getNavigatorProvider().getNavigator(FragmentNavigator.class));

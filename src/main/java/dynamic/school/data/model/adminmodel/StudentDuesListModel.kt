@@ -4,7 +4,11 @@ package dynamic.school.data.model.adminmodel
 data class StudentDuesListModel(
     val isSuccess: Boolean = false,
     val responseMSG: String? = null,
-    val dataColl: List<DataColl> = emptyList()
+    val dataColl: List<DataColl> = emptyList(),
+    /** The totals over dataColl: fees charged (debit), paid (credit) and still owed (dues). */
+    val debit: Double = 0.0,
+    val credit: Double = 0.0,
+    val dues: Double = 0.0
 ) {
     data class DataColl(
         val studentId: Int = 0,

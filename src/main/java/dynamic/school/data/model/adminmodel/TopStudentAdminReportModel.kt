@@ -22,5 +22,8 @@ data class TopStudentAdminReportModel(
         val obtainMark: Double = 0.0,
         val percentage: Double = 0.0,
         val rank: Int = 0,
-    )
+    ) {
+        /** Set before an export: the percentage is a GPA (the exam configuration ranks by GPA). */
+        var isGpaWise: Boolean = false
+    }
 }

@@ -449,4 +449,44 @@ interface ApiService {
         @retrofit2.http.Part("paraData") paraData: okhttp3.RequestBody,
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Admin reports (round 4, H6): profit and loss, dues, dashboard, toppers, evaluation, tickets
+    /** The profit and loss account's ledger groups over the date range (yyyy-MM-dd). */
+    @POST("admin/account/profit-loss")
+    suspend fun getProfitAndLoss(@retrofit2.http.Body param: dynamic.school.data.model.adminmodel.account.param.GetDayBookParam):
+        dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse
+
+    /** The students of a class and section (0: all) with what each was charged, paid and owes, and the totals. */
+    @POST("admin/fee/student-dues")
+    suspend fun getStudentDues(@retrofit2.http.Body model: dynamic.school.data.model.ClassSectionModel):
+        dynamic.school.data.model.adminmodel.StudentDuesListModel
+
+    /** Each student of a class and section with the marks of one exam type totalled, the percentage, division and rank. */
+    @POST("admin/exam/classwise-evaluation")
+    suspend fun getClassWiseEvaluation(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.ExamTypeClassSecModel):
+        dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation
+
+    /** The school's support tickets. */
+    @retrofit2.http.GET("support/tickets")
+    suspend fun getAllTickets(): List<dynamic.school.data.model.adminmodel.support.GetTicketResponseNew>
+
+    /** The customer's approval of a closed ticket (its remarks are stored on the ticket). */
+    @POST("support/tickets/approve")
+    suspend fun approveTicket(@retrofit2.http.Body request: dynamic.school.data.model.adminmodel.support.TicketApprovedRequest):
+        dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The toppers of each exam type (topperCount a type), by the marks stored. */
+    @POST("admin/exam/toppers")
+    suspend fun topStudentAdmin(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.TopModel):
+        dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+
+    /** The toppers of each subject of a class (and section, 0: all) in one exam type. */
+    @POST("admin/exam/subject-toppers")
+    suspend fun topStudentAdminReport(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.TopperRequestModel):
+        dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+
+    /** The students of a class and section (0: all) with their dues, as the class-wise dues screen asks for them. */
+    @POST("admin/fee/upto-dues")
+    suspend fun getUpToDues(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.UpToModel):
+        dynamic.school.data.model.adminmodel.StudentDuesListModel
 }

@@ -8,12 +8,16 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import dynamic.school.observers.ResourceObserver
+import android.widget.ArrayAdapter
+import com.google.android.material.textfield.TextInputLayout
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.remote.apiresponse.Resource
+import topper.ExamItemClickListener
 import databinding.AdminFragmentExamOrSubjectTopperBinding
 import app.di.AppComponent2
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
-import dynamic.school.base.BaseFragment
+import app.ui.BaseFragment
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import handlers.ToolbarObserver
@@ -21,7 +25,7 @@ import listeners.TopperObserver
 import logging.AppLogger
 import observers.TopModelObserver
 import topper.ExamOrSubjectTopperArgs
-import topper.HomeworkViewModel
+import app.homework.HomeWorkViewModel as HomeworkViewModel
 import topper.StudentGroupNames
 import topper.StudentTextWatcher
 import topper.SubjectTopperWatcher
@@ -45,6 +49,11 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
     var firstCounter = 0
     var secondCounter = 0
     var thirdCounter = 0
+
+    /** The class, section and exam picked in the spinners (subject toppers with no preset class and exam). */
+    var selectedClassId = 0
+    var selectedSectionId = 0
+    var selectedExamTypeId = 0
 
 
     /**
@@ -149,8 +158,10 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
 
                     // With no preset class and exam, the user picks them from the spinners, so the
                     // exam types are fetched for that choice.
+                    // dynamic.school.observers.ResourceObserver case 7, inlined (that shared observer does
+                    // not compile yet): onExamTypes fills the exam field.
                     fragment.viewModel.getAllExamType(false)
-                        .observe(fragment.viewLifecycleOwner, ResourceObserver(fragment,7))
+                        .observe(fragment.viewLifecycleOwner) { fragment.onExamTypes(it) }
 
                     binding.layoutSpinner.root.visibility = View.VISIBLE
                     binding.examTypeLayout.visibility = View.VISIBLE
@@ -198,4 +209,25 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
             .observe(viewLifecycleOwner, TopperObserver(this, 4))
     }
 
+
+    /**
+     * ResourceObserver case 7: the exam field lists the exam types ("No Exams" and no dropdown when there are
+     * none); a pick loads that exam's toppers (ExamItemClickListener).
+     */
+    fun onExamTypes(result: Resource<List<ExamTypeModel>>) {
+        when (result.status) {
+            Resource.Status.SUCCESS -> result.data?.let { list ->
+                binding.tilExam.endIconMode = TextInputLayout.END_ICON_NONE
+                binding.actvExam.setText("No Exams", false)
+                if (list.isEmpty()) return
+                binding.actvExam.setText("Select Exam", false)
+                binding.actvExam.isEnabled = true
+                binding.tilExam.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
+                binding.actvExam.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, list.map { it.name }))
+                binding.actvExam.onItemClickListener = ExamItemClickListener(list, this, 0)
+            }
+            Resource.Status.ERROR -> showError(result.exception?.message.toString())
+            else -> {}
+        }
+    }
 }

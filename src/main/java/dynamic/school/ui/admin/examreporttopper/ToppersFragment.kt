@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import databinding.FragmentRecyclerViewBinding
 import dynamic.school.academicDemo1.R
-import dynamic.school.base.BaseFragment
+import app.ui.BaseFragment
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
 import logging.AppLogger

@@ -1,0 +1,123 @@
+package dynamic.school.ui.admin.support;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.di.AppComponent2;
+import app.ui.BaseFragment;
+import app.ui.ChipAdapter;
+import databinding.FragmentTicketListBinding;
+import dynamic.school.MyApp;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
+import dynamic.school.data.remote.apiresponse.Resource;
+import f.CoroutineBuilders;
+import tickets.LoadTicketsBlock;
+import tickets.TicketAdapter;
+import tickets.TicketViewModel;
+
+/**
+ * The school's support tickets, filtered by the status chips (All, Open, On Hold, In Progress, Closed,
+ * Completed); ResourceObserver case 10 fills the list and the chips' counts.
+ */
+public final class TicketListFragment extends BaseFragment {
+    /** Read by ActionClickListener before it touches the fragment (class initialisation). */
+    public static final int classInitTrigger = 0;
+
+    public FragmentTicketListBinding binding;
+    public TicketViewModel viewModel;
+    public String userId;
+    public List<GetTicketResponseNew> ticketList = new ArrayList<>();
+    public String selectedStatus = "All";
+    public final TicketAdapter ticketAdapter = new TicketAdapter();
+    public final ChipAdapter chipAdapter = new ChipAdapter(chip -> {
+        selectedStatus = chip.title;
+        showTickets();
+        return cq.n_2.a;
+    });
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(TicketViewModel.class);
+        MyApp.getAppComponent().inject(viewModel);
+        userId = app.ui.LoginSession.loginResponse == null ? null : String.valueOf(app.ui.LoginSession.loginResponse.getUserId());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ticket_list, container, false);
+        binding.rvChips.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.rvChips.setAdapter(chipAdapter);
+        binding.rvTickets.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvTickets.setAdapter(ticketAdapter);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        loadTickets();
+    }
+
+    /** Loads the tickets again (after an approval too). */
+    public void loadTickets() {
+        CoroutineBuilders.liveData(null, 0L, new LoadTicketsBlock(viewModel, null), 3)
+                .observe(getViewLifecycleOwner(), value -> onTicketsLoaded((Resource<List<GetTicketResponseNew>>) value));
+    }
+
+    /**
+     * dynamic.school.observers.ResourceObserver case 10, inlined (that shared observer does not compile yet): the
+     * tickets of the selected status, and each status chip with its count ("Closed": closed and not yet approved,
+     * "Completed": closed and approved).
+     */
+    public void onTicketsLoaded(Resource<List<GetTicketResponseNew>> result) {
+        if (result.getStatus() != Resource.Status.SUCCESS || result.getData() == null) return;
+        ticketList = result.getData();
+        showTickets();
+        int open = 0, onHold = 0, inProgress = 0, closed = 0, completed = 0;
+        for (GetTicketResponseNew t : ticketList) {
+            String status = String.valueOf(t.getTicketStatus());
+            if (status.equals("Open")) open++;
+            else if (status.equals("On Hold")) onHold++;
+            else if (status.equals("In Progress")) inProgress++;
+            else if (status.equals("Closed")) {
+                if (t.getCustomerApprovedRemarks() == null) closed++;
+                else completed++;
+            }
+        }
+        List<ChipAdapter.ChipModel> chips = new ArrayList<>();
+        chips.add(new ChipAdapter.ChipModel("All", String.valueOf(ticketList.size())));
+        chips.add(new ChipAdapter.ChipModel("Open", String.valueOf(open)));
+        chips.add(new ChipAdapter.ChipModel("On Hold", String.valueOf(onHold)));
+        chips.add(new ChipAdapter.ChipModel("In Progress", String.valueOf(inProgress)));
+        chips.add(new ChipAdapter.ChipModel("Closed", String.valueOf(closed)));
+        chips.add(new ChipAdapter.ChipModel("Completed", String.valueOf(completed)));
+        chipAdapter.submitList(chips);
+    }
+
+    /** The tickets of the selected chip: "Closed" are closed ones not yet approved, "Completed" approved ones. */
+    private void showTickets() {
+        List<GetTicketResponseNew> shown = new ArrayList<>();
+        for (GetTicketResponseNew t : ticketList) {
+            boolean closed = "Closed".equals(t.getTicketStatus());
+            boolean keep = "All".equals(selectedStatus)
+                    || ("Closed".equals(selectedStatus) ? closed && t.getCustomerApprovedRemarks() == null
+                    : "Completed".equals(selectedStatus) ? closed && t.getCustomerApprovedRemarks() != null
+                    : selectedStatus.equals(t.getTicketStatus()));
+            if (keep) shown.add(t);
+        }
+        binding.rvTickets.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.layoutNoData.getRoot().setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
+        ticketAdapter.submitList(shown);
+    }
+}

@@ -1,0 +1,27 @@
+package observers
+
+import androidx.lifecycle.Observer
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment
+import topper.StudentGroupNames
+
+/**
+ * A shared observer (a target and the number of the handler to run). 9: the exam toppers arrived; the topper
+ * list shows them grouped by exam, an error as a message.
+ */
+class TopModelObserver(val target: Any, val kind: Int) : Observer<Any?> {
+    override fun onChanged(data: Any?) {
+        if (kind != 9) return
+        val fragment = target as ExamOrSubjectTopperFragment
+        @Suppress("UNCHECKED_CAST")
+        val result = data as Resource<TopStudentAdminReportModel>
+        when (result.status) {
+            Resource.Status.SUCCESS -> result.data?.let {
+                fragment.toppersFragment.groupTopStudents(it, StudentGroupNames.GROUP_BY_EXAM_TYPE)
+            }
+            Resource.Status.ERROR -> fragment.showError(result.exception?.message.toString())
+            else -> {}
+        }
+    }
+}
