@@ -170,6 +170,8 @@ public class AppComponent2 implements AppComponent {
 
     // Own profile and feedback prefill (round 4, H1)
     public void inject(profile.ProfileViewModel viewModel) {
+    // Admin reports (round 4, H6)
+    public void inject(wg.DueReportViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
@@ -197,6 +199,11 @@ public class AppComponent2 implements AppComponent {
 
     public void injectProfileUpdateViewModel(profile.ProfileUpdateViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(evaluation.ClassWiseEvaluationViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
     }
 
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */

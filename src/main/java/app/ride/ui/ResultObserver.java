@@ -18,6 +18,8 @@ import prelogin.PublicPage;
  * admin home's stored school logo into the photo), 20 (admission procedure), 21 (vision statement), 24 (the student's
  * mark sheet). The admin
  * home's menu (10) comes with the admin home.
+ * admin home's stored school logo into the photo), 10 (the admin home's menu), 20 (admission procedure),
+ * 21 (vision statement).
  */
 public final class ResultObserver implements Observer<Object> {
     public final Object target;
@@ -43,6 +45,10 @@ public final class ResultObserver implements Observer<Object> {
                 }
                 return;
             }
+            case 10: // the admin home's menu: its categories of cards
+                ((dynamic.school.ui.admin.home.AdminHomeFragment) target).menuCategoryAdapter
+                        .submitList((java.util.List<adminhome.MenuCategory>) value);
+                return;
             case 20: // admission procedure (prelogin)
                 PublicPage.showAdmissionProcedure((AdmissionProcedureFragment) target, (Resource<GetWhoWeAreModel>) value);
                 return;
