@@ -193,6 +193,11 @@ public final class SchoolServer {
         // Prelogin: online admission (round 4, H7): the document types, and an admission with its files
         r.list("GET", "v1/register/document-types", "documentTypes").wrap("dataColl").open();
         r.add("POST", "v1/register/student", "admissions").open();
+        // Common: remarks lists (round 4, H7): filtered by the studentId / employeeId sent, or the user's own
+        r.list("POST", "v1/remarks/student", "studentRemarks");
+        r.list("POST", "v1/remarks/employee", "employeeRemarks");
+        r.list("GET", "v1/student/remarks", "studentRemarks").mine("studentId");
+        r.list("GET", "v1/employee/remarks", "employeeRemarks").mine("employeeId");
     }
 
     public static SchoolServer start() throws IOException {

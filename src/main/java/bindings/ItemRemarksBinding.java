@@ -11,9 +11,15 @@ import dynamic.school.academicDemo1.R;
 
 public abstract class ItemRemarksBinding extends RemarksBinding {
     public final ImageView iv1;
+    public final android.widget.TextView tvRemarksFor;
+    public final android.widget.TextView tvDescription;
+    public final android.widget.TextView tvRemarksDate;
 
     protected ItemRemarksBinding(DataBindingComponent component, View root) {
         super(component, root);
         this.iv1 = root.findViewById(R.id.iv1);
+        this.tvRemarksFor = root.findViewById(R.id.tv_remarks_for);
+        this.tvDescription = root.findViewById(R.id.tv_description);
+        this.tvRemarksDate = root.findViewById(R.id.tv_remarks_date);
     }
 }

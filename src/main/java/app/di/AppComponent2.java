@@ -43,6 +43,8 @@ public class AppComponent2 implements AppComponent {
     public final bq.a_2<DbDao> localSourceProvider;
     /** The report writer's data: the app's local database. */
     public final bq.a_2<DbDao> dataRepositoryProvider;
+    /** The school repository over the server and the local database (the remarks screen's view model). */
+    public final bq.a_2<repository.SchoolRepository> repositoryProvider;
 
     public AppComponent2(Application application) {
         applicationProvider = once(new ApplicationProvider(new ApplicationModule(application)));
@@ -80,6 +82,7 @@ public class AppComponent2 implements AppComponent {
         remoteSourceProvider = apiServiceProvider;
         localSourceProvider = dbDaoProvider;
         dataRepositoryProvider = dbDaoProvider;
+        repositoryProvider = perWebUrl(() -> new repository.SchoolRepository(apiServiceProvider.get(), dbDaoProvider.get()));
     }
 
     public void inject(CompanyCodeViewModel viewModel) {
@@ -162,6 +165,11 @@ public class AppComponent2 implements AppComponent {
 
     public void inject(onlineclass.OnlineClassViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
+    }
+
+    /** The staff leave entry's view model (LeaveEntryFragment). */
+    public void inject(myleave.LeaveViewModel viewModel) {
+        viewModel.setApiService(apiServiceProvider.get());
     }
 
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */

@@ -43,4 +43,14 @@ public final class DialogUtil {
         util.showDatePicker(context, callback, fragmentManager, (mask & 8) != 0 ? false : isNepali,
                 (mask & 16) != 0 ? 0L : minDate);
     }
+
+    /**
+     * The lesson update dialog's date pick (app.ui.adapter2.DispatchingClickListener, the default case): the
+     * picked date (yyyy-MM-dd) goes into the dialog's text field.
+     */
+    public static void show(Context context, refs.ModelHolder<? extends databinding.LessonUpdateDialogBinding> holder,
+                            FragmentManager fragmentManager) {
+        INSTANCE.showDatePicker(context, date -> holder.element.inputText.setText(date.getDisplayFormattedDate()),
+                fragmentManager, false, 0L);
+    }
 }

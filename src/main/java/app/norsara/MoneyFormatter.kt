@@ -12,6 +12,10 @@ object MoneyFormatter {
     @JvmStatic
     fun format(text: String?): String = text ?: ""
 
+    /** Text to put into an editable field (null: empty). */
+    @JvmStatic
+    fun toEditable(text: String?): android.text.Editable = android.text.Editable.Factory.getInstance().newEditable(text ?: "")
+
     /** A form field's text: null as empty. */
     @JvmStatic
     fun displayText(text: String?): String = text ?: ""

@@ -22,7 +22,6 @@ import homework2.HomeworkActionHandler
 import homework2.NoOpItemSelectedListener
 import torvaro.DispatchingClickListener
 import search.SearchQueryTextListener
-import search.SearchSuggestionListener
 import ui.homework.ClassWiseHomeworkAdapter
 
 /**

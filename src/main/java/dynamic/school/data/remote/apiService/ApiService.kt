@@ -462,4 +462,17 @@ interface ApiService {
         @retrofit2.http.Part schoolApiData: okhttp3.MultipartBody.Part?,
         @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>
     ): dynamic.school.data.model.ApiCommonResponseModel
+
+    // Common: remarks lists (round 4, H7): a student's, an employee's, the user's own
+    @POST("remarks/student")
+    suspend fun getStudentRemarks(@retrofit2.http.Body model: app.remarks.RemarksOfModel): List<dynamic.school.data.model.StdRemarksModel>
+
+    @POST("remarks/employee")
+    suspend fun getEmployeeRemarks(@retrofit2.http.Body model: app.remarks.RemarksOfModel): List<dynamic.school.data.model.StdRemarksModel>
+
+    @GET("student/remarks")
+    suspend fun getMyStudentRemarks(): List<dynamic.school.data.model.StdRemarksModel>
+
+    @GET("employee/remarks")
+    suspend fun getMyEmployeeRemarks(): List<dynamic.school.data.model.StdRemarksModel>
 }

@@ -38,7 +38,7 @@ import app.remarks.LoadTeacherRemarksCoroutine;
 import app.remarks.RemarksAdapter;
 import app.remarks.RemarksObserver;
 import app.remarks.RemarksViewModel;
-import app.remarks.StudentListObserver;
+import app.remarks.ResourceObserver;
 
 import app.ui.BaseFragment;
 
@@ -71,7 +71,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         final class AdapterProducer extends nq.k_2 implements mq.a_2 {
             @Override
             public Object c() {
-                return new RemarksAdapter(new RemarksAdapterListener(StudentRemarksListFragment.this));
+                return new RemarksAdapter(new StudentRemarksSheetAction(StudentRemarksListFragment.this));
             }
 
             public AdapterProducer() {
@@ -233,7 +233,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         this.optionsMenu = menu;
         // The add item is visible only when a student or employee id is non-zero. The loaders call
         // invalidateOptionsMenu so this check runs again.
-        MenuItem addBtn = menu.findItem(com.razorpay.R.id.add);
+        MenuItem addBtn = menu.findItem(R.id.add);
         boolean i = true;
         if (!(this.studentId != 0 || this.employeeId != 0)) {
             i = false;
@@ -266,10 +266,15 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         // Reset so the add button stays hidden until a student is chosen from the loaded list.
         this.studentId = 0;
         f.d_2.g(null, 0L, new LoadTeacherRemarksCoroutine(this.viewModel, null), 3)
-                .observe(getViewLifecycleOwner(), new StudentListObserver(this, binding2, remarksType2, 0));
+                .observe(getViewLifecycleOwner(), new ResourceObserver(this, binding2, remarksType2, 0));
     }
 
     public final cq.d_2 adapter$delegate;
+
+    /** The options menu as the shared click dispatchers name it (torvaro.DispatchingClickListener 18). */
+    public final Menu getMyMenu() {
+        return optionsMenu;
+    }
 
     public final RemarksAdapter getAdapter() {
         return (RemarksAdapter) this.adapter$delegate.getValue();

@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestBuilder
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.StdRemarksModel
-import app.ui.ImageLoader
+import app.ui.ImageLoadHelper as ImageLoader
 import sf.RemarksBinding
 
 /**

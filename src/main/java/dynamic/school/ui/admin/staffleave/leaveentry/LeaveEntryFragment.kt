@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.liveData
-import adapter.DispatchingClickListener
+import app.ui.adapter2.DispatchingClickListener
 import app.ui.BaseFragment
 import bindings.LeaveEntryBinding
 import com.bumptech.glide.Glide
@@ -30,8 +30,8 @@ import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.LeaveType
 import dynamic.school.data.model.modelutils.DateModel
-import files.FileInfo
-import files.FileUtils
+import media.FileInfo
+import files.FileUriHelper
 import imaging.ImageCompressor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,11 +42,11 @@ import listeners.SearchCloseListener
 import listeners.UserTypeSelectListener
 import app.ride.ui.DispatchObserver
 import logging.AppLogger
-import myleave.GetStudentListCoroutine
+import myleave.getStudentListCoroutine
 import myleave.LeaveViewModel
 import app.profile.coroutine.ObserverWrapper
 import permissions.PermissionHelper
-import resolver.ContentFileResolver
+import fileutils.FileUtil
 import app.norsara.DialogUtil
 import app.norsara.MoneyFormatter
 import java.io.File
@@ -112,7 +112,7 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
                 // is read from cameraImagePath, not from the result intent.
                 val imgFile = File(cameraImagePath)
 
-                val filePath = FileUtils.getPath(requireContext(), Uri.fromFile(imgFile))
+                val filePath = FileUriHelper.toFilePath(requireContext(), Uri.fromFile(imgFile))
                 compressImageAndAdd(File(filePath))
 
                 var fileName: String? = data?.data?.path;
@@ -126,7 +126,7 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
 
             // A cancelled picker returns no data, so nothing changes.
             if (data != null && data.data != null) {
-                selectedFile = ContentFileResolver.getFile(
+                selectedFile = FileUtil.from(
                     requireContext(),
                     data.data!!
                 );
@@ -271,7 +271,7 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
     private fun loadStudentList(b: LeaveEntryBinding) {
         // Resets paging so the list reloads from the first page.
         pageIndex = DEFAULT_INDEX
-        liveData(block = GetStudentListCoroutine(viewModel, null)).observe(
+        liveData<Any?> { getStudentListCoroutine(viewModel) }.observe(
             viewLifecycleOwner,
             DispatchObserver(this, b, 2)
         )
@@ -282,7 +282,7 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
      * Without camera permission this only asks for it and returns. Code 109 brings the flow back
      * here through onPermissionsGranted.
      */
-    private fun launchCamera() {
+    fun launchCamera() {
         if (!PermissionHelper.hasPermissions(
                 requireContext(),
                 Manifest.permission.CAMERA
@@ -337,9 +337,9 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
 
     private fun showDatePicker(b: LeaveEntryBinding, index: Int) {
         val datePickedListener = DatePickedListener(index, this, b)
-        DialogUtil.showDatePicker(
+        DialogUtil.INSTANCE.showDatePicker(
             requireContext(), datePickedListener, requireActivity()
-                .supportFragmentManager, true
+                .supportFragmentManager, true, 0L
         )
     }
 
@@ -373,6 +373,23 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
         // after creation.
         viewModel = ViewModelProvider(this)[LeaveViewModel::class.java]
         (MyApp.getAppComponent() as AppComponent2).inject(viewModel)
+    }
+
+    /** The end-date field's pick (app.ui.adapter2.DispatchingClickListener 5 names it so): index 1 fills the end date. */
+    fun compressImageAndAdd(b: LeaveEntryBinding, index: Int) = showDatePicker(b, index)
+
+    /** The start-date field's pick (torvaro.DispatchingClickListener 6 names it so): index 0 fills the start date. */
+    fun setupPage(b: LeaveEntryBinding, index: Int) = showDatePicker(b, index)
+
+    /** A user type was picked (UserTypeSelectListener): the list below reloads from its first page. */
+    fun onUserTypeSelected(position: Int) {
+        loadStudentList(binding)
+    }
+
+    /** A leave duration was picked (OptionSelectListener 0): the period (first or second half) is asked only for a half day. */
+    fun onLeaveDurationSelected(position: Int) {
+        periodIndex = DEFAULT_INDEX
+        binding.actvLeavePeriod.isEnabled = leaveDurationArray.getOrNull(position)?.contains("Half", ignoreCase = true) == true
     }
 
     companion object {
