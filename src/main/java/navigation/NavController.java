@@ -22,6 +22,10 @@ public class NavController {
         controller.navigate(directions);
     }
 
+    public boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
     /** navigate(int, Bundle, NavOptions) */
     public void m(int resId, Bundle args, NavOptions navOptions) {
         controller.navigate(resId, args, navOptions);

@@ -49,7 +49,7 @@ import refs.ModelHolder
 
 import observer.DispatchingObserver
 
-import listutil.ListUtils
+import lists.ListUtils
 
 import permission.PermissionHelper
 
@@ -118,14 +118,14 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
             1 -> {
                 val unit = owner as (String?) -> Unit
                 val item = payload as ClassDuesListModel
-                unit(item.getClassName())
+                unit(item.className)
             }
             2 -> {
                 val listener = owner as (ExamTypeClassSecModel, String) -> Unit
                 val dataColl = payload as ExamGradeWiseEvaluation.DataColl
                 listener(
-                    ExamTypeClassSecModel(dataColl.getClassId(), dataColl.getSectionId(), dataColl.getExamTypeId()),
-                    dataColl.getClassName() + "-" + dataColl.getSectionName()
+                    ExamTypeClassSecModel(dataColl.classId, dataColl.sectionId, dataColl.examTypeId),
+                    dataColl.className + "-" + dataColl.sectionName
                 )
             }
             3 -> {
@@ -134,8 +134,8 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                 // and class. The third argument is always 0.
                 val dataList = payload as List<TopStudentAdminReportModel.DataColl>
                 pagerAdapter.onItemClick?.invoke(
-                    dataList[0].getExamTypeId(),
-                    dataList[0].getClassId(),
+                    dataList[0].examTypeId,
+                    dataList[0].classId,
                     0
                 )
             }
@@ -160,7 +160,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
             }
             7 -> {
                 val kycFormFragment = owner as KYCFormFragment
-                val modelHolder = payload as ModelHolder
+                val modelHolder = payload as ModelHolder<*>
                 when {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
                         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -244,7 +244,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
             }
             11 -> {
                 val imageAttachmentFragment = owner as ImageAttachmentFragment
-                val modelHolder = payload as ModelHolder
+                val modelHolder = payload as ModelHolder<*>
                 when {
                     // Same branch order as the document picker, but with image codes 202, 204, 206
                     // and permission request 208. Case 22 reuses these numbers, so a change here
@@ -336,10 +336,10 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                 // first() throws NoSuchElementException on an empty list.
                 val it = payload as Pair<*, *>
                 // Passes only the date part of the first leave's log time.
-                val str = (it.second as List<GetEmpLeaveReqListResponse.LeaveColl>).first().getLogDateTime()
+                val str = (it.second as List<GetEmpLeaveReqListResponse.LeaveColl>).first().logDateTime
                 // Example: "yyyy-MM-ddTHH:mm:ss" becomes "yyyy-MM-dd". If there is no "T", the
                 // whole string is passed on.
-                function1.invoke(str.split("T").first())
+                function1.invoke(str.orEmpty().split("T").first())
             }
             14 -> {
                 val loginBinding = owner as LoginBinding
@@ -380,7 +380,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
             }
             17 -> {
                 val registerFragment = owner as RegisterFragment
-                val modal = payload as ModelHolder
+                val modal = payload as ModelHolder<*>
                 when {
                     // Only Android 13 and later start a picker here (request code 104). Below that
                     // no intent is launched, but the dialog below is still dismissed.
@@ -440,7 +440,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
             }
             22 -> {
                 val addLeaveRequestFragment = owner as AddLeaveRequestFragment
-                val modelHolder = payload as ModelHolder
+                val modelHolder = payload as ModelHolder<*>
                 when {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
                         val intent = Intent(MediaStore.ACTION_PICK_IMAGES)
@@ -525,8 +525,8 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                 // needNewData is false. The result is observed on the fragment's view lifecycle
                 // owner and handled by DispatchingObserver with kind 27.
                 switchUserFragment.loginViewModel.login(
-                    loginName,
-                    pwd,
+                    loginName.orEmpty(),
+                    pwd.orEmpty(),
                     listener = null,
                     needNewData = false
                 ).observe(switchUserFragment.viewLifecycleOwner, DispatchingObserver(switchUserFragment, 27))

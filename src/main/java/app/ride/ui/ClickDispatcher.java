@@ -221,7 +221,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent3.setType("image/*");
                     fragment.startActivityForResult(intent3, 206);
                 } else {
-                    gs.c_2.d(fragment, fragment.x0(dynamic.school.academicDemo1.R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    gs.c_2.d(fragment, fragment.getString(dynamic.school.academicDemo1.R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser dialog is dismissed on every path, including the one that only asks
                 // for permission. After granting, the user has to open it again.
@@ -394,7 +394,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     is.a_2.a.a("has read permission");
                     fragment.openFilePicker();
                 } else {
-                    gs.c_2.d(fragment, fragment.x0(dynamic.school.academicDemo1.R.string.msg_need_permission_to_attach), 102, "android.permission.READ_EXTERNAL_STORAGE");
+                    gs.c_2.d(fragment, fragment.getString(dynamic.school.academicDemo1.R.string.msg_need_permission_to_attach), 102, "android.permission.READ_EXTERNAL_STORAGE");
                 }
 
                 AlertDialog alertDialog = (AlertDialog) holder.element;

@@ -30,6 +30,8 @@ import login.LoginViewModel;
  * web URL), the way back to the pre-login pages; then the home of the user's role.
  */
 public final class LoginFragment extends BaseFragment {
+    /** Read by the shared click dispatchers before they handle a click on this screen (com.melderel.utils.ActionClickListener). */
+    public static final int DEFAULT_ID = 0;
     public static final int INITIAL_POSITION = 0;
 
     public LoginViewModel loginViewModel;

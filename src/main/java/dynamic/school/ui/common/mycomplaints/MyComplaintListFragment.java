@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
  * destination.
  */
 public final class MyComplaintListFragment extends Fragment {
+    /** Read by the shared click dispatchers before they handle a click on this screen (com.melderel.utils.ActionClickListener). */
+    public static final int DEFAULT_ID = 0;
     public static final int DEFAULT_VALUE;
 
     public ComplaintListBinding binding;

@@ -36,6 +36,8 @@ import settings.SettingViewModel;
  * Settings screen for country, date type and language, which also shows the app version.
  */
 public final class SettingFragment extends BaseFragment {
+    /** Read by the shared click dispatchers before they handle a click on this screen (com.melderel.utils.ActionClickListener). */
+    public static final int DEFAULT_ID = 0;
 
     public static final int defaultValue = 0;
     public SettingFragmentBinding binding;

@@ -52,6 +52,8 @@ import app.norsara.PermissionChecker;
  * and refresh() sends the start-exam request.
  */
 public final class FaceVerificationFragment extends BaseFragment implements PermissionHelper.PermissionCallbacks, OnlineExamRefreshListener {
+    /** Read by the shared click dispatchers before they handle a click on this screen (com.melderel.utils.ActionClickListener). */
+    public static final int DEFAULT_ID = 0;
     public static final int ZERO_INDEX = 0;
     /**
      * Exam arguments come through ArgumentsProvider. Reading them throws IllegalStateException if
