@@ -24,6 +24,12 @@ object DateUtils2 {
     private fun show(value: String?, pattern: String): String =
         parse(value)?.let { SimpleDateFormat(pattern, Locale.US).format(it) } ?: value.orEmpty()
 
+    /** The attendance screens' day at midnight ("2026-12-6T0:0:0") as "06 Dec 2026". */
+    fun parseDate(value: String?): String = formatDate(value)
+
+    /** The day and time read from an ISO date-time (null when it does not read). */
+    fun parseDateTime(value: String?): java.util.Date? = parse(value)
+
     /** "2026-12-01T09:55:00" as "01 Dec 2026". */
     fun formatDate(value: String?): String = show(value, "dd MMM yyyy")
 
@@ -101,4 +107,32 @@ object DateUtils2 {
 
     /** Today's place in the week, Sunday 0 to Saturday 6. */
     fun getCurrentDayIndex(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1
+
+    // Teacher: add homework (sweep H3)
+    /** The date part of a date-time ("2026-12-01T09:55:00" gives "2026-12-01"). */
+    fun getDatePart(value: String): String = value.substringBefore('T').substringBefore(' ')
+
+    /** The time part of a date-time ("2026-12-01T09:55:00" gives "09:55:00"; none: empty). */
+    fun getTimePart(value: String): String =
+        if (value.contains('T')) value.substringAfter('T') else if (value.contains(' ')) value.substringAfter(' ') else ""
+
+    /** A date or date-time as its date, yyyy-MM-dd (null: empty). */
+    fun toDisplayDate(value: String?): String = show(value, "yyyy-MM-dd")
+
+    /** A date-time as its time of day, HH:mm (null: empty). */
+    fun toDisplayTime(value: String?): String = show(value, "HH:mm")
+
+    /** Now, as a calendar. */
+    val calendar: java.util.Calendar
+        get() = java.util.Calendar.getInstance()
+    /**
+     * An online exam's time left (milliseconds, and as text): until its start (examDateAD) plus duration minutes,
+     * at most the whole duration; 0 once it is over.
+     */
+    fun getRemainingTime(examDateAD: String?, duration: Int): Pair<Long, String> {
+        val whole = duration * 60_000L
+        val start = parse(examDateAD)?.time
+        val left = if (start == null) whole else (start + whole - System.currentTimeMillis()).coerceIn(0L, whole)
+        return Pair(left, "${left / 60_000} min")
+    }
 }

@@ -15,6 +15,9 @@ object MoneyFormatter {
     /** Text to put into an editable field (null: empty). */
     @JvmStatic
     fun toEditable(text: String?): android.text.Editable = android.text.Editable.Factory.getInstance().newEditable(text ?: "")
+    /** A label's text as it is (the class-wise attendance summary's date range). */
+    @JvmStatic
+    fun formatText(text: String?): String = text ?: ""
 
     /** A form field's text: null as empty. */
     @JvmStatic

@@ -49,6 +49,13 @@ public final class ScrollSyncHelper implements Observer<Object> {
             case 20: // staff hierarchy (prelogin)
                 PublicPage.showStaff((StaffHierarchyFragment) target, (Resource<SchoolIntroductionModel>) value);
                 break;
+            case 23: // the student's admit card of the picked exam
+                ((dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) target)
+                        .showMarkSheet((Resource<dynamic.school.data.model.MarkSheetModel>) value);
+            case 29: // absentee counts per class (AbsenteeClassFragment)
+                ((app.absenteelist.AbsenteeAdapter) ((app.absentee.AbsenteeClassFragment) target).adapter.getValue())
+                        .submitList((List<app.absenteedata.AbsenteeCount>) value);
+                break;
             default:
                 break;
         }
