@@ -408,7 +408,7 @@ class DispatchingClickListener(val owner: Any?, val payload: Any?, val kind: Int
                 studentRemarksListFragment.employeeId = 0
                 binding.searchView.setQuery("", false)
                 binding.searchView.clearFocus()
-                studentRemarksListFragment.myMenu.findItem(com.razorpay.R.id.add).isVisible = false
+                studentRemarksListFragment.myMenu.findItem(R.id.add).isVisible = false
             }
             19 -> {
                 val binding = owner as ItemSliderBinding

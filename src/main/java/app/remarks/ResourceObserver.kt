@@ -95,7 +95,7 @@ internal class ResourceObserver(
                             binding.svStd.apply {
                                 // Replaces the close button's built-in handling with the
                                 // dispatching listener.
-                                findViewById<ImageView>(com.razorpay.R.id.search_close_btn).setOnClickListener(
+                                findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn).setOnClickListener(
                                         DispatchingClickListener(fragment,binding,18))
                             }
                         }
@@ -126,7 +126,9 @@ internal class ResourceObserver(
                             // also rebuilt below.
                             fragment.hwClassAdapter = ClassWiseHomeworkAdapter(
                                 fragment.type,
-                                HomeworkActionHandler(fragment, title, hwOrAssign_enum)
+                                // A raw function of five (s_2) in Java: seen here as one taking anything.
+                                @Suppress("UNCHECKED_CAST")
+                                (HomeworkActionHandler(fragment, title, hwOrAssign_enum) as Function5<Any?, Any?, Any?, Any?, Any?, Unit>)
                             )
 
                             with(fragment.assignmentListFragmentBinding) {

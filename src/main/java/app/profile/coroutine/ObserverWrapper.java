@@ -68,6 +68,9 @@ public final class ObserverWrapper implements Observer<Object> {
             case 19: // the school's videos on the video preview (prelogin)
                 ((dynamic.school.ui.prelogin.video.VideoPreviewFragment) target).showVideos((Resource<?>) value);
                 return;
+            case 21: // a page of the notifications list
+                ((notifications.NotificationFragment) target).showPage((Resource<?>) value);
+                return;
             case 26:
                 ((dynamic.school.ui.teacher.home.TeacherHomeFragment) target).getMenuCategoryAdapter()
                         .submitList((java.util.List<teacherhome.HomeCategory>) value);

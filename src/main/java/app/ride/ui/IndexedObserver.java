@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). The handlers come
  * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 26 (the
- * group result summary's obtained marks into its two lists). The notifications list (22) comes with its screen.
+ * group result summary's obtained marks into its two lists). 22 (the notifications list's unread count).
  */
 public final class IndexedObserver implements Observer<Object> {
     public final Object target;
@@ -27,6 +27,9 @@ public final class IndexedObserver implements Observer<Object> {
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
         switch (index) {
+            case 22: // the notifications list's unread count
+                ((notifications.NotificationFragment) target).showUnreadCount((Resource<?>) value);
+                return;
             case 26: {
                 GroupResultSummaryFragment fragment = (GroupResultSummaryFragment) target;
                 Resource<GetGroupObtainMarkResponse> resource = (Resource<GetGroupObtainMarkResponse>) value;

@@ -193,7 +193,7 @@ class DispatchingClickListener(
                     0
                 )
                 binding.hsvSteps.fullScroll(View.FOCUS_LEFT)
-                binding.scrollView.p(View.FOCUS_UP)
+                binding.scrollView.fullScroll(View.FOCUS_UP)
             }
             8 -> {
                 val binding = target as SupportContactItemBinding
@@ -381,8 +381,8 @@ class DispatchingClickListener(
             }
             15 -> {
                 val listener = target as (Int) -> Unit
-                val holder = data as ReceiptAdapter.ViewHolder
-                listener.invoke(holder.f())
+                val holder = data as ReceiptAdapter.ReceiptViewHolder
+                listener.invoke(holder.bindingAdapterPosition)
             }
             16 -> {
                 val fragment = target as AddLeaveRequestFragment

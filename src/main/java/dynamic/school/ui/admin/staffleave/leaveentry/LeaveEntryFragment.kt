@@ -376,10 +376,10 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
     }
 
     /** The end-date field's pick (app.ui.adapter2.DispatchingClickListener 5 names it so): index 1 fills the end date. */
-    fun compressImageAndAdd(b: LeaveEntryBinding, index: Int) = showDatePicker(b, index)
+    fun compressImageAndAdd(b: databinding.LeaveEntryBinding, index: Int) = showDatePicker(b as LeaveEntryBinding, index)
 
     /** The start-date field's pick (torvaro.DispatchingClickListener 6 names it so): index 0 fills the start date. */
-    fun setupPage(b: LeaveEntryBinding, index: Int) = showDatePicker(b, index)
+    fun setupPage(b: databinding.LeaveEntryBinding, index: Int) = showDatePicker(b as LeaveEntryBinding, index)
 
     /** A user type was picked (UserTypeSelectListener): the list below reloads from its first page. */
     fun onUserTypeSelected(position: Int) {

@@ -487,6 +487,9 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
         Log2.error("write permission denied")
     }
 
+    /** Storage is readable already (app.ui.adapter2.DispatchingClickListener 22): the gallery opens as after a grant. */
+    fun onPermissionsGranted() = onPermissionsGranted(WRITE_EXTERNAL_STORAGE_CODE, emptyList())
+
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         when {
             // Once permission is granted, the action that requested it is run again.
