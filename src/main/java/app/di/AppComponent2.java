@@ -168,6 +168,11 @@ public class AppComponent2 implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
+    /** The staff leave entry's view model (LeaveEntryFragment). */
+    public void inject(myleave.LeaveViewModel viewModel) {
+        viewModel.setApiService(apiServiceProvider.get());
+    }
+
     // Own profile and feedback prefill (round 4, H1)
     public void inject(profile.ProfileViewModel viewModel) {
     // Admin reports (round 4, H6)

@@ -55,6 +55,16 @@ public final class DialogUtil {
                 (mask & 16) != 0 ? 0L : minDate);
     }
 
+    /**
+     * The lesson update dialog's date pick (app.ui.adapter2.DispatchingClickListener, the default case): the
+     * picked date (yyyy-MM-dd) goes into the dialog's text field.
+     */
+    public static void show(Context context, refs.ModelHolder<? extends databinding.LessonUpdateDialogBinding> holder,
+                            FragmentManager fragmentManager) {
+        INSTANCE.showDatePicker(context, date -> holder.element.inputText.setText(date.getDisplayFormattedDate()),
+                fragmentManager, false, 0L);
+    }
+
     /** Shows the image at url in view; an empty url leaves the view as it is. */
     public static void loadImage(android.widget.ImageView view, String url) {
         if (url == null || url.isEmpty()) {

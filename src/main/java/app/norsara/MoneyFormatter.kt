@@ -12,6 +12,9 @@ object MoneyFormatter {
     @JvmStatic
     fun format(text: String?): String = text ?: ""
 
+    /** Text to put into an editable field (null: empty). */
+    @JvmStatic
+    fun toEditable(text: String?): android.text.Editable = android.text.Editable.Factory.getInstance().newEditable(text ?: "")
     /** A label's text as it is (the class-wise attendance summary's date range). */
     @JvmStatic
     fun formatText(text: String?): String = text ?: ""
