@@ -13,7 +13,7 @@ import bindings.PhotoEditItemBinding;
 
 import checks.Intrinsics;
 
-import clicks.BindingClickListener;
+import app.teacher.lms.BindingClickListener;
 import clicks.EditorClickListener;
 
 import dialogs.DialogActionClickListener;

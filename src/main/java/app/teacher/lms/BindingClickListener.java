@@ -6,7 +6,8 @@ import sf.EditTeacherProfileBinding;
 
 /**
  * A shared click listener (an R8 lambda group: a screen, its binding and the number of the handler to run).
- * Here so far: 1 (edit teacher profile: the pencil by the local level opens that field for editing).
+ * Here so far: 1 (edit teacher profile: the pencil by the local level opens that field for editing);
+ * 28 (the photo editor's draw button).
  */
 public final class BindingClickListener implements View.OnClickListener {
     public final Object target;
@@ -26,6 +27,13 @@ public final class BindingClickListener implements View.OnClickListener {
                 EditTeacherProfileBinding profile = (EditTeacherProfileBinding) binding;
                 profile.etLocalLevel.setEnabled(true);
                 profile.etLocalLevel.requestFocus();
+                return;
+            }
+            case 28: { // the photo editor's draw button: the brush on, its colours shown
+                bindings.PhotoEditItemBinding editor = (bindings.PhotoEditItemBinding) target;
+                editor.layoutTextOptions.setVisibility(View.GONE);
+                editor.layoutBrushOptions.setVisibility(View.VISIBLE);
+                ((photoediting.PhotoEditor) binding).setBrushDrawingMode(true);
                 return;
             }
             default:

@@ -53,6 +53,8 @@ import app.norsara.PermissionChecker;
  */
 public final class FaceVerificationFragment extends BaseFragment implements PermissionHelper.PermissionCallbacks, OnlineExamRefreshListener {
     public static final int ZERO_INDEX = 0;
+    /** The same, under the name the shared click dispatcher (com.melderel.utils.ActionClickListener case 22) reads. */
+    public static final int DEFAULT_ID = ZERO_INDEX;
     /**
      * Exam arguments come through ArgumentsProvider. Reading them throws IllegalStateException if
      * the fragment was opened without arguments.
