@@ -39,7 +39,7 @@ class ClickListener(val target: Any, val eventId: Int):
                     fragment.students.addAll(fragment.pendingStudents)
                 }
                 // The footer shows only while at least one student is selected.
-                fragment.binding.llFooterHome.visibility = if (fragment.students.size>0) View.VISIBLE else View.GONE
+                fragment.binding!!.llFooterHome.visibility = if (fragment.students.size>0) View.VISIBLE else View.GONE
 
             }
             /*</editor-fold>*/

@@ -30,13 +30,13 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
 import app.evaluation.examwise.EvaluationFetchJob
 import gh.EvaluationFragment
-import hi.SearchCloseListener
+import listeners.SearchCloseListener
 import hi.SuggestionClickHandler
 import hi.SuggestionMapper
 import selection.RouteSelectListener
 import `is`.AppLogger
-import jm.SearchQueryTextListener
-import jm.SearchSuggestionListener
+import search.SearchQueryTextListener
+import app.remarks.SearchSuggestionListener
 import app.marks.entry.CasTypeSelectListener
 import app.studentprofile.update.ItemClickListener
 import addclass.AddClassFragment
