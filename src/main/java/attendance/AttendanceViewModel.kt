@@ -29,7 +29,12 @@ class AttendanceViewModel : common.BaseViewModel() {
     /** The local database, where unsent attendance waits (getUnsyncStdAttendance). */
     fun getAttendanceRepository(): DbDao = dbDao
 
-    fun attendanceData(): DbDao = dbDao
+    /** What waits on the device to be sent (unsyncStdAttendance). */
+    fun attendanceData(): AttendanceData = AttendanceData(dbDao)
+
+    class AttendanceData(private val dbDao: DbDao) {
+        val unsyncStdAttendance: List<StudentAttendanceDbModel>? get() = dbDao.getUnsyncStdAttendance()
+    }
 
     /** The classes and sections stored on the device (an empty list when none). */
     fun getClassSectionList(): ClassSectionListModel = dbDao.getClassSectionList() ?: ClassSectionListModel()

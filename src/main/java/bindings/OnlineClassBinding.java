@@ -1,8 +1,6 @@
 // Binding of layout/fragment_std_upcoming_online_classes (written by hand: no data binding compiler is served).
 // Chain of layout/fragment_std_upcoming_online_classes (the mapper builds the first; each extends the next):
 //   databinding.FragmentStdUpcomingOnlineClassesBinding > bindings.OnlineClassBinding > databinding.FragmentUpcomingOnlineClassesBinding
-// calendarView is typed View: the screen reads it as com.elmenix.merocalendar.HorizontalMeroCalendarView, a
-// library view that is not served yet; retype the field (and the layout tag) when its stand-in exists.
 package bindings;
 
 import android.view.View;
@@ -19,7 +17,7 @@ import dynamic.school.academicDemo1.R;
 public abstract class OnlineClassBinding extends databinding.FragmentUpcomingOnlineClassesBinding {
     public final RecyclerView recyclerView;
     public final Spinner sortSpinner;
-    public final View calendarView;
+    public final com.elmenix.merocalendar.HorizontalMeroCalendarView calendarView;
     public final TextView classCountText;
     public final TextView dateText;
     public final MaterialButton pickDateButton;

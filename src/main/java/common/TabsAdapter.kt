@@ -7,6 +7,7 @@ import attendance.TabItemFactory
 
 /** A list of tab titles (items), each row made and bound by the factory. */
 class TabsAdapter(private val factory: TabItemFactory) : RecyclerView.Adapter<TabsAdapter.ViewHolder>() {
+    @JvmField
     val items = ArrayList<String>()
 
     class ViewHolder(val text: TextView) : RecyclerView.ViewHolder(text)

@@ -5,4 +5,7 @@ data class StudentListRequestModel(
     var classId: String? = null,
     var sectionId: String? = null,
     var sectionIdColl: String = sectionId ?: ""
-)
+) {
+    /** As the Java callers build it: a class and section, sectionIdColl the section. */
+    constructor(classId: String?, sectionId: String?) : this(classId, sectionId, sectionId ?: "")
+}

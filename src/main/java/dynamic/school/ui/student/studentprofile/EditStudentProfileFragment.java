@@ -59,8 +59,6 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 
 public final class EditStudentProfileFragment extends BaseFragment {
-    /** The screen's default code, as SwitchResourceObserver's kind 1 reads it. */
-    public static final int DEFAULT_VALUE = 0;
 
     public StudentProfileBinding2 binding;
 

@@ -54,7 +54,7 @@ import subject.ClassSubjectObserver
 import subjectlist.SubjectListObserver
 import toolbar.MenuClickListener
 import ui.StudentDetailsDialog
-import utils.DateUtils2
+import app.norsara.DateUtils2
 import app.norsara.SectionSelectionCallback
 import utils.format
 import utils.setupClassSection
