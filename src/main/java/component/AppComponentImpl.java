@@ -61,6 +61,11 @@ public final class AppComponentImpl extends AppComponent2 {
         viewModel.apiService = apiServiceProvider.get();
     }
 
+    // Teacher: profile and its edit screen (round 4, H2)
+    public void inject(teacherdetails.TeacherDetailsViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     public void inject(app.ui.attendancesummary.AttendanceSummaryViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.localData = dbDaoProvider.get();
@@ -68,6 +73,20 @@ public final class AppComponentImpl extends AppComponent2 {
 
     // Admin: other pages (issue 10)
     public void inject(visitors.VisitorsBookViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    // Sweep H3: the student's homework
+    public void inject(viewmodel.StudentHomeworkViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    // Online classes (round 4, H4)
+    public void inject(dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
+    public void inject(onlineclass.StdOnlineClassesViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
 }

@@ -16,6 +16,11 @@ import dynamic.school.data.model.modelutils.DateModel;
 public final class DialogUtil {
     public static final DialogUtil INSTANCE = new DialogUtil();
 
+    /** A profile value as shown: the value, or "N/A" when there is none. */
+    public String formatValue(Context context, String value) {
+        return value == null || value.trim().isEmpty() ? "N/A" : value;
+    }
+
     /** Receives the date the user picked. */
     public interface DateSelectionCallback {
         void onDateSelected(DateModel date);
@@ -42,5 +47,38 @@ public final class DialogUtil {
                                               FragmentManager fragmentManager, boolean isNepali, long minDate, int mask) {
         util.showDatePicker(context, callback, fragmentManager, (mask & 8) != 0 ? false : isNepali,
                 (mask & 16) != 0 ? 0L : minDate);
+    }
+
+    /** Shows the image at url in view; an empty url leaves the view as it is. */
+    public static void loadImage(android.widget.ImageView view, String url) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        com.bumptech.glide.Glide.with(view).load(url).into(view);
+    }
+
+    /**
+     * Attachment paths as the server joins them: "##" between paths, each possibly ending in " \"
+     * ("a.jpg \\##b.pdf" gives [a.jpg, b.pdf]); null or empty gives none.
+     */
+    public static java.util.ArrayList<String> splitUrls(String joined) {
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>();
+        if (joined == null || joined.isEmpty()) {
+            return urls;
+        }
+        for (String part : joined.split("##")) {
+            String url = part.endsWith(" \\") ? part.substring(0, part.length() - 2) : part;
+            url = url.trim();
+            if (!url.isEmpty()) {
+                urls.add(url);
+            }
+        }
+        return urls;
+    }
+
+    /** The date picker, as the add-homework screen opens it (isAd: AD dates). */
+    public static void showDateDialog(Context context, DateSelectionCallback callback, FragmentManager fragmentManager,
+                                      boolean isAd) {
+        INSTANCE.showDatePicker(context, callback, fragmentManager, !isAd, 0L);
     }
 }

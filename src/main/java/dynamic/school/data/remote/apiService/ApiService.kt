@@ -489,4 +489,112 @@ interface ApiService {
     @POST("admin/fee/upto-dues")
     suspend fun getUpToDues(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.UpToModel):
         dynamic.school.data.model.adminmodel.StudentDuesListModel
+    // Student profile, contact info and guardian (round 4, H1)
+    @POST("student/profile/contact-info")
+    suspend fun updateContactInfo(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("student/profile/guardian")
+    suspend fun updateGuardianDetails(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateGuardianDetails): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The school's KYC form (round 4, H1). */
+    @POST("kyc/submit")
+    suspend fun submitKyc(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.kyc.KycDetailsModel): dynamic.school.data.model.ApiCommonResponseModel
+    // Teacher: result summary and group result summary (round 4, H2)
+    @POST("exam/group-obtain-marks")
+    suspend fun getGroupObtainMarks(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
+
+    /** The result summary: each student's marks in the exam (subjectId 0: all subjects) with the exam comment. */
+    @POST("exam/obtain-marks")
+    suspend fun getObtainMarks(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetObtainMarkResponse
+
+    @POST("exam/comment/add")
+    suspend fun addExamComment(@retrofit2.http.Body comments: List<dynamic.school.data.model.teachermodel.AddExamCommentParam>): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The logged-in student's mark sheet of the exam type (isAggregate: of every exam); classId null: the student's class. */
+    @POST("exam/marksheet")
+    suspend fun getMarkSheet(@retrofit2.http.Query("isAggregate") isAggregate: Boolean, @retrofit2.http.Body examType: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.MarkSheetModel
+
+    /** The admit card: the subjects of the logged-in student's class for the exam type. */
+    @POST("exam/admitcard")
+    suspend fun getAdmitCard(@retrofit2.http.Body examType: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.MarkSheetModel
+    // Sweep H3: the student's homework and assignments lists
+    @GET("student/homework")
+    suspend fun getStudentHomework(@retrofit2.http.Query("dateFrom") dateFrom: String?, @retrofit2.http.Query("dateTo") dateTo: String?): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
+
+    @GET("student/assignment")
+    suspend fun getStudentAssignments(@retrofit2.http.Query("dateFrom") dateFrom: String?, @retrofit2.http.Query("dateTo") dateTo: String?): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
+
+    // Sweep H3: the teacher's homework and assignment lists (one entry per class and section)
+    @GET("teacher/homework/list")
+    suspend fun getTeacherHomeworkList(): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel>
+
+    @GET("teacher/assignment/list")
+    suspend fun getTeacherAssignmentList(): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel>
+    // Online classes (round 4, H4): the teacher's week of classes, starting and ending one, notes; the student's routine
+    /** The teacher's online class routine (every day of the week; dayId 1 = Sunday). */
+    @GET("teacher/online-class/schedule")
+    suspend fun getTeacherClassSchedule(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
+
+    /** The teacher's past online classes of a date range, by day. */
+    @POST("teacher/online-class/past")
+    suspend fun getTeacherPastClasses(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>
+
+    @GET("teacher/online-class/groups")
+    suspend fun getClassGroups(): List<dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel>
+
+    @POST("teacher/online-class/start")
+    suspend fun startOnlineClass(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel): dynamic.school.data.model.commonmodel.onlineclass.StartClassResponseModel
+
+    @POST("teacher/online-class/end")
+    suspend fun endOnlineClass(@retrofit2.http.Query("rId") rId: Int): dynamic.school.data.model.ApiCommonResponseModel
+
+    @POST("teacher/online-class/notes")
+    suspend fun addOnlineClassNotes(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** The online classes of the student's section running or started (the join card). */
+    @GET("student/online-class/running")
+    suspend fun getRunningClasses(): List<dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel>
+
+    /** The student's online class routine (dayId 1 = Sunday; forType "Up-comping" for classes still to come). */
+    @GET("student/online-class/schedule")
+    suspend fun getStudentClassSchedule(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
+
+    /** The payment gateways the school accepts (gateWay 1 to 6). */
+    @GET("payment/gateways")
+    suspend fun getPaymentGateways(): List<dynamic.school.data.model.commonmodel.payment.PaymentGatewayModel>
+    // Round 4, H5: attendance, absentees, calendars, QR scan result
+    /** The students marked absent on a day (attendanceDate yyyy-MM-dd). */
+    @POST("attendance/absentees")
+    suspend fun getAbsentees(@retrofit2.http.Body param: app.absenteedata.AbsenteeParam): List<dynamic.school.data.model.teachermodel.StudentListResModel>
+
+    /** Whose QR code this is: the user's name, userName, userGroup and photoPath (404 for an unknown code). */
+    @POST("qr/lookup")
+    suspend fun lookupQrCode(@retrofit2.http.Body param: dynamic.school.data.model.QrCodeParam): Map<String, Any?>
+
+    /** A scanned code submitted as attendance. */
+    @POST("qr/attendance")
+    suspend fun submitQrScan(@retrofit2.http.Body param: qr.QrScanParam): dynamic.school.data.model.ApiCommonResponseModel
+
+    /** A student's attendance records (attendanceDate, isPresent, isLate ...) between two days. */
+    @POST("attendance/student-records")
+    suspend fun getStudentAttendanceRecords(@retrofit2.http.Body param: dynamic.school.data.model.studentmodel.StudentAttendanceRangeParam): List<Map<String, Any?>>
+
+    /** A roll call: each student's attendance (1 present, 2 absent) on a day, class-wise or for a subject. */
+    @POST("teacher/attendance/add")
+    suspend fun addStudentAttendance(@retrofit2.http.Body rows: List<dynamic.school.data.model.teachermodel.StudentAttendanceModel>): dynamic.school.data.model.ApiCommonResponseModel
+    // Prelogin: online admission (round 4, H7)
+    @retrofit2.http.GET("register/document-types")
+    suspend fun getAllDocumentType(): dynamic.school.data.model.DocumentTypeModel
+
+    /** data: the StudentRegisterModel as JSON; schoolApiData: the school's part (may be absent); files: "file<i>". */
+    @retrofit2.http.Multipart
+    @POST("register/student")
+    suspend fun registerNewStudent(
+        @retrofit2.http.Part("data") data: okhttp3.RequestBody,
+        @retrofit2.http.Part schoolApiData: okhttp3.MultipartBody.Part?,
+        @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>
+    ): dynamic.school.data.model.ApiCommonResponseModel
+    // Online exam list, image editor and questionnaire (round 4, H8)
+    @POST("student/online-exam/list")
+    suspend fun getOnlineExams(@retrofit2.http.Body model: dynamic.school.data.model.ForTypeModel): List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel>
 }
