@@ -27,12 +27,9 @@ fun setUpClassSpinners(
 /** A day as the attendance screens show it ("16 Dec 2026"); null: empty. */
 fun Date?.format(): String = this?.let { SimpleDateFormat("dd MMM yyyy", Locale.US).format(it) } ?: ""
 
-/** ClassSpinnersKt.setupClassSection, as an extension of the context the Kotlin screens call it on. */
+/** The same, as an extension of the context (the topper screen calls it so); a null list gives no classes. */
+@JvmName("setupClassSectionOf")
 fun Context.setupClassSection(
-    dataList: ClassSectionListModel?,
-    classView: AutoCompleteTextView,
-    classLayout: TextInputLayout,
-    sectionView: AutoCompleteTextView,
-    sectionLayout: TextInputLayout,
-    listener: SectionSelectionCallback
+    dataList: ClassSectionListModel?, classView: AutoCompleteTextView, classLayout: TextInputLayout,
+    sectionView: AutoCompleteTextView, sectionLayout: TextInputLayout, listener: SectionSelectionCallback
 ) = ClassSpinnersKt.setupClassSection(this, dataList ?: ClassSectionListModel(), classView, classLayout, sectionView, sectionLayout, listener)

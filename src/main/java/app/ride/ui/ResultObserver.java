@@ -15,11 +15,8 @@ import prelogin.PublicPage;
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). The handlers come
  * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 9 (the
- * admin home's stored school logo into the photo), 20 (admission procedure), 21 (vision statement), 24 (the student's
- * mark sheet). The admin
- * home's menu (10) comes with the admin home.
  * admin home's stored school logo into the photo), 10 (the admin home's menu), 20 (admission procedure),
- * 21 (vision statement).
+ * 21 (vision statement), 24 (the student's mark sheet).
  */
 public final class ResultObserver implements Observer<Object> {
     public final Object target;
