@@ -175,6 +175,10 @@ public class AppComponent2 implements AppComponent {
 
     // Own profile and feedback prefill (round 4, H1)
     public void inject(profile.ProfileViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+        viewModel.dbDao = dbDaoProvider.get();
+    }
+
     // Admin reports (round 4, H6)
     public void inject(wg.DueReportViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();

@@ -55,8 +55,6 @@ public final class FaceVerificationFragment extends BaseFragment implements Perm
     /** Read by the shared click dispatchers before they handle a click on this screen (com.melderel.utils.ActionClickListener). */
     public static final int DEFAULT_ID = 0;
     public static final int ZERO_INDEX = 0;
-    /** The same, under the name the shared click dispatcher (com.melderel.utils.ActionClickListener case 22) reads. */
-    public static final int DEFAULT_ID = ZERO_INDEX;
     /**
      * Exam arguments come through ArgumentsProvider. Reading them throws IllegalStateException if
      * the fragment was opened without arguments.
