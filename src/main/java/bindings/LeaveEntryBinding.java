@@ -27,6 +27,10 @@ public abstract class LeaveEntryBinding extends sf.LeaveEntryBinding {
     public final MaterialButton btnSubmit;
     public final LayoutSearchBarBinding layoutSearch;
     public final LayoutEmptyMessageBinding layoutEmpty;
+    /** The people search (sv_std and its group), shown only when the list has people (app.ride.ui.DispatchObserver case 2). */
+    public final LinearLayout linProgress;
+    /** The same include as layoutEmpty, under the name app.ride.ui.DispatchObserver case 2 uses. */
+    public final LayoutEmptyMessageBinding errorView;
 
     protected LeaveEntryBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -44,5 +48,7 @@ public abstract class LeaveEntryBinding extends sf.LeaveEntryBinding {
         this.layoutSearch = layoutSearchView != null ? new LayoutSearchBarBinding(component, layoutSearchView) : null;
         View layoutEmptyView = root.findViewById(R.id.layout_empty);
         this.layoutEmpty = layoutEmptyView != null ? new LayoutEmptyMessageBinding(component, layoutEmptyView) : null;
+        this.linProgress = root.findViewById(R.id.lin_progress);
+        this.errorView = this.layoutEmpty;
     }
 }

@@ -52,6 +52,42 @@ public abstract class EditTeacherProfileBinding extends bindings.EditTeacherProf
     public final TextInputLayout tilPermanentLocalLevel;
     public final MaterialButton btnVerifyMobile;
     public final MaterialButton btnUpdate;
+    // The saved profile's fields (app.observers.ResourceObserver case 13). Most are the views the save
+    // (app.teacher.lms.ActionClickListener case 5) reads, under the names the profile loader uses, so a
+    // loaded value is the one saved.
+    public final TextInputEditText etDob; // same view as dobField
+    public final TextInputEditText etContactNo; // same view as phoneField
+    public final TextInputEditText etEmail; // same view as emailField
+    public final TextInputEditText etNationality; // same view as nationalityField
+    public final TextInputEditText etPersonalContactNo;
+    public final TextInputEditText etOfficeContactNo;
+    public final MaterialAutoCompleteTextView actCaste; // same view as actvCaste
+    public final TextInputEditText etBloodGroup; // same view as bloodGroupField
+    public final TextInputEditText etReligion; // same view as religionField
+    public final MaterialAutoCompleteTextView actGender; // same view as genderField
+    public final TextInputEditText etAnniversaryDate;
+    public final TextInputEditText etSpouseName;
+    public final TextInputEditText etGrandFather; // same view as etGrandFatherName
+    public final TextInputEditText etCitEntryDate; // same view as citDateField
+    public final TextInputEditText etCitNominee;
+    public final TextInputEditText etCitRelationship;
+    public final TextInputEditText etCitAmount; // same view as citAmountField
+    public final TextInputEditText etCitAccountNo; // same view as citNumberField
+    public final TextInputEditText etPaFullAddress; // same view as permAreaField
+    public final TextInputEditText etPaWard; // same view as permWardField
+    public final TextInputEditText etPaStreet; // same view as permHouseField
+    public final TextInputEditText etPaDistrict; // same view as permDistrictField
+    public final TextInputEditText etPaState; // same view as permProvinceField
+    public final MaterialAutoCompleteTextView actPaState; // same view as nepalPermProvinceField
+    public final MaterialAutoCompleteTextView actPaDistrict; // same view as nepalPermDistrictField
+    public final TextInputEditText etTaFullAddress; // same view as areaField
+    public final TextInputEditText etTaWard; // same view as wardField
+    public final TextInputEditText etTaStreet; // same view as houseField
+    public final TextInputEditText etTaCity; // same view as localityField
+    public final TextInputEditText etTaDistrict; // same view as tempDistrictField
+    public final TextInputEditText etTaState; // same view as tempProvinceField
+    public final MaterialAutoCompleteTextView actTaState; // same view as nepalTempProvinceField
+    public final MaterialAutoCompleteTextView actTaDistrict; // same view as nepalTempDistrictField
 
     protected EditTeacherProfileBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -87,5 +123,38 @@ public abstract class EditTeacherProfileBinding extends bindings.EditTeacherProf
         this.tilPermanentLocalLevel = root.findViewById(R.id.til_permanent_local_level);
         this.btnVerifyMobile = root.findViewById(R.id.btn_verify_mobile);
         this.btnUpdate = root.findViewById(R.id.btn_update);
+        this.etDob = root.findViewById(R.id.dob_field);
+        this.etContactNo = root.findViewById(R.id.phone_field);
+        this.etEmail = root.findViewById(R.id.email_field);
+        this.etNationality = root.findViewById(R.id.nationality_field);
+        this.etPersonalContactNo = root.findViewById(R.id.et_personal_contact_no);
+        this.etOfficeContactNo = root.findViewById(R.id.et_office_contact_no);
+        this.actCaste = root.findViewById(R.id.actv_caste);
+        this.etBloodGroup = root.findViewById(R.id.blood_group_field);
+        this.etReligion = root.findViewById(R.id.religion_field);
+        this.actGender = root.findViewById(R.id.gender_field);
+        this.etAnniversaryDate = root.findViewById(R.id.et_anniversary_date);
+        this.etSpouseName = root.findViewById(R.id.et_spouse_name);
+        this.etGrandFather = root.findViewById(R.id.et_grand_father_name);
+        this.etCitEntryDate = root.findViewById(R.id.cit_date_field);
+        this.etCitNominee = root.findViewById(R.id.et_cit_nominee);
+        this.etCitRelationship = root.findViewById(R.id.et_cit_relationship);
+        this.etCitAmount = root.findViewById(R.id.cit_amount_field);
+        this.etCitAccountNo = root.findViewById(R.id.cit_number_field);
+        this.etPaFullAddress = root.findViewById(R.id.perm_area_field);
+        this.etPaWard = root.findViewById(R.id.perm_ward_field);
+        this.etPaStreet = root.findViewById(R.id.perm_house_field);
+        this.etPaDistrict = root.findViewById(R.id.perm_district_field);
+        this.etPaState = root.findViewById(R.id.perm_province_field);
+        this.actPaState = root.findViewById(R.id.nepal_perm_province_field);
+        this.actPaDistrict = root.findViewById(R.id.nepal_perm_district_field);
+        this.etTaFullAddress = root.findViewById(R.id.area_field);
+        this.etTaWard = root.findViewById(R.id.ward_field);
+        this.etTaStreet = root.findViewById(R.id.house_field);
+        this.etTaCity = root.findViewById(R.id.locality_field);
+        this.etTaDistrict = root.findViewById(R.id.temp_district_field);
+        this.etTaState = root.findViewById(R.id.temp_province_field);
+        this.actTaState = root.findViewById(R.id.nepal_temp_province_field);
+        this.actTaDistrict = root.findViewById(R.id.nepal_temp_district_field);
     }
 }

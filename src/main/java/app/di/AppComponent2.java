@@ -215,6 +215,10 @@ public class AppComponent2 implements AppComponent {
         viewModel.dbDao = dbDaoProvider.get();
     }
 
+    public void inject(app.evaluation.examwise.ExamWiseEvaluationViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
+
     /** A provider that keeps the given one's answer for as long as the stored web URL stays the same. */
     @SuppressWarnings("unchecked")
     public static <T> bq.a_2<T> perWebUrl(bq.a_2 provider) {

@@ -1,6 +1,9 @@
 package app.observers
 
-import app.norsara.SubjectSpinnerListener
+// The subject pick of the add-lesson screen (case 6) is observers.ClassSelectionLambda; the subject
+// mapping spinner listener of case 9 is app.norsara.SubjectSpinnerListener.
+import observers.ClassSelectionLambda as SubjectSpinnerListener
+import app.norsara.SubjectSpinnerListener as SubjectMappingSelectedListener
 import android.app.AlertDialog
 import android.view.View
 import android.widget.ArrayAdapter
@@ -36,7 +39,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity
 import resultsummary.ExamTypeSelectionListener
 import lessonitems.SubjectItemClickListener
 import app.lessonplan.LessonPlanAdapter
-import lessons.LessonSubjectListener
+import lessonlist.LessonSubjectListener
 import listeners.SubjectAutoCompleteClickListener
 import logging.AppLogger
 import notice.HomeworkNoticeFragment
@@ -287,7 +290,7 @@ class ResourceObserver(
                             spinner.adapter = ArrayAdapter(spinner.context, R.layout.dropdown_spinner_item, items)
                             // The listener is given subjects, which sit one position behind the
                             // spinner items because of the placeholder.
-                            spinner.onItemSelectedListener = SubjectSpinnerListener(subjects, onSubjectSelected)
+                            spinner.onItemSelectedListener = SubjectMappingSelectedListener(subjects, onSubjectSelected)
                         }
                     }
                     else -> {

@@ -76,6 +76,11 @@ public final class SimpleChipAdapter extends RecyclerView.Adapter<SimpleChipAdap
             return this.chips.size();
         }
 
+        /** The chips shown, under the name app.ride.ui.DispatchObserver case 3 replaces them by. */
+        public final ArrayList<SimpleChipModel> getItems() {
+            return this.chips;
+        }
+
         public final class SimpleChipViewHolder extends RecyclerView.ViewHolder {
 
             public static final int viewType = 0;

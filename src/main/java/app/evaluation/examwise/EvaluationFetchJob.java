@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The liveData block of an exam's evaluation (EvaluationLoadsKt.loadExamWiseEvaluation). */
-public final class EvaluationFetchJob implements Function2<LiveDataScope, Continuation, Object> {
+public final class EvaluationFetchJob implements Function2<LiveDataScope<Object>, Continuation<? super kotlin.Unit>, Object> {
     public final ExamWiseEvaluationViewModel viewModel;
     public final ExamTypeIdModel exam;
 
@@ -18,7 +18,7 @@ public final class EvaluationFetchJob implements Function2<LiveDataScope, Contin
     }
 
     @Override
-    public Object invoke(LiveDataScope scope, Continuation continuation) {
+    public Object invoke(LiveDataScope<Object> scope, Continuation<? super kotlin.Unit> continuation) {
         return EvaluationLoadsKt.loadExamWiseEvaluation(viewModel, exam, scope, continuation);
     }
 }

@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationF
 
 import java.util.List;
 
-import cq.Pair;
+import kotlin.Pair;
 
 /**
  * Maps spinner positions to exam types. Position N selects examTypes[N - 1] because the spinner

@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import javax.inject.Inject;
 
-import cq.Pair;
+import kotlin.Pair;
 
 /**
  * Holds the exam type chosen on the evaluation screen as a (name, id) pair. apiService is filled

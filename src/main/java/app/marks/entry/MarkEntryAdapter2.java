@@ -315,4 +315,13 @@ public final class MarkEntryAdapter2 extends RecyclerView.Adapter {
         AppLogger.Log2.log(android.support.v4.media.c_2.a("data is ").append(this.studentList).toString());
         notifyDataSetChanged();
     }
+
+    /** Whether the mark fields can be edited (marksEnabled, under the name app.observers.ResourceObserver case 10 uses). */
+    public boolean getEditingEnabled() {
+        return marksEnabled;
+    }
+
+    public void setEditingEnabled(boolean editingEnabled) {
+        this.marksEnabled = editingEnabled;
+    }
 }

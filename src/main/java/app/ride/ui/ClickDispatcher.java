@@ -390,7 +390,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent2.addCategory(Intent.CATEGORY_OPENABLE);
                     intent2.setType("*/*");
                     fragment.startActivityForResult(intent2, 616);
-                } else if (gs.c_2.a(fragment.h1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (gs.c_2.a(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     is.a_2.a.a("has read permission");
                     fragment.openFilePicker();
                 } else {

@@ -29,7 +29,7 @@ import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFrag
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
 import app.evaluation.examwise.EvaluationFetchJob
-import gh.EvaluationFragment
+import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment as EvaluationFragment
 import listeners.SearchCloseListener
 import hi.SuggestionClickHandler
 import hi.SuggestionMapper
@@ -38,14 +38,13 @@ import `is`.AppLogger
 import search.SearchQueryTextListener
 import app.remarks.SearchSuggestionListener
 import app.marks.entry.CasTypeSelectListener
-import app.studentprofile.update.ItemClickListener
+import listeners.ItemClickListener
 import addclass.AddClassFragment
 import addclass.ClassGroupSelectListener
 import app.ui.SimpleChipAdapter
 import sf.EvaluationBinding
 import sf.LeaveEntryBinding
 import sf.TransportRoutesBinding
-import app.profile.coroutine.ResultObserver
 
 class DispatchObserver(
     val owner: Any?,

@@ -14,7 +14,8 @@ import prelogin.PublicPage;
 
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). The handlers come
- * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 9 (the
+ * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 7 (the
+ * exam-wise evaluation's class-sections), 9 (the
  * admin home's stored school logo into the photo), 10 (the admin home's menu), 20 (admission procedure),
  * 21 (vision statement), 24 (the student's mark sheet).
  */
@@ -31,6 +32,10 @@ public final class ResultObserver implements Observer<Object> {
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
         switch (action) {
+            case 7: // the exam-wise evaluation of the picked exam: its class-sections
+                ((dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment) target)
+                        .showEvaluation((Resource<dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel>) value);
+                return;
             case 9: {
                 HomeBinding binding = (HomeBinding) target;
                 String logoPath = (String) value;

@@ -75,7 +75,6 @@ import uq.Charsets;
 import listeners.ActionClickListener;
 
 import app.teacher.lms.DispatchClickListener;
-import observers.DispatchObserver;
 
 import app.norsara.MoneyFormatter;
 
@@ -155,9 +154,10 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         }
 
         // This relies on viewModel already being set, which onCreate does. Observing with the
-        // view's lifecycle stops updates once the view is destroyed.
+        // view's lifecycle stops updates once the view is destroyed. The caste list is handled by
+        // observers.ResourceObserver case 6 (the first commit's observers.DispatchObserver).
         LiveDataBuilder.liveData(null, 0L, new CasteListLoader(viewModel, null), 3)
-                .observe(getViewLifecycleOwner(), new DispatchObserver(this, 6));
+                .observe(getViewLifecycleOwner(), new observers.ResourceObserver(this, 6));
 
         String jsonString;
         Context context = requireContext();
@@ -304,5 +304,49 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         if (actionView != null) {
             actionView.setOnClickListener(new MenuClickListener(this, 5));
         }
+    }
+
+    // The saved profile's values under the names app.observers.ResourceObserver case 13 uses; each is
+    // the field the save (app.teacher.lms.ActionClickListener case 5) sends.
+
+    /** The date of birth's date part, e.g. "1985-03-14" (sent as dobAD). */
+    public String getDobText() {
+        return textValueOne;
+    }
+
+    public void setDobText(String dobText) {
+        textValueOne = dobText;
+    }
+
+    /** The anniversary date's date part (sent as anniversaryDateAD). */
+    public String getAnniversaryText() {
+        return textValueTwo;
+    }
+
+    public void setAnniversaryText(String anniversaryText) {
+        textValueTwo = anniversaryText;
+    }
+
+    /** The CIT entry date's date part. */
+    public String getCitEntryText() {
+        return textValueThree;
+    }
+
+    public void setCitEntryText(String citEntryText) {
+        textValueThree = citEntryText;
+    }
+
+    /** The teacher's caste id: the one the caste dropdown preselects and the save sends. */
+    public Integer getCasteId() {
+        return selectedId;
+    }
+
+    public void setCasteId(Integer casteId) {
+        selectedId = casteId;
+    }
+
+    /** The caste dropdown's adapter (built by observers.ResourceObserver case 6), null until the castes load. */
+    public ArrayAdapter<String> getCasteAdapter() {
+        return unusedAdapter;
     }
 }

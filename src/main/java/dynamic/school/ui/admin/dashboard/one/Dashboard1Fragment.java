@@ -93,7 +93,10 @@ public final class Dashboard1Fragment extends BaseFragment {
             new EventViewModelInitializer());
 
 
-    public final String maskedValue = "*********";
+    /** What the summary amounts show while they are hidden. */
+    public final String hiddenAmount = "*********";
+    /** Whether the summary amounts are shown (app.listeners.ClickActionListener case 3 toggles it). */
+    public boolean isAmountVisible;
 
     public Dashboard1Fragment() {
     }
@@ -315,7 +318,7 @@ public final class Dashboard1Fragment extends BaseFragment {
      * Arguments map in order to summaryValue1 through summaryValue5. This needs binding to be set,
      * or it throws NullPointerException.
      */
-    public final void setSummaryTexts(String first, String second, String third, String fourth,
+    public final void setAmounts(String first, String second, String third, String fourth,
             String fifth) {
 
         binding.summaryValue1.setText(first);

@@ -132,9 +132,9 @@ public final class MarkEntryFragment extends BaseFragment {
             return getMarkEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry && ((MarkEntryType.CasMarkEntry) getMarkEntryState().markEntryType).isExamTypeWise();
         }
     });
-    public final d_2 isExamTypeWiseCached = k_2.c(new a_2() {
+    public final d_2<Boolean> isExamTypeWiseCached = k_2.c(new a_2<Boolean>() {
         @Override
-        public Object c() {
+        public Boolean c() {
             return isExamTypeWise2();
         }
     });
@@ -486,4 +486,11 @@ public final class MarkEntryFragment extends BaseFragment {
         return ((Boolean)this.isExamTypeWiseLazy.getValue()).booleanValue();
     }
 
+    /**
+     * The CAS marks adapter, under the name app.observers.ResourceObserver case 10 uses when it turns
+     * editing on or off for both tables (null until CAS marks load).
+     */
+    public final CASMarkEntryAdapter getAttendanceDate() {
+        return casMarkEntryAdapter;
+    }
 }
