@@ -8,10 +8,23 @@ import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment
 
 import java.util.Collections;
 
+import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.ui.scan.ResetDetectFlagAction;
+import bindings.DialogConfirmBinding;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
+
 /**
  * The observers of the fee reports' loads, chosen by kind: 5, the cancelled receipts of a date range
  * (progress while loading, the rows on success, the error's message on failure). The daily collection's
- * kind 2 joins when its fragment compiles.
+ * kind 2 joins when its fragment compiles. Kind 5 with the QR attendance screen as owner (QrDetectedRunnable): a
+ * scan's answer, shown in the screen's result dialog, whose OK frees the scanner (payload, a ResetDetectFlagAction).
  */
 public final class ResultObserver implements Observer<Object> {
     private final Object owner;
@@ -30,6 +43,10 @@ public final class ResultObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
+        if (kind == 5 && owner instanceof ScanAttendanceFragment) {
+            onScanResult((ScanAttendanceFragment) owner, (Resource<?>) value);
+            return;
+        }
         if (kind == 5) {
             CancelReceiptFragment fragment = (CancelReceiptFragment) owner;
             Resource<?> resource = (Resource<?>) value;
@@ -48,5 +65,45 @@ public final class ResultObserver implements Observer<Object> {
                     break;
             }
         }
+    }
+
+    /**
+     * The answer to one scanned code: the server's message, or the error, in the result dialog. Its OK closes it and
+     * runs the reset, so the next code is read only after the user has seen this one.
+     */
+    private void onScanResult(ScanAttendanceFragment fragment, Resource<?> resource) {
+        if (resource == null || resource.getStatus() == Resource.Status.LOADING) {
+            return;
+        }
+        fragment.hideLoading();
+        String message;
+        if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
+            message = String.valueOf(((ApiCommonResponseModel) resource.getData()).getResponseMSG());
+        } else {
+            message = resource.getMessage() != null ? resource.getMessage() : "Scan not saved";
+        }
+        if (fragment.getContext() == null) {
+            // The screen has gone: nothing to show the answer on, so free the scanner at once.
+            ((ResetDetectFlagAction) payload).c();
+            return;
+        }
+        DialogConfirmBinding binding = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_confirm, null, false);
+        binding.tvTitle.setText(resource.getStatus() == Resource.Status.SUCCESS ? "Attendance" : "Scan failed");
+        binding.tvMessage.setText(message);
+        binding.btnCancel.setVisibility(View.GONE);
+        binding.btnOk.setText("OK");
+        binding.btnOk.setOnClickListener(view -> {
+            // As app.ride.ui.ClickDispatcher case 15: close the result, then free the scanner.
+            if (fragment.resultDialog != null) {
+                fragment.resultDialog.dismiss();
+            }
+            ((ResetDetectFlagAction) payload).c();
+        });
+        AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog)
+                .setView(binding.getRoot())
+                .setCancelable(false)
+                .create();
+        fragment.resultDialog = dialog;
+        dialog.show();
     }
 }

@@ -5,6 +5,8 @@
 package sf;
 
 import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -12,9 +14,13 @@ import dynamic.school.academicDemo1.R;
 
 public abstract class EvaluationBinding extends ViewDataBinding {
     public final TextView tvHeading;
+    public final Spinner spinnerExam;
+    public final ListView lvEvaluation;
 
     protected EvaluationBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.tvHeading = root.findViewById(R.id.tv_heading);
+        this.spinnerExam = root.findViewById(R.id.spinner_exam);
+        this.lvEvaluation = root.findViewById(R.id.lv_evaluation);
     }
 }

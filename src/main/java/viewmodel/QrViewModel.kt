@@ -37,4 +37,9 @@ class QrViewModel : ViewModel() {
             emit(resourceError(e, Resource, null))
         }
     }
+
+    /** The attendance screen's name for [submitScan] (QrDetectedRunnable): the same submission. */
+    fun scanAttendance(kind: Int, qrCode: String, studentTypeId: Int?, classId: Any?, sectionId: Any?, batchId: Any?):
+            LiveData<Resource<dynamic.school.data.model.ApiCommonResponseModel>> =
+        submitScan(kind, qrCode, studentTypeId, classId, sectionId, batchId)
 }

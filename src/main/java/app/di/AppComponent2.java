@@ -255,4 +255,8 @@ public class AppComponent2 implements AppComponent {
             }
         };
     }
+
+    public void inject(app.evaluation.examwise.ExamWiseEvaluationViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

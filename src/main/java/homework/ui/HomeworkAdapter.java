@@ -383,4 +383,15 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
                     ContextCompat.getColor(binding.viewBackground.getContext(), R.color.white)));
         }
     }
+
+    /**
+     * ClickAction under the name app.listeners.ClickListener (type 5) uses: the same values, so a listener
+     * comparing with ClickAction sees the same part of the row.
+     */
+    public static final class ClickArea {
+        public static final ClickAction FOOTER = ClickAction.FOOTER;
+
+        private ClickArea() {
+        }
+    }
 }

@@ -29,7 +29,7 @@ import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFrag
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
 import app.evaluation.examwise.EvaluationFetchJob
-import gh.EvaluationFragment
+import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment as EvaluationFragment
 import listeners.SearchCloseListener
 import hi.SuggestionClickHandler
 import hi.SuggestionMapper
@@ -76,11 +76,12 @@ class DispatchObserver(
                 @Suppress("UNCHECKED_CAST")
                 val fragment = extra as EvaluationFragment
                 @Suppress("UNCHECKED_CAST")
-                val data = value as Pair<String, Int>?
+                // The view model holds the pick as cq.Pair (ExamTypeSelectionListener).
+                val data = (value as cq.Pair<String, Int>?)?.toPair()
                 data?.let {
                     binding.tvHeading.text = it.first + " Evaluation"
                     val examId = ExamTypeIdModel(it.second)
-                    f.d_2.g(null, 0L, EvaluationFetchJob(fragment.viewModel, examId, null), 3)
+                    f.d_2.g<Any?>(null, 0L, EvaluationFetchJob(fragment.viewModel, examId, null), 3)
                         .observe(fragment.B0(), ResultObserver(fragment, 7))
                 }
             }

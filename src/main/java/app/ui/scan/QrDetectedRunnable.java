@@ -97,6 +97,6 @@ public final class QrDetectedRunnable implements Runnable {
         }
         // Sends the raw value with the fragment's current type, class, section and batch ids; the
         // observer receives resetCallback.
-        scanAttendanceFragment.getViewModel().scanAttendance(1, rawValue, scanAttendanceFragment.studentTypeId, scanAttendanceFragment.classId, scanAttendanceFragment.sectionId, scanAttendanceFragment.batchId).f(scanAttendanceFragment.B0(), new ResultObserver(scanAttendanceFragment, resetCallback, 5));
+        scanAttendanceFragment.getViewModel().scanAttendance(1, rawValue, scanAttendanceFragment.studentTypeId, scanAttendanceFragment.classId, scanAttendanceFragment.sectionId, scanAttendanceFragment.batchId).observe(scanAttendanceFragment.B0(), new ResultObserver(scanAttendanceFragment, resetCallback, 5));
     }
 }

@@ -81,7 +81,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public boolean isParentSet = false;
     public boolean isDobSet = false;
     public boolean isFormValid = false;
-    public static final int DEFAULT_INT = 0;
+    /** Read by app.login.flow.SwitchResourceObserver (kind 1) to initialize this class. */
+    public static final int DEFAULT_VALUE = 0;
     /** Read by com.melderel.utils.ActionClickListener to initialize this class. */
     public static final int DEFAULT_ID = 0;
     /** Read by dynamic.school.observers.ResourceErrorObserver to initialize this class. */

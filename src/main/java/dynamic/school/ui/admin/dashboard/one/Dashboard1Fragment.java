@@ -93,7 +93,8 @@ public final class Dashboard1Fragment extends BaseFragment {
             new EventViewModelInitializer());
 
 
-    public final String maskedValue = "*********";
+    /** Shown in place of the total while the amount is hidden (app.listeners.ClickListener type 1). */
+    public final String maskedAmount = "*********";
 
     public Dashboard1Fragment() {
     }
@@ -370,4 +371,7 @@ public final class Dashboard1Fragment extends BaseFragment {
                     new SchoolEventHandler(Dashboard1Fragment.this));
         }
     }
+
+    /** Whether the total amount is shown in full; the toggle button flips it (app.listeners.ClickListener type 1). */
+    public boolean isAmountShown;
 }
