@@ -373,4 +373,7 @@ public final class Dashboard1Fragment extends BaseFragment {
                     new SchoolEventHandler(Dashboard1Fragment.this));
         }
     }
+
+    /** Whether the total amount is shown in full; the toggle button flips it (app.listeners.ClickListener type 1). */
+    public boolean isAmountShown;
 }
