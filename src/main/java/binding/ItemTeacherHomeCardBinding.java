@@ -8,8 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 public class ItemTeacherHomeCardBinding extends ViewDataBinding {
     public final android.widget.TextView tvCardTitle;
+    public final android.widget.ImageView ivCardIcon;
     public ItemTeacherHomeCardBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.tvCardTitle = root.findViewById(dynamic.school.academicDemo1.R.id.tv_card_title);
+        this.ivCardIcon = root.findViewById(dynamic.school.academicDemo1.R.id.iv_card_icon);
     }
 }

@@ -3,6 +3,7 @@
 package databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 
 import androidx.databinding.DataBindingComponent;
@@ -13,10 +14,12 @@ import dynamic.school.academicDemo1.R;
 public class FragmentPendingHomeworkBinding extends HomeworkBinding {
     public final CheckBox cbSelectAll;
     public final RecyclerView rvPendingHomework;
+    public final Button btnMarkDone;
 
     public FragmentPendingHomeworkBinding(DataBindingComponent component, View root) {
         super(component, root);
         cbSelectAll = root.findViewById(R.id.cb_select_all);
         rvPendingHomework = root.findViewById(R.id.rv_pending_homework);
+        btnMarkDone = root.findViewById(R.id.btn_mark_done);
     }
 }

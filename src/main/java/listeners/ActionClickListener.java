@@ -23,7 +23,7 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
 import java.util.Iterator;
 
-import app.marks.entry.MarkEntryAdapter;
+import app.marks.entry.CASMarkEntryAdapter;
 import app.marks.entry.MarkEntryAdapter2;
 
 import runtime.Intrinsics;
@@ -333,9 +333,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                MarkEntryAdapter markEntryAdapter = (MarkEntryAdapter) this.target;
-                MarkEntryAdapter.MarkEntryViewHolder markEntryViewHolder = (MarkEntryAdapter.MarkEntryViewHolder) this.payload;
-                int defaultType = MarkEntryAdapter.MarkEntryViewHolder.defaultType;
+                CASMarkEntryAdapter markEntryAdapter = (CASMarkEntryAdapter) this.target;
+                CASMarkEntryAdapter.MarkEntryViewHolder markEntryViewHolder = (CASMarkEntryAdapter.MarkEntryViewHolder) this.payload;
+                int defaultType = CASMarkEntryAdapter.MarkEntryViewHolder.defaultType;
                 Intrinsics.checkNotNullParameter(markEntryAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(markEntryViewHolder, "this$1");
                 // Focus moves to this holder's position. Every row is rebound so the new focus

@@ -2,19 +2,20 @@
 // Chain of layout/item_teacher_todo (the mapper builds the first; each extends the next):
 //   bindings.ItemTeacherTodoBinding > sf.ToDoListBinding
 // The type observers.ActionClickListener names for a to-do row (MyToDoListFragment is missing here).
-// expandableLayout stands for net.cachapa ExpandableLayout, which is not served (see the slice I3 report).
+// expandableLayout is net.cachapa's ExpandableLayout (not served), as its stand-in widgets.ExpandableLayout.
 package sf;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.academicDemo1.R;
 
+import widgets.ExpandableLayout;
+
 public abstract class ToDoListBinding extends ViewDataBinding {
-    public final LinearLayout expandableLayout;
+    public final ExpandableLayout expandableLayout;
 
     protected ToDoListBinding(DataBindingComponent component, View root) {
         super(component, root, 0);

@@ -16,18 +16,25 @@ import component.AppComponentImpl;
 import databinding.FragmentPendingHomeworkBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import observers.ActionClickListener;
 
 /**
  * The students who have not done one homework ("homework_id"): a row each, to tick; "select all" (app.listeners
- * .ClickActionListener case 8) ticks them all, and the footer shows while some are ticked.
+ * .ClickActionListener case 8) ticks them all, and the footer shows while some are ticked; its button
+ * (observers.ActionClickListener case 9) marks the ticked ones done.
  */
 public class HomeworkFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
     public FragmentPendingHomeworkBinding binding;
     public HomeWorkViewModel viewModel;
     public HomeworkAdapter pendingHomeworkAdapter;
+    public int homeworkId;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +54,8 @@ public class HomeworkFragment extends BaseFragment {
         });
         binding.rvPendingHomework.setAdapter(pendingHomeworkAdapter);
         binding.cbSelectAll.setOnClickListener(new ClickActionListener(pendingHomeworkAdapter.dataList, this, binding, 8));
-        int homeworkId = getArguments() != null ? getArguments().getInt("homework_id") : 0;
+        binding.btnMarkDone.setOnClickListener(new ActionClickListener(this, 9));
+        homeworkId = getArguments() != null ? getArguments().getInt("homework_id") : 0;
         viewModel.getHomeworkStudents(homeworkId).observe(getViewLifecycleOwner(), resource -> {
             if (resource.getStatus() != Resource.Status.SUCCESS || resource.getData() == null) {
                 return;
@@ -61,5 +69,38 @@ public class HomeworkFragment extends BaseFragment {
             pendingHomeworkAdapter.notifyDataSetChanged();
         });
         return binding.getRoot();
+    }
+
+    /**
+     * Marks the ticked students' homework done (status 1, as the class-wise check sends it). Once the server
+     * has it, those students leave the list and the footer hides; nothing is sent when none is ticked.
+     */
+    public void v1() {
+        List<HomeworkDetailsModel> ticked = new ArrayList<>();
+        List<HomeworkCheckParam> params = new ArrayList<>();
+        for (HomeworkDetailsModel student : pendingHomeworkAdapter.dataList) {
+            if (student.isChecked()) {
+                ticked.add(student);
+                params.add(new HomeworkCheckParam(homeworkId, student.getStudentId(), 1, ""));
+            }
+        }
+        if (params.isEmpty()) {
+            return;
+        }
+        viewModel.checkClassWise(params).observe(getViewLifecycleOwner(), resource -> {
+            if (resource.getStatus() == Resource.Status.LOADING) {
+                return;
+            }
+            if (resource.getStatus() != Resource.Status.SUCCESS) {
+                showMessage(getString(R.string.hw_bulk_save_failed));
+                return;
+            }
+            pendingHomeworkAdapter.dataList.removeAll(ticked);
+            pendingHomeworkAdapter.checkedCount = 0;
+            pendingHomeworkAdapter.notifyDataSetChanged();
+            binding.cbSelectAll.setChecked(false);
+            binding.llFooter.setVisibility(View.GONE);
+            showMessage(getString(R.string.hw_bulk_saved));
+        });
     }
 }

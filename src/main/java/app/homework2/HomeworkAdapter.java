@@ -44,6 +44,8 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
 
     public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
         public static final int COMPANION = 0;
+        /** The row type under the name listeners.ActionClickListener (kind 5) reads. */
+        public static final int VIEW_TYPE = COMPANION;
         public HomeworkItemBinding binding;
 
         public HomeworkViewHolder(HomeworkItemBinding homeworkItemBinding) {

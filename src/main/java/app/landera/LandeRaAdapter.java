@@ -37,6 +37,8 @@ public final class LandeRaAdapter extends RecyclerView.Adapter {
 
     public final class LandeRaViewHolder extends RecyclerView.ViewHolder {
         public static final int COMPANION = 0;
+        /** The row type under the name observers.ActionClickListener (kind 3) reads. */
+        public static final int VIEW_TYPE = COMPANION;
         public final ItemBinding binding;
 
         public LandeRaViewHolder(ItemBinding itemBinding) {

@@ -97,4 +97,13 @@ public final class DialogUtil {
                                       boolean isAd) {
         INSTANCE.showDatePicker(context, callback, fragmentManager, !isAd, 0L);
     }
+
+    /**
+     * The date picker with its defaults under the name the edit teacher profile's date-of-birth click calls
+     * (observers.ActionClickListener 6); the same as showDatePicker$default.
+     */
+    public static void showPickerDialog(DialogUtil util, Context context, DateSelectionCallback callback,
+                                        FragmentManager fragmentManager, boolean isNepali, long minDate, int mask) {
+        showDatePicker$default(util, context, callback, fragmentManager, isNepali, minDate, mask);
+    }
 }

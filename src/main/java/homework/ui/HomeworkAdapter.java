@@ -383,4 +383,12 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
                     ContextCompat.getColor(binding.viewBackground.getContext(), R.color.white)));
         }
     }
+
+    /** The click areas under the name app.listeners.ClickListener (case 5) uses: the same values as ClickAction. */
+    public static final class ClickArea {
+        public static final ClickAction FOOTER = ClickAction.FOOTER;
+
+        private ClickArea() {
+        }
+    }
 }

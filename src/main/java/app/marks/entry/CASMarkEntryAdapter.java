@@ -149,6 +149,8 @@ public final class CASMarkEntryAdapter extends RecyclerView.Adapter {
 
     public final class MarkEntryViewHolder extends RecyclerView.ViewHolder {
         public static final int defaultViewType = 0;
+        /** The row type under the name listeners.ActionClickListener (kind 11) reads. */
+        public static final int defaultType = defaultViewType;
         public ItemCasMarkEntryBinding binding;
 
         public MarkEntryViewHolder(ItemCasMarkEntryBinding binding) {
