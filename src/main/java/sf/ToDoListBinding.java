@@ -2,7 +2,7 @@
 // Chain of layout/item_teacher_todo (the mapper builds the first; each extends the next):
 //   bindings.ItemTeacherTodoBinding > sf.ToDoListBinding
 // The type observers.ActionClickListener names for a to-do row (MyToDoListFragment is missing here).
-// expandableLayout is net.cachapa's ExpandableLayout (not served), as its stand-in widgets.ExpandableLayout.
+// expandableLayout is net.cachapa's ExpandableLayout (not served), as its stand-in in stubs/.
 package sf;
 
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.academicDemo1.R;
 
-import widgets.ExpandableLayout;
+import net.cachapa.expandablelayout.ExpandableLayout;
 
 public abstract class ToDoListBinding extends ViewDataBinding {
     public final ExpandableLayout expandableLayout;

@@ -1,7 +1,7 @@
-// Stands for net.cachapa's ExpandableLayout (not served): a container whose content is shown (expanded) or
+// Stand-in for net.cachapa's ExpandableLayout (not served by a registry): a container whose content is shown (expanded) or
 // hidden (collapsed); toggle() flips between the two. The to-do rows' details use it (sf.ToDoListBinding,
 // observers.ActionClickListener 1). Without the library's animation, collapsed is GONE and expanded VISIBLE.
-package widgets;
+package net.cachapa.expandablelayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
