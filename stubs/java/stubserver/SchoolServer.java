@@ -243,6 +243,8 @@ public final class SchoolServer {
         r.custom("POST", "v1/admin/exam/toppers", q -> AdminReportRoutes.examToppers(store, q));
         r.custom("POST", "v1/admin/exam/subject-toppers", q -> AdminReportRoutes.subjectToppers(store, q));
         r.custom("POST", "v1/support/tickets/approve", q -> AdminReportRoutes.approveTicket(store, q));
+        // Round 5, B: an online class's attendance, the students of its class who joined it (attendedStudentIds) and not
+        r.custom("GET", "v1/teacher/online-class/attendance", this::onlineClassAttendance);
     }
 
     public static SchoolServer start() throws IOException {
@@ -607,5 +609,37 @@ public final class SchoolServer {
         reply.addProperty("responseMSG", "");
         reply.add("data", data);
         return Routes.Reply.ok(reply);
+    }
+
+    /**
+     * The attendance of the online class tranId (a class of the past classes): its class's students, split into
+     * those whose ids the class lists as attendedStudentIds (present) and the rest (absent); 404 for no such class.
+     */
+    private Routes.Reply onlineClassAttendance(Routes.Request req) {
+        String tranId = req.params.getOrDefault("tranId", "");
+        for (JsonObject day : store.list("pastOnlineClasses", Map.of())) {
+            JsonElement classes = day.get("dataColl");
+            if (classes == null || !classes.isJsonArray()) continue;
+            for (JsonElement c : classes.getAsJsonArray()) {
+                JsonObject onlineClass = c.getAsJsonObject();
+                if (!Store.text(onlineClass.get("tranId")).equals(tranId)) continue;
+                java.util.Set<String> attended = new java.util.HashSet<>();
+                JsonElement ids = onlineClass.get("attendedStudentIds");
+                if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().forEach(id -> attended.add(Store.text(id)));
+                com.google.gson.JsonArray present = new com.google.gson.JsonArray(), absent = new com.google.gson.JsonArray();
+                for (JsonObject student : store.list("students", Map.of("classId", Store.text(day.get("classId"))))) {
+                    JsonObject row = new JsonObject();
+                    for (String f : new String[]{"studentId", "name", "rollNo", "contactNo", "photoPath"}) {
+                        if (student.has(f)) row.add(f, student.get(f));
+                    }
+                    (attended.contains(Store.text(student.get("studentId"))) ? present : absent).add(row);
+                }
+                JsonObject o = new JsonObject();
+                o.add("presentColl", present);
+                o.add("absentColl", absent);
+                return Routes.Reply.ok(o);
+            }
+        }
+        return Routes.Reply.common(404, false, "No such online class", 0);
     }
 }

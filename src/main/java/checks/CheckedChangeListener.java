@@ -5,11 +5,13 @@ import android.widget.CompoundButton;
 import bindings.StudentProfileBinding2;
 
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 /**
  * A shared checked-change listener (an R8 lambda group: a target and the number of the handler to run).
  * Here so far: 1 (edit student profile: the permanent province, district and municipality are the
- * temporary ones).
+ * temporary ones); 2 (mark entry: the toggle sets includeFlag, sent with the student and CAS type loads, and
+ * loads the entries again for the current selection).
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final Object target;
@@ -33,6 +35,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     binding.permanentDistrictDropdown.setText(binding.districtDropdown.getText(), false);
                     binding.permanentVdcDropdown.setText(binding.vdcDropdown.getText(), false);
                 }
+                return;
+            }
+            case 2: {
+                MarkEntryFragment fragment = (MarkEntryFragment) target;
+                fragment.includeFlag = checked;
+                fragment.loadEntries();
                 return;
             }
             default:

@@ -6,9 +6,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /** The legend under a chart: one row a slice, its label and its value. */
-class LegendAdapter : RecyclerView.Adapter<LegendAdapter.ViewHolder>() {
+open class LegendAdapter : RecyclerView.Adapter<LegendAdapter.ViewHolder>() {
     data class Item(val label: String, val value: String)
 
+    @JvmField
     val items = arrayListOf<Item>()
 
     class ViewHolder(val text: TextView) : RecyclerView.ViewHolder(text)

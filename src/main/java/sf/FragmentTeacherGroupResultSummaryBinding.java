@@ -19,6 +19,7 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
     public final SearchView searchView;
     public final RecyclerView rv1;
     public final RecyclerView rv2;
+    public final bindings.LayoutExamSpinnerBinding layoutExam;
 
     protected FragmentTeacherGroupResultSummaryBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -27,5 +28,6 @@ public abstract class FragmentTeacherGroupResultSummaryBinding extends ViewDataB
         this.searchView = root.findViewById(R.id.search_view);
         this.rv1 = root.findViewById(R.id.rv1);
         this.rv2 = root.findViewById(R.id.rv2);
+        this.layoutExam = new bindings.LayoutExamSpinnerBinding(component, root.findViewById(R.id.layout_exam));
     }
 }

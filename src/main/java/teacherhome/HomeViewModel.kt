@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
@@ -44,6 +45,13 @@ class HomeViewModel : ViewModel() {
     fun loadAttendance() = load { apiService.getMyAttendanceLog() }
 
     fun loadQuestionnaire() = load { apiService.getOnlineExamList() }
+
+    private val classSectionList = MutableLiveData<ClassSectionListModel?>()
+
+    /** The teacher's class-section list, as the home's class-section load gives it. */
+    fun setClassSectionList(list: ClassSectionListModel) {
+        classSectionList.value = list
+    }
 
     private fun <T> load(block: suspend () -> T): LiveData<Resource<T>> = liveData {
         emit(Resource.loading(null))

@@ -19,7 +19,7 @@ import java.util.List;
 public final class VehicleSection extends RecyclerView.Adapter<VehicleSection.Holder> {
     public final List<VehicleModel.DataColl> vehicles = new ArrayList<>();
 
-    public void setVehicles(List<VehicleModel.DataColl> list) {
+    public void submitList(List<VehicleModel.DataColl> list) {
         vehicles.clear();
         vehicles.addAll(list);
         notifyDataSetChanged();

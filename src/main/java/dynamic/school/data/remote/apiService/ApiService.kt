@@ -617,4 +617,9 @@ interface ApiService {
     @POST("admin/fee/upto-dues")
     suspend fun getUpToDues(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.UpToModel):
         dynamic.school.data.model.adminmodel.StudentDuesListModel
+
+    /** Who joined the online class tranId (a past class) and who of its class did not. */
+    @GET("teacher/online-class/attendance")
+    suspend fun getOnlineClassAttendance(@retrofit2.http.Query("tranId") tranId: Int):
+        dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
 }

@@ -22,6 +22,7 @@ import sf.FragmentRecyclerViewBinding3
 import app.notice.NoticeAdapter
 import app.notice.NoticeBoardSheet
 import app.di.AppComponent2
+import dynamic.school.observers.ResourceObserver
 
 /**
  * The same paging list as NoticeBoardFragment, without read tracking or a Read All action.
@@ -31,7 +32,8 @@ class NoticeBoardPreLoginFragment :  BaseFragment() {
     private lateinit var viewModel: PreLoginViewModel
     private lateinit var noticeBoardViewModel: NoticeBoardSheet
     override lateinit var preference: Preference
-    private var photoPath  = ""
+    /** The school's logo (from who-we-are, dynamic.school.observers.ResourceObserver case 17), shown as each notice's sender photo. */
+    var logoPath: String? = null
     private var pageNumber: Int = 1
     private var isLoading: Boolean = false
 
@@ -39,7 +41,7 @@ class NoticeBoardPreLoginFragment :  BaseFragment() {
      * Only coll is used. Opening a notice here never marks it read and never updates its row.
      */
     private val onItemAction = {coll: NotificationModelNew.DataColl, unread: Int, model: NoticeModelNew.DataColl?, pos: Int ->
-            coll.sendByPhotoPath = photoPath
+            coll.sendByPhotoPath = logoPath
             NotificationDetailFactory.newInstance(coll).show(requireActivity().supportFragmentManager,StudentBaseBottomSheet::class.simpleName)
         }
 
@@ -115,6 +117,7 @@ class NoticeBoardPreLoginFragment :  BaseFragment() {
                 }
             }
         }
+        viewModel.getWhoWeAre().observe(viewLifecycleOwner, ResourceObserver(this, 17))
         loadNotices()
         return binding.root
     }

@@ -620,4 +620,12 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         // target.
         PermissionHelper.dispatchResult(requestCode, permissions, grantResults, this);
     }
+
+    /**
+     * The exam picked on the spinner (examId, set by ExamGroupSpinnerListener); 0 while none is
+     * picked. The exam list's observer selects it again when the list is rebuilt.
+     */
+    public final int getSelectedExamTypeId() {
+        return examId;
+    }
 }

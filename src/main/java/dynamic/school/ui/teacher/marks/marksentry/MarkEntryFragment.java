@@ -84,7 +84,7 @@ import observers.ResourceObserver;
 
 import resultobservers.ResultObserver;
 
-import togglelisteners.CheckedChangeListener;
+import checks.CheckedChangeListener;
 
 import wq.j0_2;
 
