@@ -1,12 +1,10 @@
 package app.remarks
 
 import androidx.appcompat.widget.SearchView
-import androidx.cursoradapter.widget.CursorAdapter
 import databinding.StudentRemarksBinding
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.model.adminmodel.AdminStudentListModel
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
-import search.SearchQueryTextListener
 
 /** A student as the remarks search lists it: name, class and section. */
 object SuggestionFilter : (Any?) -> String? {
@@ -43,29 +41,8 @@ class SuggestionClickHandler(
     }
 }
 
-/** The employee search of the remarks screen: entries labelled by name and designation. */
-class EmployeeSearchQueryListener(
-    matched: MutableList<Any?>,
-    all: List<Any?>,
-    cursorAdapter: CursorAdapter,
-    searchView: SearchView
-) : SearchQueryTextListener(matched, all, cursorAdapter, ::employeeLabel, searchView)
-
 internal fun employeeLabel(item: Any?): String? = (item as? AdminEmployeeModel.EmployeeColl)?.let {
     listOfNotNull(it.name, it.designation).joinToString(" - ")
-}
-
-/** A tap on an employee suggestion hands the employee to the handler. */
-class EmployeeSuggestionListener(
-    private val handler: EmployeeSuggestionHandler,
-    private val matched: List<Any?>
-) : SearchView.OnSuggestionListener {
-    override fun onSuggestionSelect(position: Int): Boolean = false
-
-    override fun onSuggestionClick(position: Int): Boolean {
-        (matched.getOrNull(position) as? AdminEmployeeModel.EmployeeColl)?.let(handler::onPicked)
-        return true
-    }
 }
 
 /** An employee picked in the remarks search: the screen lists that employee's remarks, and the add button shows. */
