@@ -132,7 +132,7 @@ public final class MarkEntryFragment extends BaseFragment {
             return getMarkEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry && ((MarkEntryType.CasMarkEntry) getMarkEntryState().markEntryType).isExamTypeWise();
         }
     });
-    public final d_2 isExamTypeWiseCached = k_2.c(new a_2() {
+    public final d_2<Boolean> isExamTypeWiseCached = k_2.c(new a_2() {
         @Override
         public Object c() {
             return isExamTypeWise2();
