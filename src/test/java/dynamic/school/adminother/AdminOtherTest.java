@@ -57,7 +57,7 @@ public class AdminOtherTest {
         user.navigate(R.id.action_adminHomeFragment_to_transportListFragment);
         UserSteps.waitFor(() -> user.shown("BA 3 KHA 5678"));
         assertTrue(user.shown("Koteshwor - School"));
-        assertEquals(2, ((RecyclerView) user.main.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) user.main.findViewById(R.id.rv_vehicle)).getAdapter().getItemCount());
     }
 
     @Test
