@@ -9,6 +9,8 @@ import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
+import search.EmployeeSearchQueryListener
+import search.EmployeeSuggestionListener
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 
