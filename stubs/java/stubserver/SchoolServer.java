@@ -243,6 +243,27 @@ public final class SchoolServer {
         r.custom("POST", "v1/admin/exam/toppers", q -> AdminReportRoutes.examToppers(store, q));
         r.custom("POST", "v1/admin/exam/subject-toppers", q -> AdminReportRoutes.subjectToppers(store, q));
         r.custom("POST", "v1/support/tickets/approve", q -> AdminReportRoutes.approveTicket(store, q));
+        // Notice board, logged in: a notice read, and Read All
+        r.custom("POST", "v1/notice/read", this::readNotice);
+        r.custom("POST", "v1/notice/readall", q -> {
+            int n = 0;
+            for (JsonObject notice : store.list("notices", Map.of("isRead", "false"))) {
+                JsonObject read = new JsonObject();
+                read.addProperty("isRead", true);
+                if (store.update("notices", Store.text(notice.get("noticeId")), read)) n++;
+            }
+            return Routes.Reply.common(200, true, n + " notices marked read", n);
+        });
+    }
+
+    /** POST v1/notice/read (noticeId): that notice is stored as read. */
+    private Routes.Reply readNotice(Routes.Request req) {
+        String id = Store.text(req.record().get("noticeId"));
+        JsonObject read = new JsonObject();
+        read.addProperty("isRead", true);
+        return store.update("notices", id, read)
+                ? Routes.Reply.common(200, true, "Marked read", Long.parseLong(id))
+                : Routes.Reply.common(404, false, "No such notice", 0);
     }
 
     public static SchoolServer start() throws IOException {

@@ -255,4 +255,10 @@ public class AppComponent2 implements AppComponent {
             }
         };
     }
+
+    /** The notice boards' view model: the school server its requests go to, and the stored settings. */
+    public void inject(app.notice.NoticeBoardSheet viewModel) {
+        viewModel.viewModelFactory = apiServiceProvider.get();
+        viewModel.preferences = preferenceProvider.get();
+    }
 }

@@ -76,7 +76,7 @@ class PreLoginViewModel : ViewModel() {
      * changes to those lists do not show up here.
      */
     val allCards =
-        ArrayList<HomeNestedCardModel>().apply {
+        CardList().apply {
             addAll(eventCards)
             addAll(whoWeAreCards)
             addAll(serviceCards)

@@ -89,6 +89,13 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
             } else {
                 binding.tvDate.setText(DateUtils2.INSTANCE.formatTime(dataColl.getPublishTime()));
             }
+            // With BS dates chosen (isBs), the line also names the notice's day in Bikram Sambat.
+            if (adapter.isBs && dataColl.getPublishTime() != null && DateUtils2.INSTANCE.parseTime(dataColl.getPublishTime()) != 0L) {
+                java.util.Calendar day = DateUtils2.INSTANCE.toCalendar(dataColl.getPublishTime());
+                binding.tvDate.setText(dateconverter.CalendarConverter.convert(day.get(java.util.Calendar.YEAR),
+                        day.get(java.util.Calendar.MONTH) + 1, day.get(java.util.Calendar.DAY_OF_MONTH), true)
+                        + " " + DateUtils2.INSTANCE.formatTime(dataColl.getPublishTime()));
+            }
 
             // Description
             binding.tvDescription.setText(dataColl.getDescription());
@@ -160,5 +167,57 @@ public final class NoticeAdapter extends RecyclerView.Adapter<NoticeAdapter.Noti
         NoticeModelNew.DataColl dataColl = this.items.get(i);
         Function4<? super NotificationModelNew.DataColl, ? super Integer, ? super NoticeModelNew.DataColl, ? super Integer, Unit> listener = this.listener;
         holder.bind(dataColl, listener);
+    }
+
+    /** Dates in Bikram Sambat (the stored setting): each row's date line names the BS day. */
+    public boolean isBs;
+
+    /** The user's unread notices, as the server last counted them. */
+    public int unreadCount;
+
+    /** Whether a page is being loaded, and whether the board may ask for the next one. */
+    public boolean loading;
+    public boolean loadMore = true;
+
+    /** Adds a page at the end; a null page adds nothing. */
+    public final void appendList(List<NoticeModelNew.DataColl> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        int start = this.items.size();
+        this.items.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
+    public final void clearList() {
+        this.items.clear();
+        notifyDataSetChanged();
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public final void shouldLoadMore(boolean loadMore) {
+        this.loadMore = loadMore;
+    }
+
+    /** Puts the notice back at its row (read now, say) and redraws that row; a position off the list does nothing. */
+    public final void updateAt(int position, NoticeModelNew.DataColl model) {
+        if (position < 0 || position >= this.items.size()) {
+            return;
+        }
+        this.items.set(position, model);
+        notifyItemChanged(position);
+    }
+
+    /** Every notice is read (Read All): each row is marked so and drawn plain, and nothing is left unread. */
+    public final void updateAll() {
+        for (NoticeModelNew.DataColl item : this.items) {
+            item.setRead(true);
+        }
+        this.allRead = true;
+        this.unreadCount = 0;
+        notifyDataSetChanged();
     }
 }

@@ -6,7 +6,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -20,10 +19,8 @@ import kotlin.jvm.functions.Function1;
  * The base of the app's fragments: a Fragment under the short member names the code calls (q_2 and the
  * ones here), with the progress dialog, messages and observing the screens share.
  */
-public abstract class BaseFragment extends q_2 {
+public abstract class BaseFragment extends PreferenceHolder {
     private AlertDialog progressDialog;
-    /** The stored settings, as a screen sets it for itself. */
-    public dynamic.school.data.local.sharedpreference.Preference preference;
 
     /** getViewLifecycleOwner() */
     public LifecycleOwner B0() {
@@ -230,15 +227,6 @@ public abstract class BaseFragment extends q_2 {
         liveData.observe(getViewLifecycleOwner(), handler);
     }
 
-    /** The app's Preference, as a screen sets it. */
-    public dynamic.school.data.local.sharedpreference.Preference getPreference() {
-        return preference;
-    }
-
-    public void setPreference(dynamic.school.data.local.sharedpreference.Preference preference) {
-        this.preference = preference;
-    }
-
     /**
      * Observes a load for as long as the fragment's view lives. A Resource's data goes to onSuccess, an error
      * hides the progress and shows its message, loading leaves the screen as the caller set it; any other value
@@ -259,5 +247,18 @@ public abstract class BaseFragment extends q_2 {
                 showError(resource.getMessage());
             }
         });
+    }
+
+    /** A short message on the screen (a Toast); a null message shows "null", as a Kotlin template would. */
+    public void showToast(String message) {
+        Toast.makeText(requireContext(), String.valueOf(message), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The loading placeholder goes once a list has its answer (the notice boards call it when a page comes back
+     * empty): the progress shown while loading is taken down.
+     */
+    public void destroyShimmer() {
+        hideProgress();
     }
 }

@@ -617,4 +617,13 @@ interface ApiService {
     @POST("admin/fee/upto-dues")
     suspend fun getUpToDues(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.UpToModel):
         dynamic.school.data.model.adminmodel.StudentDuesListModel
+
+    /** Marks one notice read for the user (the logged-in notice board's tap on an unread notice). */
+    @POST("notice/read")
+    suspend fun readNotice(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.notice.NoticeIdModel):
+        dynamic.school.data.model.ApiCommonResponseModel
+
+    /** Marks every notice read (the notice board's Read All). */
+    @POST("notice/readall")
+    suspend fun readAllNotices(): dynamic.school.data.model.ApiCommonResponseModel
 }

@@ -28,4 +28,23 @@ open class Resource<out T>(val status: Status, val data: T?, open val exception:
         fun <T> error(e: Throwable?, data: T?): Resource<T> =
             Error(e as? AppException ?: AppException(e?.message, e), data)
     }
+
+    /** The data, under the call the notice boards make. */
+    fun data(): T? = data
+
+    fun isSuccess(): Boolean = status == Status.SUCCESS
+
+    fun isLoading(): Boolean = status == Status.LOADING
+
+    /** An error from a failure: the exception came from something thrown (no connection, an unreadable answer). */
+    fun isError(): Boolean = status == Status.ERROR && exception?.cause != null
+
+    /** An error that only carries a message (an AppException made with none behind it, as a server's refusal). */
+    fun isMessage(): Boolean = status == Status.ERROR && exception?.cause == null
+
+    /** Runs the action with this resource when it is a success; hands the resource back either way. */
+    fun doOnSuccess(action: (Resource<T>) -> Unit): Resource<T> {
+        if (isSuccess()) action(this)
+        return this
+    }
 }

@@ -35,14 +35,15 @@ import app.di.AppComponent2
 class NoticeBoardFragment : BaseFragment() {
     lateinit var binding: FragmentRecyclerViewBinding3
     private lateinit var viewModel: PreLoginViewModel
-    private lateinit var noticeBoardViewModel: NoticeBoardSheet
+    lateinit var noticeBoardViewModel: NoticeBoardSheet
     override lateinit var preference: Preference
     private var photoPath  = ""
     private var pageNumber: Int = 1
     private var lastPage: Int = 0
     private var isLoading: Boolean = false
-    private var listener: NotificationFragment.Callback? = null
-    private var firstPage = true
+    var listener: NotificationFragment.Callback? = null
+    @JvmField
+    var firstPage = true
     private var showReadAll = false
     private val onItemAction =
         {coll: NotificationModelNew.DataColl, pos: Int, model: NoticeModelNew.DataColl, _: Int ->
@@ -199,4 +200,19 @@ class NoticeBoardFragment : BaseFragment() {
         }
     }
 
+    /** The user's unread notices, as the server last counted them (the notice count's observer sets it). */
+    var unreadCount: Int = 0
+
+    /** Whether anything is unread; the options menu is rebuilt after it changes. */
+    var hasUnreadNotice: Boolean = false
+
+    /** A host that shows the board in one of its tabs (parent fragment or activity) takes the tab's title. */
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        listener = parentFragment as? NotificationFragment.Callback ?: context as? NotificationFragment.Callback
+    }
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
 }

@@ -7,6 +7,9 @@ data class NoticeModelNew(
     val notices: List<DataColl> = emptyList(),
     val totalPages: Int = 0
 ) {
+    /** The page's notices under the name the notice boards' feed reads (NoticeFeed.data.data). */
+    val data: List<DataColl> get() = notices
+
     data class DataColl(
         var noticeId: Int = 0,
         var headLine: String? = null,
