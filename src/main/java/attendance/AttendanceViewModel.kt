@@ -117,4 +117,8 @@ class AttendanceViewModel : common.BaseViewModel() {
         model.sectionList.orEmpty().forEach { out.add(ClassSectionPojo(it.classId, it.sectionId, it.className, it.sectionName)) }
         return out
     }
+
+    /** The roll call's upload (the record screen's upload button): saved as saveAttendance does, of attendanceType. */
+    fun uploadAttendance(rows: List<StudentAttendanceModel>, attendanceType: String): LiveData<Resource<ApiCommonResponseModel>> =
+        saveAttendance(attendanceType, rows)
 }

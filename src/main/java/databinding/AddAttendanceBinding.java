@@ -44,6 +44,8 @@ public abstract class AddAttendanceBinding extends ViewDataBinding {
     public final LayoutNoDataBinding iNoData;
     public final LinearLayout llFooter;
     public final MaterialButton btnSave;
+    /** Whether the roll call is entered for an earlier day (sent as isBackDate). */
+    public final android.widget.CheckBox cbBackDate;
 
     protected AddAttendanceBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -67,5 +69,6 @@ public abstract class AddAttendanceBinding extends ViewDataBinding {
         this.iNoData = new LayoutNoDataBinding(component, root.findViewById(R.id.i_no_data));
         this.llFooter = root.findViewById(R.id.ll_footer);
         this.btnSave = root.findViewById(R.id.btn_save);
+        this.cbBackDate = root.findViewById(R.id.cb_back_date);
     }
 }

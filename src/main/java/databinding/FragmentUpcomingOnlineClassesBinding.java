@@ -9,7 +9,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentUpcomingOnlineClassesBinding extends ViewDataBinding {
+    /** The layout's handler variable: what loads the classes again (the convert-date button). */
+    public Handler handler;
+
     protected FragmentUpcomingOnlineClassesBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
+    }
+
+    public void setHandler(Handler handler) {
+        this.handler = handler;
+    }
+
+    /** Loads the upcoming classes again. */
+    public interface Handler {
+        void retry();
     }
 }

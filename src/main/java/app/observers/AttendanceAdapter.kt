@@ -20,6 +20,9 @@ class AttendanceAdapter(
     val list: MutableList<StudentListResModel> = ArrayList()
     val items: MutableList<StudentListResModel> get() = list
 
+    /** The roll call's students, as the upload reads them. */
+    val studentList: MutableList<StudentListResModel> get() = list
+
     fun getItem(position: Int): StudentListResModel? = list.getOrNull(position)
 
     fun removeItem(position: Int) {

@@ -478,6 +478,28 @@ class AttendanceRecordFragment : BaseFragment(){
 
     }
 
+    /** The class, section and day of the roll call, under the names the upload (ClickActionListener 23) reads. */
+    val classId: String get() = selectedClassId
+    val sectionId: String get() = selectedSectionId
+    val attendanceDate: String get() = selectedDate
+
+    /** The attendance type sent with an upload: the mode of the roll call ("class_wise" or "subject_wise"). */
+    val attendanceType: String get() = selectedMode
+
+    /** The students' type the roll call is for; 0: no type picked (all students). */
+    var studentType: Int = 0
+
+    /**
+     * The upload's answer: the loading dialog stays while it loads and goes with the answer, which is then
+     * handled as a save's (a message, a local save queued for sync, back to the previous screen).
+     */
+    fun onAttendanceUploaded(result: dynamic.school.data.remote.apiresponse.Resource<*>) {
+        if (result.status == dynamic.school.data.remote.apiresponse.Resource.Status.LOADING) return
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        app.observers.ResourceObserver2(this, 0).onChanged(result)
+    }
+
     companion object {
         /**
          * Used both as the initial tab index and, as a string, as the "nothing selected" id.

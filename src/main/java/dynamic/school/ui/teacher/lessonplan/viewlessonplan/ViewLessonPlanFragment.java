@@ -93,4 +93,24 @@ public final class ViewLessonPlanFragment extends BaseFragment {
         AppComponent component = MyApp.getAppComponent();
         ((AppComponentImpl) component).inject(viewModel);
     }
+
+    /**
+     * The save's answer (the save button, com.melderel.utils.ClickActionListener): the loader goes with the
+     * answer; the server's message is shown and the plan is loaded again, or the error is shown.
+     */
+    public void onLessonPlanResponse(dynamic.school.data.remote.apiresponse.Resource<dynamic.school.data.model.ApiCommonResponseModel> response) {
+        if (response.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.LOADING) {
+            return;
+        }
+        hideLoader();
+        if (response.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS) {
+            dynamic.school.data.model.ApiCommonResponseModel answer = response.getData();
+            showMessage(answer != null && answer.getResponseMSG() != null ? answer.getResponseMSG() : "Lesson plan saved");
+            if (answer != null && answer.isSuccess()) {
+                loadLessonPlan(this);
+            }
+        } else {
+            showError(response.getMessage());
+        }
+    }
 }
