@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.academicDemo1.R;
 
 public abstract class DayWiseAttendanceBinding extends ViewDataBinding {
-    public final View helper;
+    /** The day picker's calendar; its reset goes back to today's month. */
+    public final com.elmenix.merocalendar.MeroCalendarView helper;
 
     protected DayWiseAttendanceBinding(DataBindingComponent component, View root) {
         super(component, root, 0);

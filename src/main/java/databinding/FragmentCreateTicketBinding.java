@@ -4,13 +4,12 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import dynamic.school.academicDemo1.R;
 
-public abstract class FragmentCreateTicketBinding extends ViewDataBinding {
+public abstract class FragmentCreateTicketBinding extends TicketFormBinding {
     /** The category field's layout, whose error ViewClickRouter route 8 switches off. */
     public final com.google.android.material.textfield.TextInputLayout textInputLayout;
     public final MaterialAutoCompleteTextView categorySpinner;
@@ -25,7 +24,7 @@ public abstract class FragmentCreateTicketBinding extends ViewDataBinding {
     public final MaterialButton submitButton;
 
     protected FragmentCreateTicketBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         this.textInputLayout = root.findViewById(R.id.text_input_layout);
         this.categorySpinner = root.findViewById(R.id.category_spinner);
         this.prioritySpinner = root.findViewById(R.id.priority_spinner);

@@ -16,7 +16,7 @@ public abstract class PreLoginBinding extends ViewDataBinding {
     public final ViewPager founderPager;
     public final ImageView ivVisionImage;
     public final View mainLayout;
-    public final View pager;
+    public final app.ui.ResettablePager pager;
 
     protected PreLoginBinding(DataBindingComponent component, View root) {
         super(component, root, 0);

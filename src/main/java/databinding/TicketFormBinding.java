@@ -1,4 +1,6 @@
-// Binding type named by the code; no layout found for it (written by hand: no data binding compiler is served).
+// The ticket form's part of layout/fragment_create_ticket (written by hand: no data binding compiler is served):
+// the type com.melderel.utils.ActionClickListener 7 names for CreateTicketFragment's binding, which
+// FragmentCreateTicketBinding extends.
 package databinding;
 
 import android.view.View;
@@ -8,10 +10,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.academicDemo1.R;
 
 public abstract class TicketFormBinding extends ViewDataBinding {
+    /** The category field's layout, whose error the form's click switches off. */
     public final TextInputLayout errorLayout;
 
     protected TicketFormBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
-        this.errorLayout = root.findViewById(R.id.error_layout);
+        this.errorLayout = root.findViewById(R.id.text_input_layout);
     }
 }

@@ -85,6 +85,11 @@ public class MeroCalendarView extends LinearLayout {
         showMonth(today.year, today.month);
     }
 
+    /** Back to today's month (as a()). */
+    public void reset() {
+        a();
+    }
+
     /**
      * The library's Kotlin default-argument bridge for "show this month": mask bit 4 leaves the year at the one shown.
      */

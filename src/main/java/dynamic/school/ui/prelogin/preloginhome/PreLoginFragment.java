@@ -57,6 +57,7 @@ import viewmodel.UpcomingEventLoader;
  */
 public final class PreLoginFragment extends BaseFragment {
     public static final int initialPosition;
+    public static final int DEFAULT_ID = 0;
     public FragmentPreLoginBinding binding;
     public PreLoginViewModel viewModel;
     public View rootView;

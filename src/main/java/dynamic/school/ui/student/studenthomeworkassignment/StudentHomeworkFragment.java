@@ -41,6 +41,8 @@ public class StudentHomeworkFragment extends BaseFragment {
 
     /** The status shown; a row without one counts as NEW. */
     public String status = "NEW";
+    /** A status picked by a click (com.melderel.utils.ActionClickListener 24: "Pending"), taken up by the next load. */
+    public String statusFilter;
     /** The range loaded, yyyy-MM-dd (null: no bound). */
     public String startDate;
     public String endDate;
@@ -99,6 +101,11 @@ public class StudentHomeworkFragment extends BaseFragment {
 
     /** Asks for the range and shows the rows of the current status. */
     public void loadData(String dateFrom, String dateTo, HomeWorkOrAssignment type) {
+        // A status picked by a click (statusFilter) becomes the status shown from this load on.
+        if (statusFilter != null) {
+            status = statusFilter;
+            statusFilter = null;
+        }
         viewModel.getHomework(dateFrom, dateTo, type).observe(getViewLifecycleOwner(), resource -> {
             if (resource.getStatus() == Resource.Status.LOADING) {
                 return;
