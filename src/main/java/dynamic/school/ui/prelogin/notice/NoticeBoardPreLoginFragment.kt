@@ -151,4 +151,14 @@ class NoticeBoardPreLoginFragment :  BaseFragment() {
                 }
             }
     }
+
+    /**
+     * The school's logo (the who-we-are answer, dynamic.school.observers.ResourceObserver 17): the public
+     * notices come from the school, so it is the sender's photo of the notices opened here.
+     */
+    var logoPath: String? = null
+        set(value) {
+            field = value
+            photoPath = value.orEmpty()
+        }
 }
