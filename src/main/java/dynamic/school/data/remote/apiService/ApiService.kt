@@ -622,4 +622,12 @@ interface ApiService {
     @GET("teacher/online-class/attendance")
     suspend fun getOnlineClassAttendance(@retrofit2.http.Query("tranId") tranId: Int):
         dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+    /** Marks one notice read for the user (the logged-in notice board's tap on an unread notice). */
+    @POST("notice/read")
+    suspend fun readNotice(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.notice.NoticeIdModel):
+        dynamic.school.data.model.ApiCommonResponseModel
+
+    /** Marks every notice read (the notice board's Read All). */
+    @POST("notice/readall")
+    suspend fun readAllNotices(): dynamic.school.data.model.ApiCommonResponseModel
 }
