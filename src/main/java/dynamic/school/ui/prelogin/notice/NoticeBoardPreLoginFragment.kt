@@ -32,8 +32,7 @@ class NoticeBoardPreLoginFragment :  BaseFragment() {
     private lateinit var viewModel: PreLoginViewModel
     private lateinit var noticeBoardViewModel: NoticeBoardSheet
     override lateinit var preference: Preference
-    /** The school's logo (from who-we-are, dynamic.school.observers.ResourceObserver case 17), shown as each notice's sender photo. */
-    var logoPath: String? = null
+    private var photoPath  = ""
     private var pageNumber: Int = 1
     private var isLoading: Boolean = false
 
@@ -41,7 +40,7 @@ class NoticeBoardPreLoginFragment :  BaseFragment() {
      * Only coll is used. Opening a notice here never marks it read and never updates its row.
      */
     private val onItemAction = {coll: NotificationModelNew.DataColl, unread: Int, model: NoticeModelNew.DataColl?, pos: Int ->
-            coll.sendByPhotoPath = logoPath
+            coll.sendByPhotoPath = photoPath
             NotificationDetailFactory.newInstance(coll).show(requireActivity().supportFragmentManager,StudentBaseBottomSheet::class.simpleName)
         }
 
