@@ -243,6 +243,12 @@ public final class SchoolServer {
         r.custom("POST", "v1/admin/exam/toppers", q -> AdminReportRoutes.examToppers(store, q));
         r.custom("POST", "v1/admin/exam/subject-toppers", q -> AdminReportRoutes.subjectToppers(store, q));
         r.custom("POST", "v1/support/tickets/approve", q -> AdminReportRoutes.approveTicket(store, q));
+        // Admin dashboard (round 5, D): fee figures, head counts, students by class, the day's attendance
+        r.custom("GET", "v1/admin/dashboard", q -> DashboardRoutes.dashboard(store, q));
+        r.custom("GET", "v1/admin/dashboard/overview", q -> DashboardRoutes.overview(store, q));
+        r.custom("GET", "v1/admin/dashboard/class-students", q -> DashboardRoutes.classStudents(store, q));
+        r.custom("POST", "v1/admin/attendance/employee-daily", q -> DashboardRoutes.employeeDaily(store, q));
+        r.custom("POST", "v1/admin/attendance/student-daily", q -> DashboardRoutes.studentDaily(store, q));
     }
 
     public static SchoolServer start() throws IOException {

@@ -32,6 +32,11 @@ public abstract class DashboardBinding extends databinding.DashboardBinding {
     public final RecyclerView eventsRecycler;
     public final RecyclerView feeRecycler;
     public final LayoutDashboardNoDataBinding noDataLayout;
+    public final TextView tvTotalStudent;
+    public final TextView tvTotalEmployee;
+    public final TextView tvTotalClass;
+    public final LayoutDashboardAttCardsBinding layoutStdAttCards;
+    public final LayoutDashboardAttCardsBinding layoutEmpAttCards;
 
     protected DashboardBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -55,5 +60,12 @@ public abstract class DashboardBinding extends databinding.DashboardBinding {
         this.feeRecycler = root.findViewById(R.id.fee_recycler);
         View noDataLayoutView = root.findViewById(R.id.no_data_layout);
         this.noDataLayout = noDataLayoutView != null ? new LayoutDashboardNoDataBinding(component, noDataLayoutView) : null;
+        this.tvTotalStudent = root.findViewById(R.id.tv_total_student);
+        this.tvTotalEmployee = root.findViewById(R.id.tv_total_employee);
+        this.tvTotalClass = root.findViewById(R.id.tv_total_class);
+        View layoutStdAttCardsView = root.findViewById(R.id.layout_std_att_cards);
+        this.layoutStdAttCards = layoutStdAttCardsView != null ? new LayoutDashboardAttCardsBinding(component, layoutStdAttCardsView) : null;
+        View layoutEmpAttCardsView = root.findViewById(R.id.layout_emp_att_cards);
+        this.layoutEmpAttCards = layoutEmpAttCardsView != null ? new LayoutDashboardAttCardsBinding(component, layoutEmpAttCardsView) : null;
     }
 }

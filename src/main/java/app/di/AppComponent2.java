@@ -255,4 +255,9 @@ public class AppComponent2 implements AppComponent {
             }
         };
     }
+
+    // Admin dashboard (round 5, D)
+    public void inject(dashboardvm.DashboardViewModel viewModel) {
+        viewModel.apiService = apiServiceProvider.get();
+    }
 }

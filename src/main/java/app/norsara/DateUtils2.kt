@@ -135,4 +135,8 @@ object DateUtils2 {
         val left = if (start == null) whole else (start + whole - System.currentTimeMillis()).coerceIn(0L, whole)
         return Pair(left, "${left / 60_000} min")
     }
+
+    // Admin dashboard (round 5, D)
+    /** Today moved by offsetDays (0: today), as yyyy-MM-dd: the day the dashboard's attendance is asked for. */
+    fun getDate(offsetDays: Int): String = getDateWithPattern(offsetDays)
 }

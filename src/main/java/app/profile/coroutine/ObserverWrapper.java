@@ -12,7 +12,8 @@ import prelogin.PublicPage;
 /**
  * An observer shared by several screens (an R8 lambda group: a target and the number of the handler to run).
  * The handlers come with their screens; a number whose handler is not here yet does nothing but log. Here so
- * far: 1 (the student analysis's medium tab), 2 (the staff attendance of the picked month into its list), 17 (rules and regulations),
+ * far: 1 (the student analysis's medium tab), 2 (the staff attendance of the picked month into its list), 3 (the admin
+ * dashboard's head counts), 17 (rules and regulations),
  * 26 (the teacher home's menu).
  */
 @SuppressWarnings("unchecked")
@@ -60,6 +61,23 @@ public final class ObserverWrapper implements Observer<Object> {
                         fragment.showMessage(resource.getMessage());
                         break;
                 }
+                return;
+            }
+            case 3: { // the admin dashboard's head counts: students (boys, girls), employees, classes
+                // The dashboard fragment is reached as a Fragment and its count views by id.
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
+                Resource<dynamic.school.data.model.adminmodel.DashboardOverviewModel> resource =
+                        (Resource<dynamic.school.data.model.adminmodel.DashboardOverviewModel>) value;
+                android.view.View root = fragment.getView();
+                if (root == null || resource.getStatus() != Resource.Status.SUCCESS || resource.getData() == null) return;
+                dynamic.school.data.model.adminmodel.DashboardOverviewModel overview = resource.getData();
+                ((android.widget.TextView) root.findViewById(dynamic.school.academicDemo1.R.id.tv_total_student)).setText(
+                        fragment.getString(dynamic.school.academicDemo1.R.string.dashboard_total_students,
+                                overview.getTotalStudent(), overview.getTotalBoys(), overview.getTotalGirls()));
+                ((android.widget.TextView) root.findViewById(dynamic.school.academicDemo1.R.id.tv_total_employee)).setText(
+                        fragment.getString(dynamic.school.academicDemo1.R.string.dashboard_total_employees, overview.getTotalEmployee()));
+                ((android.widget.TextView) root.findViewById(dynamic.school.academicDemo1.R.id.tv_total_class)).setText(
+                        fragment.getString(dynamic.school.academicDemo1.R.string.dashboard_total_classes, overview.getTotalClass()));
                 return;
             }
             case 17: // rules and regulations (prelogin)

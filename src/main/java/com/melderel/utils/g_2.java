@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run), like e_2.
- * Here so far: 29 (a lesson topic's status text opens or closes its start form).
+ * Here so far: 3 (the admin dashboard's action button), 29 (a lesson topic's status text opens or closes its start form).
  */
 public final class g_2 implements View.OnClickListener {
     public final Object target;
@@ -18,6 +18,15 @@ public final class g_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (action) {
+            case 3: { // the admin dashboard's action button: on to the second dashboard, where the graph has it
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
+                androidx.navigation.NavController controller = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+                int action = dynamic.school.academicDemo1.R.id.action_dashboard1Fragment_to_dashboard2Fragment;
+                if (controller.getCurrentDestination() != null && controller.getCurrentDestination().getAction(action) != null) {
+                    controller.navigate(action);
+                }
+                return;
+            }
             case 29: {
                 bindings.ListItemBinding binding = (bindings.ListItemBinding) target;
                 boolean shown = binding.layoutStartForm.getVisibility() == View.VISIBLE;

@@ -617,4 +617,27 @@ interface ApiService {
     @POST("admin/fee/upto-dues")
     suspend fun getUpToDues(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.UpToModel):
         dynamic.school.data.model.adminmodel.StudentDuesListModel
+
+    // Admin dashboard (round 5, D): fee figures, head counts, students by class, the day's attendance
+    /** The fee figures: collection, expenses, discount, dues (all and of the month), and each fee heading's dues. */
+    @GET("admin/dashboard")
+    suspend fun getAdminDashboard(): dynamic.school.data.model.adminmodel.AdminDashboardResponse
+
+    /** The school's head counts: students (boys, girls), employees and classes. */
+    @GET("admin/dashboard/overview")
+    suspend fun getDashboardOverview(): dynamic.school.data.model.adminmodel.DashboardOverviewModel
+
+    /** How many students each class has (classId, className, noOfStudent). */
+    @GET("admin/dashboard/class-students")
+    suspend fun getClassWiseStudentCount(): List<dynamic.school.data.model.adminmodel.StudentAnalysisModel>
+
+    /** Each employee's biometric attendance on the day (forDate, yyyy-MM-dd). */
+    @POST("admin/attendance/employee-daily")
+    suspend fun getEmpDailyBioAttendance(@retrofit2.http.Body param: dynamic.school.data.model.adminmodel.EmpDailyBioAttParam):
+        dynamic.school.data.model.adminmodel.EmpDailyBioAttendanceResponse
+
+    /** Each student's attendance on the day (forDate, yyyy-MM-dd). */
+    @POST("admin/attendance/student-daily")
+    suspend fun getStudentDailyBioAttendance(@retrofit2.http.Body model: dynamic.school.data.model.ForDateModel):
+        dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse
 }

@@ -39,7 +39,7 @@ import calendar.EventCalendarViewModel;
 
 import calendarlistener.MonthChangeListener;
 
-import calendarmodel.CalendarDate;
+import dates.CalendarDate;
 
 import app.profile.coroutine.ObserverWrapper;
 
@@ -73,7 +73,7 @@ import livedata.LiveDataBuilders;
 
 import dynamic.school.observers.ResourceObserver;
 
-import norsara.DateUtils2;
+import app.norsara.DateUtils2;
 
 import app.ride.ui.TextAppender;
 
@@ -93,7 +93,13 @@ public final class Dashboard1Fragment extends BaseFragment {
             new EventViewModelInitializer());
 
 
-    public final String maskedValue = "*********";
+    /** What an amount shows while its eye button hides it. */
+    public final String maskedAmount = "*********";
+
+    /** The summary amounts (collection, expenses, discount, dues) are shown rather than masked. */
+    public boolean isAmountVisible;
+    /** The received total of the amount card is shown rather than masked. */
+    public boolean isAmountShown;
 
     public Dashboard1Fragment() {
     }
@@ -315,7 +321,7 @@ public final class Dashboard1Fragment extends BaseFragment {
      * Arguments map in order to summaryValue1 through summaryValue5. This needs binding to be set,
      * or it throws NullPointerException.
      */
-    public final void setSummaryTexts(String first, String second, String third, String fourth,
+    public final void setAmounts(String first, String second, String third, String fourth,
             String fifth) {
 
         binding.summaryValue1.setText(first);
@@ -324,6 +330,11 @@ public final class Dashboard1Fragment extends BaseFragment {
 
         binding.summaryValue4.setText(fourth);
         binding.summaryValue5.setText(fifth);
+    }
+
+    /** The masked text, as the summary amounts' eye button reads it. */
+    public final String getHiddenAmount() {
+        return maskedAmount;
     }
 
     /**
