@@ -62,7 +62,7 @@ final class DashboardRoutes {
         return Routes.Reply.ok(o);
     }
 
-    /** DashboardOverviewModel: the students (boys, girls), the employees and the classes stored. */
+    /** DashboardOverviewModel: the students (boys, girls), the employees and the classes stored (with their sections). */
     static Routes.Reply overview(Store store, Routes.Request req) {
         int boys = 0, girls = 0, students = 0;
         for (JsonObject s : store.list("students", new HashMap<>())) {
@@ -76,7 +76,10 @@ final class DashboardRoutes {
         o.addProperty("totalBoys", boys);
         o.addProperty("totalGirls", girls);
         o.addProperty("totalEmployee", store.list("employees", new HashMap<>()).size());
-        o.addProperty("totalClass", store.list("classes", new HashMap<>()).size());
+        java.util.Set<String> classIds = new java.util.HashSet<>();
+        for (JsonObject c : store.list("classes", new HashMap<>())) classIds.add(Store.text(c.get("classId")));
+        for (JsonObject c : store.list("sections", new HashMap<>())) classIds.add(Store.text(c.get("classId")));
+        o.addProperty("totalClass", classIds.size());
         return Routes.Reply.ok(o);
     }
 

@@ -249,6 +249,9 @@ public final class SchoolServer {
         r.custom("GET", "v1/admin/dashboard/class-students", q -> DashboardRoutes.classStudents(store, q));
         r.custom("POST", "v1/admin/attendance/employee-daily", q -> DashboardRoutes.employeeDaily(store, q));
         r.custom("POST", "v1/admin/attendance/student-daily", q -> DashboardRoutes.studentDaily(store, q));
+        // Admin fee collection (round 5, D): the receipts of a date range; the fee summary by class of a month range
+        r.custom("POST", "v1/admin/fee/daily-collection", q -> FeeRoutes.dailyCollection(store, q));
+        r.custom("POST", "v1/admin/fee/summary", q -> FeeRoutes.summary(store, q));
     }
 
     public static SchoolServer start() throws IOException {

@@ -10,8 +10,8 @@ import java.util.Collections;
 
 /**
  * The observers of the fee reports' loads, chosen by kind: 5, the cancelled receipts of a date range
- * (progress while loading, the rows on success, the error's message on failure). The daily collection's
- * kind 2 joins when its fragment compiles.
+ * (progress while loading, the rows on success, the error's message on failure); 2, the daily collection's
+ * receipts of a date range.
  */
 public final class ResultObserver implements Observer<Object> {
     private final Object owner;
@@ -30,6 +30,26 @@ public final class ResultObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
+        if (kind == 2) {
+            // The daily fee collection: progress while loading, the receipts on success, the error's message on failure.
+            app.ui.BaseFragment fragment = (app.ui.BaseFragment) owner;
+            Resource<?> resource = (Resource<?>) value;
+            switch (resource.getStatus()) {
+                case LOADING:
+                    fragment.showProgress();
+                    break;
+                case SUCCESS:
+                    fragment.hideProgress();
+                    ((DailyCollectionScreen) owner).showDailyCollection(
+                            (dynamic.school.data.model.adminmodel.fee.DailyCollectionModel) resource.getData());
+                    break;
+                case ERROR:
+                    fragment.hideProgress();
+                    fragment.showError(String.valueOf(resource.getMessage()));
+                    break;
+            }
+            return;
+        }
         if (kind == 5) {
             CancelReceiptFragment fragment = (CancelReceiptFragment) owner;
             Resource<?> resource = (Resource<?>) value;
@@ -48,5 +68,10 @@ public final class ResultObserver implements Observer<Object> {
                     break;
             }
         }
+    }
+
+    /** The screen kind 2 fills (the daily fee collection): it keeps the loaded receipts and shows them. */
+    public interface DailyCollectionScreen {
+        void showDailyCollection(dynamic.school.data.model.adminmodel.fee.DailyCollectionModel data);
     }
 }

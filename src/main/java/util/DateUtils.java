@@ -31,4 +31,16 @@ public final class DateUtils {
     public int getCurrentDayId() {
         return java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK);
     }
+
+    /** Today moved by that many days, as sent: 2026-12-16 (0: today). */
+    public String dateAt(int offsetDays) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, offsetDays);
+        return formatDate(calendar.getTime());
+    }
+
+    /** A server date-time as shown (toDisplayDate): 16 Dec 2026. */
+    public String displayDate(String dateTime) {
+        return toDisplayDate(dateTime);
+    }
 }

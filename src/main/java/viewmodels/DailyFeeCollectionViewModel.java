@@ -38,4 +38,11 @@ public final class DailyFeeCollectionViewModel extends BaseViewModel {
     public List<MonthNameResponse> getMonthNames() {
         return getMonthNameList();
     }
+
+    /** The months stored at login, or the twelve Bikram Sambat months when none are stored (the fee summary's spinners). */
+    @Override
+    public List<MonthNameResponse> getMonthList() {
+        List<MonthNameResponse> stored = dbDao != null ? dbDao.getMonthNames() : null;
+        return stored == null || stored.isEmpty() ? super.getMonthList() : stored;
+    }
 }

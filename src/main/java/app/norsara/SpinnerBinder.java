@@ -125,4 +125,9 @@ public final class SpinnerBinder {
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new YearSelectListener(onSelected, years));
     }
+
+    /** The month spinner (setMonthSpinner) under the name the fee summary calls it by: the prompt row, then the months. */
+    public final void bind(Spinner spinner, List<MonthNameResponse> list, String prompt, kotlin.jvm.functions.Function1<? super Integer, ?> onSelected) {
+        setMonthSpinner(spinner, list, prompt, onSelected);
+    }
 }

@@ -84,4 +84,14 @@ public class q_2 extends Fragment implements v0_2, n_2 {
     public void t1(Intent intent) {
         startActivity(intent);
     }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        return U0(item);
+    }
+
+    /** onOptionsItemSelected(MenuItem) */
+    public boolean U0(android.view.MenuItem item) {
+        return super.onOptionsItemSelected(item);
+    }
 }

@@ -15,7 +15,7 @@ import prelogin.PublicPage;
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). The handlers come
  * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 9 (the
- * admin home's stored school logo into the photo), 10 (the admin home's menu), 20 (admission procedure),
+ * admin home's stored school logo into the photo), 8 (the fee summary), 10 (the admin home's menu), 20 (admission procedure),
  * 21 (vision statement), 24 (the student's mark sheet).
  */
 public final class ResultObserver implements Observer<Object> {
@@ -52,6 +52,44 @@ public final class ResultObserver implements Observer<Object> {
             case 21: // vision statement (prelogin)
                 PublicPage.showVision((VisionFragment) target, (Resource<SchoolIntroductionModel>) value);
                 return;
+            case 8: { // the fee summary of the picked months: the classes, their totals, the sections to export
+                dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment fragment =
+                        (dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment) target;
+                Resource<dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel> resource =
+                        (Resource<dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel>) value;
+                if (resource.getStatus() == Resource.Status.LOADING || fragment.binding == null) return;
+                fragment.binding.pbLoading.setVisibility(android.view.View.GONE);
+                if (resource.getStatus() == Resource.Status.ERROR || resource.getData() == null) {
+                    fragment.showMessage(resource.getMessage());
+                    return;
+                }
+                java.util.List<dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel.DataColl> classes =
+                        resource.getData().getDataColl();
+                java.util.List<String> rows = new java.util.ArrayList<>();
+                java.util.List<String> sections = new java.util.ArrayList<>();
+                java.util.List<dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel.DataColl> totals = new java.util.ArrayList<>();
+                for (dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel.DataColl c : classes) {
+                    double demand = 0, collection = 0, dues = 0;
+                    for (dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel.DataColl.ChieldColl s : c.getChieldColl()) {
+                        demand += s.getDemand();
+                        collection += s.getCollection();
+                        dues += s.getDues();
+                        sections.add(c.getClassName() + " - " + s.getSectionName() + ": " + app.norsara.MoneyFormatter.format(s.getDemand())
+                                + " / " + app.norsara.MoneyFormatter.format(s.getCollection()) + " / " + app.norsara.MoneyFormatter.format(s.getDues()));
+                    }
+                    rows.add(app.norsara.MoneyFormatter.format(demand) + " / " + app.norsara.MoneyFormatter.format(collection)
+                            + " / " + app.norsara.MoneyFormatter.format(dues));
+                    totals.add(new dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel.DataColl(
+                            c.getClassId(), c.getClassName(), demand, collection, dues));
+                }
+                boolean isBs = new dynamic.school.data.local.sharedpreference.Preference(fragment.requireContext()).isBs();
+                ((adapters.HeaderAdapter) fragment.headerAdapter.getValue()).setItems(classes, isBs);
+                ((adapters.SummaryAdapter) fragment.summaryAdapter.getValue()).setItems(totals);
+                fragment.feeAdapter.selectionActive = false;
+                fragment.feeAdapter.setItems(rows);
+                fragment.exportLauncher.setItems(sections);
+                return;
+            }
             case 24: // the student's mark sheet of the picked exam
                 ((dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) target)
                         .showMarkSheet((Resource<dynamic.school.data.model.MarkSheetModel>) value);

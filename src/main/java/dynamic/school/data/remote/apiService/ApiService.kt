@@ -640,4 +640,15 @@ interface ApiService {
     @POST("admin/attendance/student-daily")
     suspend fun getStudentDailyBioAttendance(@retrofit2.http.Body model: dynamic.school.data.model.ForDateModel):
         dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse
+
+    // Admin fee collection (round 5, D): the receipts of a date range; the fee summary by class of a month range
+    /** The fee receipts collected between fromDate and toDate (yyyy-MM-dd). */
+    @POST("admin/fee/daily-collection")
+    suspend fun getDailyCollection(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel):
+        dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
+
+    /** Each class with its sections' demand, collection and dues over the month range (dateType "ad" or "bs"). */
+    @POST("admin/fee/summary")
+    suspend fun getClasswiseFeeSummary(@retrofit2.http.Body model: dynamic.school.data.model.FromToIdModelNew):
+        dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel
 }

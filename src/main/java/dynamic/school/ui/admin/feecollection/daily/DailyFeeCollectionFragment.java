@@ -42,7 +42,7 @@ import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel.ReceiptColl
 
 import functions.Callback;
 
-import headers.HeaderAdapter;
+import adapters.HeaderAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -60,17 +60,18 @@ import permissions.PermissionHelper;
 
 import text.TextUtilsKt;
 
-import utils.DateUtils;
+import util.DateUtils;
 import app.norsara.FeeSummaryShare;
 
 import viewmodel.DailyCollectionBlock;
-import viewmodel.DailyFeeCollectionViewModel;
+import viewmodels.DailyFeeCollectionViewModel;
 
 /**
  * Shows a day's fee receipts as a summary or detail list, with search, sorting and export. The
  * student list and the detail list always hold the same receipts in the same order.
  */
-public final class DailyFeeCollectionFragment extends BaseFragment implements PermissionHelper.PermissionCallbacks {
+public final class DailyFeeCollectionFragment extends BaseFragment implements PermissionHelper.PermissionCallbacks,
+        ResultObserver.DailyCollectionScreen {
 
     public static final int ZERO_CODE = 0;
 
@@ -79,8 +80,12 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
 
     public final HeaderAdapter headerAdapter = new HeaderAdapter(null, null, 3);
     public final Lazy studentAdapterLazy =
-            androidx.activity.k_2.c((Callback<StudentPersonAdapter>) () ->
-                    new StudentPersonAdapter(new ReceiptItemClickListener(this)));
+            androidx.activity.k_2.c(new Callback<StudentPersonAdapter>() {
+                @Override
+                public StudentPersonAdapter invoke() {
+                    return new StudentPersonAdapter(new ReceiptItemClickListener(DailyFeeCollectionFragment.this));
+                }
+            });
 
     public final ReceiptDetailAdapter detailAdapter = new ReceiptDetailAdapter(UnitFactory.INSTANCE);
     public DailyCollectionModel dailyCollection;
@@ -329,4 +334,13 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
         }
     }
 
+    /**
+     * The loaded receipts (ResultObserver 2): kept as the collection that sorting and search start from, and shown
+     * in every list; none loaded shows the empty view.
+     */
+    @Override
+    public void showDailyCollection(DailyCollectionModel data) {
+        dailyCollection = data;
+        displayCollections(data == null ? new ArrayList<ReceiptColl>() : data.getReceiptColl());
+    }
 }

@@ -41,7 +41,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.FromToIdModelNew;
 import dynamic.school.data.model.MonthNameResponse;
 
-import fees.DailyFeeCollectionViewModel;
+import viewmodels.DailyFeeCollectionViewModel;
 import fees.FetchFeeSummaryAction;
 
 import functions.Callback;
@@ -67,7 +67,7 @@ import permissions.PermissionHelper;
 
 import driver.remarks.ScrollSyncHelper;
 
-import shared.BaseViewModel;
+import wi.BaseViewModel;
 
 import support.AsyncRunner;
 
