@@ -29,7 +29,7 @@ import homework.HomeworkItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import leave.LeaveRequestAdapter;
+import app.leave.admin.LeaveRequestAdapter;
 
 import ledger.LedgerChildAdapter;
 import ledger.LedgerGroupAdapter;

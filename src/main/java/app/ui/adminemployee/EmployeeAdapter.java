@@ -144,5 +144,10 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
             super(binding.e);
             this.binding = binding;
         }
+
+        /** getAdapterPosition(): the row's position in the adapter. */
+        public int f() {
+            return getBindingAdapterPosition();
+        }
     }
 }

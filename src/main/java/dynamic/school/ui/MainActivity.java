@@ -74,4 +74,10 @@ public final class MainActivity extends BaseActivity {
         if (yes != null) yes.setOnClickListener(v -> { dialog.dismiss(); onConfirm.invoke(true); });
         if (no != null) no.setOnClickListener(v -> { dialog.dismiss(); onConfirm.invoke(false); });
     }
+
+    /** The same confirmation dialog under the name RemarksClickListener (kind 1) calls it by. */
+    public void handleDialogAction(android.app.AlertDialog dialog,
+                                   kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onConfirm, int mode) {
+        showAlertDialog(dialog, onConfirm, mode);
+    }
 }
