@@ -36,12 +36,15 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
      * Owned by the adapter and only changed through updateList, so callers' lists are copied and
      * never held.
      */
-    public List<LeaveColl> dataList;
+    public List<LeaveColl> leaveList;
+    /** The same list (one object with leaveList), under the name RemarksClickListener (kind 5) fills it by. */
+    public final List<LeaveColl> dataList;
 
     public LeaveRequestAdapter(boolean isMaximize, Callback listener,
                                int from) {
         this.listener = listener;
-        this.dataList = new ArrayList<>();
+        this.leaveList = new ArrayList<>();
+        this.dataList = this.leaveList;
     }
 
 
@@ -58,7 +61,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
     @Override
     public void onBindViewHolder(@NonNull LeaveViewHolder holder, int position) {
         LeaveItemBinding binding = holder.binding;
-        LeaveColl data = dataList.get(position);
+        LeaveColl data = leaveList.get(position);
         binding.tvName.setText(data.getName());
         TextSumUtils.setSumText(position, 1, binding.tvSerialNo);
         binding.tvRollContact.setText("roll: "+data.getRollNo()+" / Ph:"+data.getContactNo() );
@@ -76,12 +79,12 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
     }
 
     /**
-     * Clears and then copies. Passing dataList itself would empty it before the copy and leave no
+     * Clears and then copies. Passing leaveList itself would empty it before the copy and leave no
      * rows.
      */
     public final void updateList(List<LeaveColl> filterColl) {
-        dataList.clear();
-        dataList.addAll(filterColl);
+        leaveList.clear();
+        leaveList.addAll(filterColl);
         // Every row is redrawn because the serial number and background colour depend on position,
         // and both shift when the list changes.
         notifyDataSetChanged();
@@ -89,7 +92,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
 
     @Override
     public int getItemCount() {
-        return dataList.size();
+        return leaveList.size();
     }
 
     public final class LeaveViewHolder extends RecyclerView.ViewHolder {
