@@ -10,6 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class DashboardRoutes {
+    /** The Bikram Sambat months as the fee rows name them, in their order. */
+    private static final java.util.List<String> MONTHS = java.util.Arrays.asList("Baisakh", "Jestha", "Ashadh", "Shrawan",
+            "Bhadra", "Ashwin", "Kartik", "Mangsir", "Poush", "Magh", "Falgun", "Chaitra");
+
     private DashboardRoutes() {
     }
 
@@ -27,7 +31,8 @@ final class DashboardRoutes {
             charged += amount;
             paid += received;
             discount += Store.number(fee.get("discountAmount"));
-            lastMonth = Store.text(fee.get("month"));
+            String month = Store.text(fee.get("month"));
+            if (MONTHS.indexOf(month) > MONTHS.indexOf(lastMonth)) lastMonth = month;
             double[] h = byHeading.computeIfAbsent(Store.text(fee.get("heading")), k -> new double[2]);
             h[0] += amount;
             h[1] += received;
