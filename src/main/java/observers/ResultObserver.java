@@ -22,8 +22,8 @@ import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
 /**
  * The observers of the fee reports' loads, chosen by kind: 5, the cancelled receipts of a date range
- * (progress while loading, the rows on success, the error's message on failure). The daily collection's
- * kind 2 joins when its fragment compiles. Kind 5 with the QR attendance screen as owner (QrDetectedRunnable): a
+ * (progress while loading, the rows on success, the error's message on failure); 2, the daily collection's
+ * receipts of a date range. Kind 5 with the QR attendance screen as owner (QrDetectedRunnable): a
  * scan's answer, shown in the screen's result dialog, whose OK frees the scanner (payload, a ResetDetectFlagAction).
  */
 public final class ResultObserver implements Observer<Object> {
@@ -45,6 +45,26 @@ public final class ResultObserver implements Observer<Object> {
     public void onChanged(Object value) {
         if (kind == 5 && owner instanceof ScanAttendanceFragment) {
             onScanResult((ScanAttendanceFragment) owner, (Resource<?>) value);
+            return;
+        }
+        if (kind == 2) {
+            // The daily fee collection: progress while loading, the receipts on success, the error's message on failure.
+            app.ui.BaseFragment fragment = (app.ui.BaseFragment) owner;
+            Resource<?> resource = (Resource<?>) value;
+            switch (resource.getStatus()) {
+                case LOADING:
+                    fragment.showProgress();
+                    break;
+                case SUCCESS:
+                    fragment.hideProgress();
+                    ((DailyCollectionScreen) owner).showDailyCollection(
+                            (dynamic.school.data.model.adminmodel.fee.DailyCollectionModel) resource.getData());
+                    break;
+                case ERROR:
+                    fragment.hideProgress();
+                    fragment.showError(String.valueOf(resource.getMessage()));
+                    break;
+            }
             return;
         }
         if (kind == 5) {
@@ -105,5 +125,10 @@ public final class ResultObserver implements Observer<Object> {
                 .create();
         fragment.resultDialog = dialog;
         dialog.show();
+    }
+
+    /** The screen kind 2 fills (the daily fee collection): it keeps the loaded receipts and shows them. */
+    public interface DailyCollectionScreen {
+        void showDailyCollection(dynamic.school.data.model.adminmodel.fee.DailyCollectionModel data);
     }
 }

@@ -103,7 +103,7 @@ public final class ClickListener implements View.OnClickListener {
                     button = binding.btnToggleAmount;
                     icon = R.drawable.ic_visibility_toggle;
                 } else {
-                    binding.layoutAmount.tvAmount.setText(fragment.hiddenAmount);
+                    binding.layoutAmount.tvAmount.setText(fragment.maskedAmount);
                     // INVISIBLE rather than GONE keeps the details' space, so the card does not
                     // change height between taps.
                     binding.layoutAmount.amountDetails.setVisibility(View.INVISIBLE);

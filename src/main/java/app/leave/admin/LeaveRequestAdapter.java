@@ -37,11 +37,14 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter<LeaveRequest
      * never held.
      */
     public List<LeaveColl> leaveList;
+    /** The same list (one object with leaveList), under the name RemarksClickListener (kind 5) fills it by. */
+    public final List<LeaveColl> dataList;
 
     public LeaveRequestAdapter(boolean isMaximize, Callback listener,
                                int from) {
         this.listener = listener;
         this.leaveList = new ArrayList<>();
+        this.dataList = this.leaveList;
     }
 
 

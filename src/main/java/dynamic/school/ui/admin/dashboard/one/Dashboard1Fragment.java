@@ -39,7 +39,7 @@ import calendar.EventCalendarViewModel;
 
 import calendarlistener.MonthChangeListener;
 
-import calendarmodel.CalendarDate;
+import dates.CalendarDate;
 
 import app.profile.coroutine.ObserverWrapper;
 
@@ -73,7 +73,7 @@ import livedata.LiveDataBuilders;
 
 import dynamic.school.observers.ResourceObserver;
 
-import norsara.DateUtils2;
+import app.norsara.DateUtils2;
 
 import app.ride.ui.TextAppender;
 
@@ -93,10 +93,13 @@ public final class Dashboard1Fragment extends BaseFragment {
             new EventViewModelInitializer());
 
 
-    /** What the summary amounts show while they are hidden. */
-    public final String hiddenAmount = "*********";
-    /** Whether the summary amounts are shown (app.listeners.ClickActionListener case 3 toggles it). */
+    /** What an amount shows while its eye button hides it. */
+    public final String maskedAmount = "*********";
+
+    /** The summary amounts (collection, expenses, discount, dues) are shown rather than masked. */
     public boolean isAmountVisible;
+    /** The received total of the amount card is shown rather than masked. */
+    public boolean isAmountShown;
 
     public Dashboard1Fragment() {
     }
@@ -329,6 +332,11 @@ public final class Dashboard1Fragment extends BaseFragment {
         binding.summaryValue5.setText(fifth);
     }
 
+    /** The masked text, as the summary amounts' eye button reads it. */
+    public final String getHiddenAmount() {
+        return maskedAmount;
+    }
+
     /**
      * Resolves DashboardViewModel from the owner returned by f1(), so other users of that same
      * owner get the same instance.
@@ -373,7 +381,4 @@ public final class Dashboard1Fragment extends BaseFragment {
                     new SchoolEventHandler(Dashboard1Fragment.this));
         }
     }
-
-    /** Whether the total amount is shown in full; the toggle button flips it (app.listeners.ClickListener type 1). */
-    public boolean isAmountShown;
 }
