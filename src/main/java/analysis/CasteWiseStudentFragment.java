@@ -21,6 +21,7 @@ import java.util.List;
 import adapters.StudentAdapter;
 import databinding.CasteWiseStudentAnalysisBinding;
 import dynamic.school.academicDemo1.R;
+import dynamic.school.observers.ResourceObserver;
 import pub.devrel.easypermissions.EasyPermissions;
 import app.norsara.FeeSummaryShare;
 import app.ui.BaseFragment;
@@ -50,8 +51,7 @@ public final class CasteWiseStudentFragment extends BaseFragment implements Easy
         binding.recyclerView.setAdapter(adapter);
         binding.emptyLayout.tvMessage.setText("Oops! No data found. Add some data to get started.");
         // Placed after binding and adapter are assigned, so the observer never sees them unset.
-        // dynamic.school.observers.ResourceObserver case 1, inlined (that shared observer does not compile yet).
-        viewModel.studentAnalysis.observe(B0(), this::showCasteWise);
+        viewModel.studentAnalysis.observe(B0(), new ResourceObserver(this, 1));
 
         return binding.getRoot();
     }
@@ -106,26 +106,5 @@ public final class CasteWiseStudentFragment extends BaseFragment implements Easy
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-    }
-
-    /**
-     * ResourceObserver case 1: the content or the no-data view by emptiness, the total of students, a pie slice
-     * a caste (rows of the same caste merged, in first-seen order) and a row a caste.
-     */
-    private void showCasteWise(java.util.List<dynamic.school.data.model.adminmodel.StudentAnalysisModel> list) {
-        if (list == null) return;
-        binding.layoutContent.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
-        binding.layoutNoData.getRoot().setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
-        int allStudent = 0;
-        java.util.Map<String, Integer> byCaste = new java.util.LinkedHashMap<>();
-        for (dynamic.school.data.model.adminmodel.StudentAnalysisModel row : list) {
-            allStudent += row.getNoOfStudent();
-            byCaste.merge(String.valueOf(row.getCaste()), row.getNoOfStudent(), Integer::sum);
-        }
-        binding.tvTotalStudents.setText(getString(R.string.total_students) + ": " + allStudent);
-        java.util.ArrayList<com.github.mikephil.charting.data.PieEntry> entries = new java.util.ArrayList<>();
-        byCaste.forEach((caste, count) -> entries.add(new com.github.mikephil.charting.data.PieEntry(count, caste)));
-        app.norsara.PieChartStyler.style(binding.chartView, entries);
-        adapter.showGroups(list, dynamic.school.data.model.adminmodel.StudentAnalysisModel::getCaste);
     }
 }

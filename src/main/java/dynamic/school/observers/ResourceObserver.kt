@@ -674,7 +674,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
             // Rows with the same caste, for example from different classes, are merged into one
             // slice. Slices follow the order in which each caste first appears.
             list.groupBy { it.caste }.forEach { group ->
-                entries.add(PieEntry(group.value.sumOf { it.noOfStudent }.toFloat(), group.key))
+                entries.add(PieEntry(group.value.sumOf { it.noOfStudent }.toFloat(), group.key ?: "Not set"))
             }
 
 

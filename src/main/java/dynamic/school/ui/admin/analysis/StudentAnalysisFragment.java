@@ -24,6 +24,7 @@ import app.ui.BaseFragment;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 
+import dynamic.school.observers.ResourceObserver;
 
 import java.util.List;
 
@@ -66,13 +67,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
         }
         // Bound to the view lifecycle so the observer is removed when the view is destroyed and
         // added again on recreation.
-        // dynamic.school.observers.ResourceObserver case 2, inlined (that shared observer does not compile yet):
-        // only an error is shown; the tabs read the analysis from the view model.
-        viewModel.loadStudentAnalysis().observe(getViewLifecycleOwner(), result -> {
-            if (result.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.ERROR) {
-                showError(String.valueOf(result.getMessage()));
-            }
-        });
+        viewModel.loadStudentAnalysis().observe(getViewLifecycleOwner(), new ResourceObserver(this, 2));
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
