@@ -55,6 +55,7 @@ import app.ui.BaseFragment;
 
 import sf.DueReportBinding;
 
+import dynamic.school.observers.ResourceObserver;
 
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -115,9 +116,8 @@ public final class DueReportMainFragment extends BaseFragment {
     public static final void loadDues(DueReportMainFragment fragment) {
         DueReportViewModel dueReportViewModel = fragment.getViewModel();
         ClassSectionModel model = new ClassSectionModel(Integer.parseInt(fragment.selectedClassId), Integer.parseInt(fragment.selectedSectionId));
-        // dynamic.school.observers.ResourceObserver case 5, inlined (that shared observer does not compile yet).
         CoroutineBuilders.liveData(AppScope.io, 0L, new LoadDuesByClassCoroutine(dueReportViewModel, model, null), 2)
-                .observe(fragment.getViewLifecycleOwner(), value -> fragment.onDuesLoaded((dynamic.school.data.remote.apiresponse.Resource<StudentDuesListModel>) value));
+                .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 5));
     }
 
     public final DueReportViewModel getViewModel() {
@@ -341,30 +341,6 @@ public final class DueReportMainFragment extends BaseFragment {
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("classWiseFeeCollectionAdapter");
             throw null;
-        }
-    }
-
-    /**
-     * ResourceObserver case 5: the loaded dues become dueList and are shown with their totals (students, dues,
-     * debit, credit) and a pie of dues against credit; an error is shown as a message.
-     */
-    public final void onDuesLoaded(dynamic.school.data.remote.apiresponse.Resource<StudentDuesListModel> result) {
-        if (result.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS) {
-            StudentDuesListModel data = result.getData();
-            if (data == null) return;
-            dueList = data.getDataColl();
-            setDueList(dueList);
-            binding.tvTotalStudents.setText(String.valueOf(dueList.size()));
-            binding.tvTotalDues.setText(utils.AmountFormat.formatAmount(data.getDues()));
-            binding.tvDebit.setText(utils.AmountFormat.formatAmount(data.getDebit()));
-            binding.tvCredit.setText(utils.AmountFormat.formatAmount(data.getCredit()));
-            ArrayList<com.github.mikephil.charting.data.PieEntry> entries = new ArrayList<>();
-            entries.add(new com.github.mikephil.charting.data.PieEntry((float) data.getDues(), "Total Dues"));
-            entries.add(new com.github.mikephil.charting.data.PieEntry((float) data.getCredit(), "Credit"));
-            app.norsara.PieChartStyler.style(binding.chartView, entries,
-                    ListUtils.listOf(new Integer[]{android.graphics.Color.RED, android.graphics.Color.GREEN}));
-        } else if (result.getStatus() == dynamic.school.data.remote.apiresponse.Resource.Status.ERROR) {
-            showError(String.valueOf(result.getMessage()));
         }
     }
 
