@@ -16,11 +16,8 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.data.model.commonmodel.ExamTypeModel;
-import evaluation.ExamTypeSpinnerListener;
+import dynamic.school.observers.ResourceObserver;
 
-import java.util.ArrayList;
-import java.util.List;
 import evaluation.ClassWiseEvaluationFragmentArgs;
 import evaluation.ClassWiseEvaluationViewModel;
 import evaluation.LoadClassWiseEvaluationBlock;
@@ -66,27 +63,10 @@ public final class ClassWiseEvaluationFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         CoroutineBuilders.liveData(null, 0L, new LoadEvaluationExamTypesBlock(viewModel, null), 3)
-                .observe(getViewLifecycleOwner(), value -> showExamTypes((Resource<List<ExamTypeModel>>) value));
+                .observe(getViewLifecycleOwner(), new ResourceObserver(this, 6));
         viewModel.evaluationLiveData.observe(getViewLifecycleOwner(), request ->
                 CoroutineBuilders.liveData(null, 0L, new LoadClassWiseEvaluationBlock(viewModel, request.getSecond(), null), 3)
                         .observe(getViewLifecycleOwner(), result -> showEvaluation((Resource<ClasswiseStudentExamEvaluation>) result)));
-    }
-
-    /**
-     * dynamic.school.observers.ResourceObserver case 6, inlined (that shared observer does not compile yet): the
-     * exam spinner lists "Select exam " and the exam types; a pick goes to ExamTypeSpinnerListener.
-     */
-    private void showExamTypes(Resource<List<ExamTypeModel>> result) {
-        if (result.getStatus() == Resource.Status.SUCCESS && result.getData() != null) {
-            List<ExamTypeModel> list = result.getData();
-            ArrayList<String> examNames = new ArrayList<>();
-            examNames.add("Select exam ");
-            for (ExamTypeModel exam : list) examNames.add(exam.getName());
-            binding.spinnerExam.setAdapter(new android.widget.ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item, examNames));
-            binding.spinnerExam.setOnItemSelectedListener(new ExamTypeSpinnerListener(list, this));
-        } else if (result.getStatus() == Resource.Status.ERROR) {
-            showError(String.valueOf(result.getMessage()));
-        }
     }
 
     private void showEvaluation(Resource<ClasswiseStudentExamEvaluation> result) {
