@@ -714,14 +714,15 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                         }
                         fragment.ticketAdapter.submitList(fragment.ticketList.filter { e-> e.ticketStatus=="Closed" && e.customerApprovedRemarks==null })
                     }else{
-                        if (fragment.ticketList.isEmpty()){
+                        val shown = if (fragment.selectedStatus == "All") fragment.ticketList else fragment.ticketList.filter { e -> if (fragment.selectedStatus == "Completed") e.ticketStatus == "Closed" && e.customerApprovedRemarks != null else e.ticketStatus == fragment.selectedStatus }
+                        if (shown.isEmpty()){
                             fragment.binding.rvTickets.visibility = View.GONE
                             fragment.binding.layoutNoData.root.visibility = View.VISIBLE
                         }else{
                             fragment.binding.rvTickets.visibility = View.VISIBLE
                             fragment.binding.layoutNoData.root.visibility = View.GONE
                         }
-                        fragment.ticketAdapter.submitList(fragment.ticketList)
+                        fragment.ticketAdapter.submitList(shown)
                     }
 
                     // Chip counts are always taken from the full ticket list, whatever status is

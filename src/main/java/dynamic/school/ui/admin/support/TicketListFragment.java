@@ -19,7 +19,7 @@ import databinding.FragmentTicketListBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
-import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.observers.ResourceObserver;
 import f.CoroutineBuilders;
 import tickets.LoadTicketsBlock;
 import tickets.TicketAdapter;
@@ -72,37 +72,7 @@ public final class TicketListFragment extends BaseFragment {
     /** Loads the tickets again (after an approval too). */
     public void loadTickets() {
         CoroutineBuilders.liveData(null, 0L, new LoadTicketsBlock(viewModel, null), 3)
-                .observe(getViewLifecycleOwner(), value -> onTicketsLoaded((Resource<List<GetTicketResponseNew>>) value));
-    }
-
-    /**
-     * dynamic.school.observers.ResourceObserver case 10, inlined (that shared observer does not compile yet): the
-     * tickets of the selected status, and each status chip with its count ("Closed": closed and not yet approved,
-     * "Completed": closed and approved).
-     */
-    public void onTicketsLoaded(Resource<List<GetTicketResponseNew>> result) {
-        if (result.getStatus() != Resource.Status.SUCCESS || result.getData() == null) return;
-        ticketList = result.getData();
-        showTickets();
-        int open = 0, onHold = 0, inProgress = 0, closed = 0, completed = 0;
-        for (GetTicketResponseNew t : ticketList) {
-            String status = String.valueOf(t.getTicketStatus());
-            if (status.equals("Open")) open++;
-            else if (status.equals("On Hold")) onHold++;
-            else if (status.equals("In Progress")) inProgress++;
-            else if (status.equals("Closed")) {
-                if (t.getCustomerApprovedRemarks() == null) closed++;
-                else completed++;
-            }
-        }
-        List<ChipAdapter.ChipModel> chips = new ArrayList<>();
-        chips.add(new ChipAdapter.ChipModel("All", String.valueOf(ticketList.size())));
-        chips.add(new ChipAdapter.ChipModel("Open", String.valueOf(open)));
-        chips.add(new ChipAdapter.ChipModel("On Hold", String.valueOf(onHold)));
-        chips.add(new ChipAdapter.ChipModel("In Progress", String.valueOf(inProgress)));
-        chips.add(new ChipAdapter.ChipModel("Closed", String.valueOf(closed)));
-        chips.add(new ChipAdapter.ChipModel("Completed", String.valueOf(completed)));
-        chipAdapter.submitList(chips);
+                .observe(getViewLifecycleOwner(), new ResourceObserver(this, 10));
     }
 
     /** The tickets of the selected chip: "Closed" are closed ones not yet approved, "Completed" approved ones. */
