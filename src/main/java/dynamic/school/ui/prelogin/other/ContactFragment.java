@@ -16,6 +16,7 @@ import component.AppComponentImpl;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import m4.e_2;
+import dynamic.school.observers.ResourceObserver;
 import app.feedback.PreLoginViewModel;
 
 /**
@@ -41,15 +42,7 @@ public final class ContactFragment extends BaseFragment {
             e_2.p("viewModel");
             throw null;
         }
-        // dynamic.school.observers.ResourceObserver case 18 (that shared observer does not compile
-        // yet): reached by name, so the school's contact details stay unshown until it does.
-        try {
-            androidx.lifecycle.Observer<Object> infoObserver = (androidx.lifecycle.Observer<Object>) Class.forName("dynamic.school.observers.ResourceObserver")
-                    .getConstructor(Object.class, int.class).newInstance(this, 18);
-            ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) androidx.lifecycle.k_2.b(preLoginViewModel.getDbDao().getSchoolInformation(), null, 0L, 3)).observe(B0(), infoObserver);
-        } catch (ReflectiveOperationException e) {
-            logging.AppLogger.INSTANCE.error("school information observer: " + e);
-        }
+        androidx.lifecycle.k_2.b(preLoginViewModel.getDbDao().getSchoolInformation(), null, 0L, 3).observe(B0(), new ResourceObserver(this, 18));
         // binding was assigned at the top of this method, so this check only fails if inflation
         // produced null.
         ViewDataBinding viewDataBinding = binding;

@@ -41,6 +41,7 @@ import app.login.flow.StringCallback;
 import mq.r_2;
 import app.notice.NoticeAdapter;
 import app.notice.PreloginNoticeAdapter;
+import dynamic.school.observers.ResourceObserver;
 import driver.remarks.ScrollSyncHelper;
 import utils.CryptographyManager;
 import app.norsara.DateUtils2;
@@ -122,15 +123,7 @@ public final class PreLoginFragment extends BaseFragment {
         EventRequestParam param = new EventRequestParam(dateUtils2.getDateAfterDays(0), dateUtils2.getDateAfterDays(90), 0);
         f.d_2.g(null, 0L, new UpcomingEventLoader(param, this.viewModel, null), 3).observe(this.B0(), new UpcomingEventObserver(this, 17));
         bind.cvAboutUs.setOnClickListener(new PreLoginMenuClickListener(this, 1));
-        // dynamic.school.observers.ResourceObserver case 20 (that shared observer does not compile
-        // yet): reached by name, so the introduction stays unshown until it does.
-        try {
-            androidx.lifecycle.Observer<Object> introObserver = (androidx.lifecycle.Observer<Object>) Class.forName("dynamic.school.observers.ResourceObserver")
-                    .getConstructor(Object.class, int.class).newInstance(this, 20);
-            ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) f.d_2.g(null, 0L, new SchoolIntroductionLoader(this.viewModel, null), 3)).observe(this.B0(), introObserver);
-        } catch (ReflectiveOperationException e) {
-            AppLogger.INSTANCE.error("school introduction observer: " + e);
-        }
+        f.d_2.g(null, 0L, new SchoolIntroductionLoader(this.viewModel, null), 3).observe(this.B0(), new ResourceObserver(this, 20));
         // This is posted on a new Handler, not this.handler, so V0's removeCallbacks does not
         // cancel it.
         new Handler().postDelayed(new z0_2(this, 6), 1000L);
