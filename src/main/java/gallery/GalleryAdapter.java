@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.BindingInflater;
 
+import app.ui.click.ActionClickListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -84,8 +85,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
       GalleryModel model = this.galleries.get(position);
       binding.title.setText(model.getTitle());
       // "View all" passes the whole model to the same listener that image taps reach.
-      // app.ui.click.ActionClickListener case 16 (that shared dispatcher does not compile yet)
-      binding.viewAll.setOnClickListener(v -> ((s_2) listener).i(model, o_2.a, 0, null, Boolean.FALSE));
+      binding.viewAll.setOnClickListener(new ActionClickListener(listener, model, 16));
       // A new nested adapter is built on every bind, so a recycled row never keeps the images of
       // an earlier section. Image taps go through GalleryItemClickHandler, which adds this model.
       binding.imageList.setAdapter(new GalleryImageAdapter(l_2.P(model.getImageColl(), 6), new GalleryItemClickHandler(listener, model)));
