@@ -14,16 +14,14 @@ import androidx.activity.k_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.click.ActionClickListener;
 
 import app.ui.BaseFragment;
 import app.ui.StudentPersonAdapter;
 
 import bindings.CancelReceiptBinding;
 
-import app.norsara.DialogUtil;
-import bindings.FragmentCancelReceiptBinding;
-import cancelreceipt.FromDateListener;
-import cancelreceipt.ToDateListener;
+import app.ui.adapter2.ClickDispatcher;
 
 import core.LazyOwner;
 import core.Unit;
@@ -198,15 +196,9 @@ public final class CancelReceiptFragment extends BaseFragment implements Permiss
         loadReceipts();
 
 
-        // app.ui.adapter2.ClickDispatcher case 6 (that shared dispatcher does not compile yet)
-        binding.tvFrom.setOnClickListener(v -> DialogUtil.showDatePicker$default(DialogUtil.INSTANCE, requireContext(),
-                new FromDateListener(this, (FragmentCancelReceiptBinding) binding),
-                requireActivity().getSupportFragmentManager(), false, 0L, 24));
+        binding.tvFrom.setOnClickListener(new ClickDispatcher(this, binding, 6));
 
-        // app.ui.click.ActionClickListener case 4 (that shared dispatcher does not compile yet)
-        binding.tvTo.setOnClickListener(v -> DialogUtil.showDatePicker$default(DialogUtil.INSTANCE, requireContext(),
-                new ToDateListener(this, (FragmentCancelReceiptBinding) binding),
-                requireActivity().getSupportFragmentManager(), false, 0L, 24));
+        binding.tvTo.setOnClickListener(new ActionClickListener(this, binding, 4));
     }
 
 
