@@ -45,8 +45,7 @@ import driver.remarks.StateObserver
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
-import dynamic.school.data.remote.apiresponse.Resource
-import logging.AppLogger
+import dynamic.school.observers.ResourceObserver
 import dynamic.school.ui.MainActivity
 import extensions.setUpSearchView
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +53,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import xd.ClickDispatcher
 import search.SearchQueryListener
 import search.SearchSuggestionListener
 
@@ -113,15 +113,7 @@ class AdminHomeFragment : BaseFragment() {
      * destroyed.
      */
     fun observeViewModel(){
-        // dynamic.school.observers.ResourceObserver case 8, inlined (that shared observer does not compile
-        // yet): the stored class-section list goes to the view model; null data keeps the previous list.
-        viewModel.getDashboardData().observe(viewLifecycleOwner) { result ->
-            when (result.status) {
-                Resource.Status.SUCCESS -> result.data?.let { viewModel.setClassSectionList(it) }
-                Resource.Status.ERROR -> AppLogger.error("error on fetching class-section ${result.exception?.message}")
-                else -> {}
-            }
-        }
+        viewModel.getDashboardData().observe(viewLifecycleOwner, ResourceObserver(this, 8))
         viewModel.getMenuData().observe(viewLifecycleOwner, ResultObserver(this, 10))
 
         viewModel.getHomeSummary().observe(viewLifecycleOwner, StateObserver(this, 7))
@@ -703,8 +695,7 @@ class AdminHomeFragment : BaseFragment() {
         binding.ivMessage.setOnClickListener(HomeClickListener(this, 0))
         binding.ivDp.setOnClickListener(HomeClickHandler(this, 0))
         binding.ivHelp.setOnClickListener(HomeImageClickListener(this, 5))
-        // xd.ClickDispatcher case 4, inlined (that shared dispatcher does not compile yet): the notifications.
-        binding.ivSetting.setOnClickListener { findNavController().navigate(R.id.notificationsFragment) }
+        binding.ivSetting.setOnClickListener(ClickDispatcher(this, 4))
 
 
 
