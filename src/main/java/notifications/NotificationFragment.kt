@@ -13,7 +13,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import xd.ClickDispatcher
 import app.profile.coroutine.ObserverWrapper
+import app.ride.ui.IndexedObserver
 import app.norsara.DateUtils2
 import app.ui.BaseFragment
 import dynamic.school.academicDemo1.R
@@ -124,10 +126,9 @@ class NotificationFragment : BaseFragment() {
     }
 
     private fun loadNotifications() {
-        // IndexedObserver 22, inlined: that shared observer does not compile yet (restore IndexedObserver(this, 22) when it does).
         liveData { LoadNotificationsAction(viewModel).invoke(this) }.observe(
             viewLifecycleOwner,
-            Observer<Resource<Any?>> { showUnreadCount(it) }
+            IndexedObserver(this, 22)
         )
     }
 
@@ -138,23 +139,7 @@ class NotificationFragment : BaseFragment() {
         save.isVisible = hasUnread
         val v = save?.actionView?.findViewById<TextView>(R.id.btnPositive)
         v?.text = "Read All"
-        // xd.ClickDispatcher 17 (and dynamic.school.observers.ResourceObserver 23), inlined: those shared dispatchers
-        // do not compile yet (restore ClickDispatcher(this, 17) when they do).
-        save?.actionView?.setOnClickListener {
-            if (isEnabled) {
-                isEnabled = false
-                liveData<Resource<Any>> { ReadAllNotificationAction(viewModel).run(this) }
-                    .observe(viewLifecycleOwner) { result ->
-                        if (result.status == Resource.Status.SUCCESS) {
-                            onNoticesRead()
-                            adapter.notifications.clear()
-                            adapter.notifyDataSetChanged()
-                            page = 1
-                            loadNextPage()
-                        }
-                    }
-            }
-        }
+        save?.actionView?.setOnClickListener(ClickDispatcher(this, 17))
     }
 
     @JvmField
