@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ComplaintDetailsBinding;
 
+import com.melderel.utils.ViewClickRouter;
+
 import cq.n_2;
 
 import dynamic.school.academicDemo1.R;
@@ -32,9 +34,7 @@ public final class ComplaintAdapter extends RecyclerView.Adapter {
         ComplaintDetailsBinding binding = viewHolder.binding;
         // Every row routes clicks to the same no-argument listener, so the callback cannot tell
         // which row was clicked.
-        // com.melderel.utils.ViewClickRouter route 1 expects another target (a shared dispatcher of the
-        // sweep that does not compile yet): the row's click calls the listener here.
-        binding.e.setOnClickListener(v -> clickListener.invoke());
+        binding.e.setOnClickListener(new ViewClickRouter(clickListener, 1));
         // Only the first row shows the attachment. Visibility is set on every bind because a
         // recycled view keeps its last state.
         binding.imgAttachment.setVisibility(position != 0 ? View.GONE : View.VISIBLE);

@@ -103,7 +103,8 @@ class ViewClickRouter(
         // branch, which expects a ListItemBinding.
         when (route) {
         0 -> UserInterfaceUtil.handleClick(target as ClickableComponent, v)
-        1 -> { val b = target as ExpandableItemBinding; b.expandableContent.run {
+        1 -> { if (target is Function0<*>) { target.invoke(); return } // a row's no-argument listener (the complaints list)
+        val b = target as ExpandableItemBinding; b.expandableContent.run {
         // Zero is View.VISIBLE. An expanded section collapses and shows the down arrow. Any other
         // state (GONE or INVISIBLE) expands and shows the up arrow.
         if (visibility == 0) {
