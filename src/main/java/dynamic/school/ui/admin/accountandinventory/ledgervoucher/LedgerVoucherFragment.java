@@ -8,13 +8,12 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.di.AppComponent2;
-import app.norsara.DateRangePicker;
 import app.ui.BaseFragment;
+import com.melderel.utils.ViewClickRouter;
 import databinding.LedgerVoucherFragmentBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem;
-import torvaro.DateRangeListener;
 import torvaro.LedgerListCallback;
 
 import java.util.ArrayList;
@@ -38,8 +37,7 @@ public final class LedgerVoucherFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // com.melderel.utils.ViewClickRouter case 2 (that shared dispatcher does not compile yet)
-        binding.dateRangeText.setOnClickListener(v -> DateRangePicker.pick(this, new DateRangeListener(this)));
+        binding.dateRangeText.setOnClickListener(new ViewClickRouter(this, 2));
         LedgerListCallback onLedgers = new LedgerListCallback(this);
         LedgerLoadsKt.loadLedgers(((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get())
                 .observe(getViewLifecycleOwner(), ledgers -> onLedgers.invoke(new ArrayList<>(ledgers)));
