@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.di.AppComponent2
 import app.ui.BaseFragment
 import bindings.FragmentProfitAndLossAcBinding
-import app.norsara.DateRangePicker
+import driver.remarks.RemarksClickListener
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse.DataColl
 import dynamic.school.data.model.adminmodel.account.param.GetDayBookParam
 import kotlinx.coroutines.launch
 import refs.ModelHolder
-import ui.profitloss.DateRangeListener
 import ui.profitloss.ProfitLossAdapter
 import ui.profitloss.ProfitLossSearchListener
 import ui.profitloss.ProfitLossSpinnerListener
@@ -46,11 +45,7 @@ class ProfitAndLossACFragment : BaseFragment() {
         val startDate = ModelHolder(today.substring(0, 8) + "01")
         val endDate = ModelHolder(today)
         b.dateFilter.tvDateRange.text = "From:${startDate.element} To:${endDate.element}"
-        // RemarksClickListener kind 2, inlined (that shared dispatcher does not compile yet):
-        // the picked range goes to DateRangeListener through the two holders.
-        b.dateFilter.root.setOnClickListener {
-            DateRangePicker.show(requireContext(), DateRangeListener(startDate, endDate, this), childFragmentManager)
-        }
+        b.dateFilter.root.setOnClickListener(RemarksClickListener(this, startDate, endDate, 2))
         loadProfitLoss(startDate.element, endDate.element)
         return b.root
     }
