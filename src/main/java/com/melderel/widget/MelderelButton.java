@@ -26,7 +26,7 @@ public class MelderelButton extends AppCompatButton {
         Wrapper wrapper = new Wrapper(null);
         a_2 listener = new a_2(this, wrapper);
         wrapper.value = listener;
-        // (xd.ClickDispatcher does not compile yet) setOnClickListener(new xd.ClickDispatcher(listener, 0));
+        setOnClickListener(new xd.ClickDispatcher(listener, 0));
     }
 
     /** The button's click, reached through the wrapper it holds. */
