@@ -61,7 +61,7 @@ class DispatchObserver(
                 @Suppress("UNCHECKED_CAST")
                 val onSuccess = extra as (List<RouteModel>) -> Unit
                 @Suppress("UNCHECKED_CAST")
-                val it = value as List<RouteModel>
+                val it = (if (value is Resource<*>) { if (value.status != Resource.Status.SUCCESS) return; value.data ?: emptyList<RouteModel>() } else value) as List<RouteModel>
                 // Replaces the activity's route list in place, then hands the same data to
                 // onSuccess, which therefore sees routeList already updated. A null value fails
                 // the cast.

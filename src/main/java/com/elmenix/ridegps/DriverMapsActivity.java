@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ride.ui.DispatchObserver;
 import app.ride.ui.DriverRoutesHandler;
 import app.ride.ui.RideButtonListener;
 import app.ride.ui.RouteSelectAdapter;
@@ -31,7 +32,6 @@ import app.ui.AppConfig;
 import app.ui.LoginSession;
 import databinding.DriverMapsBinding;
 import dynamic.school.academicDemo1.R;
-import dynamic.school.data.remote.apiresponse.Resource;
 import logging.AppLogger;
 import ride.RideViewModel;
 
@@ -81,15 +81,7 @@ public class DriverMapsActivity extends AppCompatActivity {
         root.findViewById(R.id.btn_end_ride).setOnClickListener(new RideButtonListener(this, 0));
         viewModel = new ViewModelProvider(this).get(RideViewModel.class);
         DriverRoutesHandler onRoutes = new DriverRoutesHandler(this);
-        viewModel.fetchData(this).observe(this, result -> {
-            // As DispatchObserver kind 0 (that shared observer does not compile yet): the route list is
-            // replaced in place, then handed on.
-            List<RouteModel> routes = result.getData() != null ? result.getData() : new ArrayList<>();
-            if (result.getStatus() != Resource.Status.SUCCESS) return;
-            routeList.clear();
-            routeList.addAll(routes);
-            onRoutes.invoke(routes);
-        });
+        viewModel.fetchData(this).observe(this, new DispatchObserver(this, onRoutes, 0));
     }
 
     /** Shows the routes in a bottom sheet; a pick there selects the route and its type. */
