@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import app.di.AppComponent2
 import app.listeners.resourceError
+import app.ride.ui.DispatchObserver
 import app.ui.BaseFragment
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.remote.apiresponse.Resource
-import logging.AppLogger
 import sf.TransportRoutesBinding
+import xd.ClickDispatcher
 
 /**
  * The admin's transport routes: the routes in a dropdown (DispatchObserver kind 4 fills it), the picked route's
@@ -34,8 +34,8 @@ class TransportRoutesFragment : BaseFragment() {
                 emit(resourceError(e))
             }
         }
-        routes.observe(viewLifecycleOwner, shared<Observer<Any?>>("app.ride.ui.DispatchObserver") { c -> c.getConstructor(Any::class.java, Any::class.java, Int::class.javaPrimitiveType).newInstance(binding, this, 4) } ?: Observer { })
-        binding.btnLiveMap.setOnClickListener(shared<View.OnClickListener>("xd.ClickDispatcher") { c -> c.getConstructor(Any::class.java, Int::class.javaPrimitiveType).newInstance(this, 10) })
+        routes.observe(viewLifecycleOwner, DispatchObserver(binding, this, 4))
+        binding.btnLiveMap.setOnClickListener(ClickDispatcher(this, 10))
         return binding.root
     }
 
@@ -44,13 +44,4 @@ class TransportRoutesFragment : BaseFragment() {
         binding.tvRouteDetail.text = listOfNotNull(route.routeName, route.vehicleNo).joinToString(" · ")
     }
 
-    // DispatchObserver and xd.ClickDispatcher do not compile yet (they wait on other screens): they are reached by
-    // name until they do.
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> shared(name: String, make: (Class<*>) -> Any): T? = try {
-        make(Class.forName(name)) as T
-    } catch (e: ReflectiveOperationException) {
-        AppLogger.INSTANCE.error("transport routes: $name: $e")
-        null
-    }
 }
