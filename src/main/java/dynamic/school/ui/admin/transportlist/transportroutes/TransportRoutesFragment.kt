@@ -43,5 +43,4 @@ class TransportRoutesFragment : BaseFragment() {
     fun showRoute(route: RouteModel) {
         binding.tvRouteDetail.text = listOfNotNull(route.routeName, route.vehicleNo).joinToString(" · ")
     }
-
 }
