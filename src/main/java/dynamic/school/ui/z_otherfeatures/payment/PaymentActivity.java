@@ -5,15 +5,14 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 
 import app.di.AppComponent2;
+import app.observers.ResourceObserver;
 import databinding.ActivityPaymentDynaBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.commonmodel.payment.PaymentGatewayModel;
 import dynamic.school.data.remote.apiresponse.Resource;
-import logging.AppLogger;
 
 /**
  * Paying fees online: the gateways the school accepts show as cards (app.observers.ResourceObserver's payment
@@ -39,7 +38,6 @@ public final class PaymentActivity extends androidx.appcompat.app.AppCompatActiv
     public int selectedGateway;
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_payment_dyna, null, false);
@@ -51,17 +49,10 @@ public final class PaymentActivity extends androidx.appcompat.app.AppCompatActiv
         binding.cvPayUi.setOnClickListener(v -> selectPaymentOption(4));
         binding.cvRazorPay.setOnClickListener(v -> selectPaymentOption(5));
         binding.cvInstamojo.setOnClickListener(v -> selectPaymentOption(6));
-        // app.observers.ResourceObserver's payment branch shows the cards; that shared observer does not compile
-        // yet, so it is reached by name.
-        try {
-            Observer<Object> cards = (Observer<Object>) Class.forName("app.observers.ResourceObserver")
-                    .getConstructor(Object.class, int.class).newInstance(this, 99);
-            f.d_2.<Object>g(null, 0L, (scope, continuation) -> PaymentLoadsKt.loadGateways(
-                    ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get(), scope, continuation), 3)
-                    .observe(this, cards);
-        } catch (ReflectiveOperationException e) {
-            AppLogger.INSTANCE.error("payment gateways observer: " + e);
-        }
+        // app.observers.ResourceObserver's payment branch (any kind past its screens' 0..13) shows the cards.
+        f.d_2.<Object>g(null, 0L, (scope, continuation) -> PaymentLoadsKt.loadGateways(
+                ((AppComponent2) MyApp.getAppComponent()).apiServiceProvider.get(), scope, continuation), 3)
+                .observe(this, new ResourceObserver(this, 14));
     }
 
     public void selectPaymentMethod(int gateway) {
