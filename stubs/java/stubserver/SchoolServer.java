@@ -256,6 +256,15 @@ public final class SchoolServer {
             }
             return Routes.Reply.common(200, true, n + " notices marked read", n);
         });
+        // Admin dashboard (round 5, D): fee figures, head counts, students by class, the day's attendance
+        r.custom("GET", "v1/admin/dashboard", q -> DashboardRoutes.dashboard(store, q));
+        r.custom("GET", "v1/admin/dashboard/overview", q -> DashboardRoutes.overview(store, q));
+        r.custom("GET", "v1/admin/dashboard/class-students", q -> DashboardRoutes.classStudents(store, q));
+        r.custom("POST", "v1/admin/attendance/employee-daily", q -> DashboardRoutes.employeeDaily(store, q));
+        r.custom("POST", "v1/admin/attendance/student-daily", q -> DashboardRoutes.studentDaily(store, q));
+        // Admin fee collection (round 5, D): the receipts of a date range; the fee summary by class of a month range
+        r.custom("POST", "v1/admin/fee/daily-collection", q -> FeeRoutes.dailyCollection(store, q));
+        r.custom("POST", "v1/admin/fee/summary", q -> FeeRoutes.summary(store, q));
     }
 
     /** POST v1/notice/read (noticeId): that notice is stored as read. */
@@ -266,15 +275,6 @@ public final class SchoolServer {
         return store.update("notices", id, read)
                 ? Routes.Reply.common(200, true, "Marked read", Long.parseLong(id))
                 : Routes.Reply.common(404, false, "No such notice", 0);
-        // Admin dashboard (round 5, D): fee figures, head counts, students by class, the day's attendance
-        r.custom("GET", "v1/admin/dashboard", q -> DashboardRoutes.dashboard(store, q));
-        r.custom("GET", "v1/admin/dashboard/overview", q -> DashboardRoutes.overview(store, q));
-        r.custom("GET", "v1/admin/dashboard/class-students", q -> DashboardRoutes.classStudents(store, q));
-        r.custom("POST", "v1/admin/attendance/employee-daily", q -> DashboardRoutes.employeeDaily(store, q));
-        r.custom("POST", "v1/admin/attendance/student-daily", q -> DashboardRoutes.studentDaily(store, q));
-        // Admin fee collection (round 5, D): the receipts of a date range; the fee summary by class of a month range
-        r.custom("POST", "v1/admin/fee/daily-collection", q -> FeeRoutes.dailyCollection(store, q));
-        r.custom("POST", "v1/admin/fee/summary", q -> FeeRoutes.summary(store, q));
     }
 
     public static SchoolServer start() throws IOException {

@@ -264,6 +264,8 @@ public class AppComponent2 implements AppComponent {
     public void inject(app.notice.NoticeBoardSheet viewModel) {
         viewModel.viewModelFactory = apiServiceProvider.get();
         viewModel.preferences = preferenceProvider.get();
+    }
+
     // Admin dashboard (round 5, D)
     public void inject(dashboardvm.DashboardViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
