@@ -14,6 +14,7 @@ import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import app.ui.BaseFragment;
+import app.ui.scan.QrScanProcessor;
 import app.ui.scan.ScanSurfaceCallback;
 import component.AppComponentImpl;
 import dynamic.school.MyApp;
@@ -61,8 +62,7 @@ public class ScanAttendanceFragment extends BaseFragment {
     public void startCamera() {
         try {
             BarcodeDetector detector = new BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build();
-            // QrScanProcessor (its QrDetectedRunnable waits for the shared DispatchingClickListener) does not
-            // compile yet: set it here once it does, as detector.setProcessor(new QrScanProcessor(isProcessingQr, this)).
+            detector.setProcessor(new QrScanProcessor(isProcessingQr, this));
             cameraSource = new a8.a_2(new CameraSource.Builder(requireContext(), detector).setAutoFocusEnabled(true).build());
         } catch (RuntimeException e) {
             AppLogger.Log2.log("no camera: " + e.getMessage());
