@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
@@ -24,7 +23,6 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListViewModel;
-import logging.AppLogger;
 
 /**
  * The dialog that starts an online class: a class group (or class and subject), the sections, or a class of
@@ -98,11 +96,11 @@ public final class AddClassFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         addClassFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.add_class_fragment, container, false);
-        viewModel.getClassSchedule().observe(getViewLifecycleOwner(), sharedObserver("lessonplan.ResourceObserver", null, 1));
+        viewModel.getClassSchedule().observe(getViewLifecycleOwner(), new lessonplan.ResourceObserver(this, 1));
         ArrayList<String> groupNames = new ArrayList<>();
         groupNames.add("Select class group");
-        viewModel.getClassGroups().observe(getViewLifecycleOwner(), sharedObserver("app.ride.ui.DispatchObserver", groupNames, 6));
-        addClassFragmentBinding.btnSubmit.setOnClickListener(sharedClick("app.studentprofile.update.FormClickListener", 13));
+        viewModel.getClassGroups().observe(getViewLifecycleOwner(), new app.ride.ui.DispatchObserver(this, groupNames, 6));
+        addClassFragmentBinding.btnSubmit.setOnClickListener(new app.studentprofile.update.FormClickListener(addClassFragmentBinding, this, 13));
         return addClassFragmentBinding.getRoot();
     }
 
@@ -110,38 +108,5 @@ public final class AddClassFragment extends DialogFragment {
     public void onStart() {
         super.onStart();
         n0_3 = getDialog();
-    }
-
-    // lessonplan.ResourceObserver case 1, DispatchObserver kind 6 and FormClickListener case 13 do not compile yet (they wait on other screens):
-    // they are reached by name until they do.
-    @SuppressWarnings("unchecked")
-    private Observer<Object> sharedObserver(String name, Object extra, int kind) {
-        try {
-            Class<?> type = Class.forName(name);
-            return (Observer<Object>) (extra == null ? type.getConstructor(Object.class, int.class).newInstance(this, kind)
-                    : type.getConstructor(Object.class, Object.class, int.class).newInstance(this, extra, kind));
-        } catch (ReflectiveOperationException e) {
-            AppLogger.INSTANCE.error("add class observer " + name + ": " + e);
-            return value -> { };
-        }
-    }
-
-    private View.OnClickListener sharedClick(String name, int kind) {
-        try {
-            return (View.OnClickListener) Class.forName(name).getConstructor(Object.class, Object.class, int.class)
-                    .newInstance(addClassFragmentBinding, this, kind);
-        } catch (ReflectiveOperationException e) {
-            // As FormClickListener case 13: the routine's class when the box is checked, else the class and subject.
-            return v -> {
-                boolean routine = addClassFragmentBinding.checkBox.isChecked();
-                if (!routine && (classId == 0 || subjectId == 0)) {
-                    android.widget.Toast.makeText(h1(), classId == 0 ? "Select Class" : "Select Subject", android.widget.Toast.LENGTH_SHORT).show();
-                    return;
-                }
-                addClassListener.onClassAdded(new ClassSelection(routine ? null : groupId, routine ? 0 : classId, selectedSections,
-                        routine ? checkedSubjectId : subjectId, String.valueOf(addClassFragmentBinding.editText.getText()), routine ? checkedTypeId : 0));
-                if (n0_3 != null) n0_3.dismiss();
-            };
-        }
     }
 }

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import listeners.ClassClickListener;
 import app.ride.ui.ResultObserver;
 
+import dynamic.school.observers.ResourceObserver;
 
 import onlineclass.ClassAdapter;
 import onlineclass.LoadClassesByDateAction;
@@ -90,7 +91,6 @@ public final class StdOnlineClassesFragment extends BaseFragment {
      * The four id labels and the selected day are cleared first, so stale values do not remain
      * while the reload is in flight.
      */
-    @SuppressWarnings("unchecked")
     public final void clearAndReloadClasses() {
         FragmentStudentOnlineClassesBinding fragmentStudentOnlineClassesBinding = getBinding();
         fragmentStudentOnlineClassesBinding.tvMasterId.setText("");
@@ -101,15 +101,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         StdOnlineClassesViewModel stdOnlineClassesViewModel = this.viewModel;
         // Observed with the view lifecycle owner, so results stop arriving once the view is
         // destroyed.
-        // dynamic.school.observers.ResourceObserver case 25 shows the running class; that shared observer does not
-        // compile yet, so it is reached by name.
-        try {
-            androidx.lifecycle.Observer<Object> runningObserver = (androidx.lifecycle.Observer<Object>) Class.forName("dynamic.school.observers.ResourceObserver")
-                    .getConstructor(Object.class, int.class).newInstance(this, 25);
-            ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) f.d_2.g(null, 0L, new LoadOnlineClassesAction(stdOnlineClassesViewModel, null), 3)).observe(getViewLifecycleOwner(), runningObserver);
-        } catch (ReflectiveOperationException e) {
-            logging.AppLogger.INSTANCE.error("running classes observer: " + e);
-        }
+        f.d_2.g(null, 0L, new LoadOnlineClassesAction(stdOnlineClassesViewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(this, 25));
     }
 
     public final void loadTodayClasses() {

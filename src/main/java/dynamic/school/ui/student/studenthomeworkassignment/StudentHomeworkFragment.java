@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.norsara.DateRangePicker;
 import app.ui.BaseFragment;
 import component.AppComponentImpl;
 import databinding.StudentHomeworkBinding;
@@ -20,7 +19,6 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.data.remote.apiresponse.Resource;
-import homework.ui.DateRangeCallback;
 import homework.ui.HomeworkAdapter;
 import homework.ui.HomeworkClickHandler;
 import viewmodel.StudentHomeworkViewModel;
@@ -74,9 +72,7 @@ public class StudentHomeworkFragment extends BaseFragment {
         HomeWorkOrAssignment type = getArgs().hwOrAssign;
         adapter = new HomeworkAdapter(status, type, new HomeworkClickHandler(this, type));
         binding.rvHomework.setAdapter(adapter);
-        // app.ui.click.ActionClickListener case 26 (that shared dispatcher does not compile yet)
-        ((databinding.DateRangeBinding) binding).layoutDateRange.getRoot().setOnClickListener(v -> DateRangePicker.show(requireContext(),
-                new DateRangeCallback(this, (databinding.DateRangeBinding) binding), getChildFragmentManager()));
+        ((databinding.DateRangeBinding) binding).layoutDateRange.getRoot().setOnClickListener(new app.ui.click.ActionClickListener(this, binding, 26));
         loadHomework();
         return binding.getRoot();
     }
