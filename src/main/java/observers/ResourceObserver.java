@@ -629,7 +629,7 @@ public final class ResourceObserver implements Observer {
                             throw null;
                         }
                         ProfileCardBinding profileCardBinding = teacherProfileBinding3.cardQualification;
-                        profileCardBinding.e.setOnClickListener(new ActionClickListener(teacherProfileFragment, profileCardBinding, 15));
+                        profileCardBinding.e.setOnClickListener(new ActionClickListener(teacherProfileFragment, teacherProfileBinding3, 15));
                         ImageView imageView = profileCardBinding.ivIcon;
                         Context context = imageView.getContext();
                         Object lock = e0.a_2.a;

@@ -17,17 +17,19 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import bindings.DialogConfirmBinding
 import bindings.HomeBinding
+import heightweight.FragmentClickListener
+import com.elmenix.ridegps.UserMapsActivity
 import app.ui.AppConfig
 import app.ui.BaseFragment
 import app.ui.LoginSession
 import app.di.AppComponent2
+import xd.ClickDispatcher
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.ui.MainActivity
-import dynamic.school.data.remote.apiresponse.Resource
 import app.norsara.MoneyFormatter
 import images.AvatarClickListener
 import app.ride.ui.CircleImageUtils
@@ -39,6 +41,8 @@ import kotlinx.coroutines.withContext
 import app.profile.coroutine.ObserverWrapper
 import logging.AppLogger
 import navclick.NavClickListener
+import app.observers.ResourceObserver
+import app.observers.ResourceObserver2
 import results.ResultObserver
 import search.SearchViewUtils
 import teacherhome.AttendanceHandler
@@ -195,11 +199,9 @@ class TeacherHomeFragment : BaseFragment() {
 
             binding.apply {
                 btnAction.setOnClickListener(HomeActionListener(this@TeacherHomeFragment, 0))
-                // heightweight.FragmentClickListener case 1 (that shared dispatcher does not compile yet)
-                btnFragment.setOnClickListener { findNavController().navigate(R.id.action_teacherHomeFragment_to_teacherProfileFragment) }
+                btnFragment.setOnClickListener(FragmentClickListener(this@TeacherHomeFragment, 1))
                 ivDp.setOnClickListener(AvatarClickListener(this@TeacherHomeFragment, 26))
-                // xd.ClickDispatcher case 24 (that shared dispatcher does not compile yet)
-                btnDispatch.setOnClickListener { findNavController().navigate(R.id.action_teacherHomeFragment_to_achievementFragment) }
+                btnDispatch.setOnClickListener(ClickDispatcher(this@TeacherHomeFragment, 24))
                 btnNavigate.setOnClickListener(NavClickListener(this@TeacherHomeFragment, 6))
             }
         }
@@ -212,25 +214,11 @@ class TeacherHomeFragment : BaseFragment() {
     private var reserved2 = defaultCode
 
     private fun observeHomeState() {
-        // app.observers.ResourceObserver case 2 (that shared dispatcher does not compile yet)
-        viewModel.loadNotices().observe(viewLifecycleOwner) { resource ->
-            if (resource.status == Resource.Status.SUCCESS) resource.data?.let {
-                binding.tvNotificationCount.visibility = View.VISIBLE
-                unreadCount = it.unRead
-                binding.tvNotificationCount.text = (baseCount + unreadCount).toString()
-            }
-        }
+        viewModel.loadNotices().observe(viewLifecycleOwner, ResourceObserver(this, 2))
     }
 
     private fun observeDashboardCounts() {
-        // app.observers.ResourceObserver2 case 4 (that shared dispatcher does not compile yet)
-        viewModel.loadDashboardCounts().observe(viewLifecycleOwner) { resource ->
-            if (resource.status == Resource.Status.SUCCESS) resource.data?.let {
-                binding.tvNotificationCount.visibility = View.VISIBLE
-                notificationCount = it.unRead
-                binding.tvNotificationCount.text = (it.unRead + otherUnreadCount).toString()
-            }
-        }
+        viewModel.loadDashboardCounts().observe(viewLifecycleOwner, ResourceObserver2(this, 4))
     }
 
     override fun setMenuVisibility(visible: Boolean) {
@@ -360,7 +348,7 @@ class TeacherHomeFragment : BaseFragment() {
                     fragment.findNavController().navigate(R.id.action_teacherHomeFragment_to_StudentListFragment)
 
                 R.string.t_student_ride -> {
-                    val intent = Intent(fragment.requireActivity(), com.elmenix.ridegps.UserMapsActivity::class.java)
+                    val intent = Intent(fragment.requireActivity(), UserMapsActivity::class.java)
 
                     LoginSession.loginResponse?.let { user ->
                         intent.putExtra("user_id_", user.userId)

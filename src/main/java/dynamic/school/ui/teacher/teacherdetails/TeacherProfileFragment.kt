@@ -11,16 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
-import android.app.AlertDialog
-import androidx.core.content.ContextCompat
-import app.norsara.DialogUtil
-import app.norsara.MoneyFormatter
-import cards.CardClickListener
-import choosers.ChooserClickListener
-import dynamic.school.data.model.teachermodel.TeacherProfileResModel
-import teacherdetails.QualificationFormatter
-import teacherdetails.TeacherDetailsClickHandler
-import teacherdetails.WorkExperienceFormatter
+import app.teacher.lms.ActionClickListener
 import app.ui.BaseFragment
 import bindings.TeacherProfileBinding
 import dynamic.school.MyApp
@@ -29,6 +20,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import teacherdetails.TeacherDetailsAdapter
 import teacherdetails.TeacherDetailsViewModel
 import teacherdetails.UpdateTeacherPhotoSuspend
+import observers.ResourceObserver
 import java.io.File
 import java.io.FileOutputStream
 
@@ -51,69 +43,13 @@ class TeacherProfileFragment : BaseFragment() {
         viewModel = vm
         val b = DataBindingUtil.inflate<TeacherProfileBinding>(inflater, R.layout.fragment_teacher_profile, container, false)
         binding = b
-        // app.teacher.lms.ActionClickListener case 6, inlined here (that shared dispatcher does not compile yet)
-        b.ivChangePhoto.setOnClickListener { choosePhoto() }
+        b.ivChangePhoto.setOnClickListener(ActionClickListener(this, 6))
         loadProfile()
         return b.root
     }
 
     fun loadProfile() {
-        // observers.ResourceObserver case 7, inlined here (that shared dispatcher does not compile yet)
-        viewModel!!.getTeacherDetails().observe(viewLifecycleOwner) { showProfile(it) }
-    }
-
-    /** The header, the three cards and the four details rows from the profile (an error shows instead). */
-    private fun showProfile(resource: Resource<TeacherProfileResModel>) {
-        if (resource.status == Resource.Status.ERROR) {
-            showError(resource.exception?.message.toString())
-            return
-        }
-        if (resource.status != Resource.Status.SUCCESS) return
-        val b = binding ?: return
-        val profile = resource.data
-        profile?.name = MoneyFormatter.formatName(profile?.name)
-        b.setProfile(profile)
-        fun card(card: bindings.ProfileCardBinding, icon: Int, title: String, label: String, value: String?) {
-            card.ivIcon.setImageDrawable(ContextCompat.getDrawable(requireContext(), icon))
-            card.tvTitle.text = title
-            card.tvLabel.text = label
-            if (value != null) card.tvValue.text = value
-        }
-        card(b.cardQualification, R.drawable.mortarboard, "Qualification", "Degree Name",
-            profile?.qualificationColl?.joinToString(transform = QualificationFormatter))
-        card(b.cardExperience, R.drawable.xmlid_1487_, "Experience", "Overall",
-            profile?.workExperienceColl?.joinToString(transform = WorkExperienceFormatter))
-        b.cardExperience.e.setOnClickListener(CardClickListener(this, b.cardExperience, 13))
-        b.cardExperience.cardView.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.blue_opq_10))
-        card(b.cardDocument, R.drawable.contract, "Document", "Attachements", profile?.totalDocument?.toString() ?: "null")
-        b.cardDocument.cardView.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.yellow_opq_10))
-        b.cardDocument.e.setOnClickListener { onDialogAction(b.cardDocument) }
-        val format = DialogUtil.INSTANCE
-        val context = requireContext()
-        val items = listOf(
-            InfoItem("Identification", "PAN No.", format.formatValue(context, profile?.panId ?: ""), R.drawable.id_card),
-            InfoItem("SSF & CIT", "SSF No.:" + format.formatValue(context, profile?.SSFNo),
-                "CIT Acc No.:" + format.formatValue(context, profile?.cITAccountNo), R.drawable.web_browser),
-            InfoItem("Banking", profile?.bankName ?: "", "Acc No: " + format.formatValue(context, profile?.bankAccountNo), R.drawable.bank),
-            InfoItem("Insurance", profile?.lifeInsuranceCompany ?: "",
-                "Policy No.:" + format.formatValue(context, profile?.lifeInsurancePolicyNo), R.drawable.family)
-        )
-        val adapter = TeacherDetailsAdapter(TeacherDetailsClickHandler.INSTANCE)
-        adapter.items.addAll(items)
-        teacherDetailsAdapter = adapter
-        b.rvTeacherDetails.adapter = adapter
-    }
-
-    /** Camera or gallery for a new photo (the dialog closes on either). */
-    private fun choosePhoto() {
-        val holder = refs.ModelHolder<AlertDialog>()
-        val chooser = DataBindingUtil.inflate<bindings.DialogFileChooseOptionBinding>(
-            LayoutInflater.from(requireContext()), R.layout.dialog_file_choose_option, null, false)
-        chooser.cameraOption.setOnClickListener { onConfirmClicked(); holder.element?.dismiss() }
-        chooser.galleryOption.setOnClickListener(ChooserClickListener(this, holder, 11))
-        val dialog = AlertDialog.Builder(requireActivity()).setView(chooser.root).create()
-        holder.element = dialog
-        dialog.show()
+        viewModel!!.getTeacherDetails().observe(viewLifecycleOwner, ResourceObserver(this, 7))
     }
 
     /** The camera option of the photo dialog (app.marks.entry.ClickDispatcher case 3). */

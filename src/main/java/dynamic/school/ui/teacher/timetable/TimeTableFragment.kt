@@ -13,6 +13,7 @@ import component.AppComponentImpl
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListViewModel
+import uihandlers.ClickListener
 
 /** The teacher's time table: the week's classes by day; the close button goes back (uihandlers.ClickListener 3). */
 class TimeTableFragment : BaseFragment() {
@@ -30,7 +31,7 @@ class TimeTableFragment : BaseFragment() {
         val table = TextView(requireContext())
         root.addView(close)
         root.addView(table)
-        close.setOnClickListener(shared(3))
+        close.setOnClickListener(ClickListener(this, 3))
         viewModel.getClassSchedule().observe(viewLifecycleOwner) { result ->
             if (result.status == Resource.Status.SUCCESS) {
                 table.text = result.data.orEmpty().groupBy { it.dayName }.entries.joinToString("\n\n") { (day, classes) ->
@@ -39,12 +40,5 @@ class TimeTableFragment : BaseFragment() {
             }
         }
         return root
-    }
-
-    // uihandlers.ClickListener does not compile yet (it waits on other screens): it is reached by name until it does.
-    private fun shared(eventId: Int): View.OnClickListener = try {
-        Class.forName("uihandlers.ClickListener").getConstructor(Any::class.java, Int::class.javaPrimitiveType).newInstance(this, eventId) as View.OnClickListener
-    } catch (e: ReflectiveOperationException) {
-        View.OnClickListener { requireActivity().onBackPressed() }
     }
 }
