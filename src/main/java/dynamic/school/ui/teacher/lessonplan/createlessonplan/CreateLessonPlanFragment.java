@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import component.AppComponentImpl;
 import app.lessonplan.LessonPlanViewModel;
 import app.norsara.ClassSpinnersKt;
+import app.observers.ResourceObserver;
 import app.ui.BaseFragment;
 import databinding.FragmentTeacherCreateLessonPlanBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
+import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
 /**
@@ -47,27 +49,14 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    /**
-     * Loads the plan of the picked class-section and subject; app.observers.ResourceObserver case 7
-     * shows it. That shared dispatcher does not compile yet, so it is named by string here.
-     */
-    @SuppressWarnings("unchecked")
+    /** Loads the plan of the picked class-section and subject; app.observers.ResourceObserver case 7 shows it. */
     public void loadLessonPlan() {
         if (classSectionId == null || subjectId == null || subjectId == 0) {
             return;
         }
         showLoading();
-        androidx.lifecycle.Observer<Object> observer;
-        try {
-            observer = (androidx.lifecycle.Observer<Object>) Class.forName("app.observers.ResourceObserver")
-                    .getConstructor(Object.class, int.class).newInstance(this, 7);
-        } catch (ReflectiveOperationException e) {
-            hideLoading();
-            return;
-        }
-        ((androidx.lifecycle.LiveData<Object>) (androidx.lifecycle.LiveData<?>) viewModel.fetchLessonPlanByClassSubject(
-                new dynamic.school.data.model.teachermodel.ClassSubjectIdModel(classSectionId, String.valueOf(subjectId))))
-                .observe(getViewLifecycleOwner(), observer);
+        viewModel.fetchLessonPlanByClassSubject(new ClassSubjectIdModel(classSectionId, String.valueOf(subjectId)))
+                .observe(getViewLifecycleOwner(), new ResourceObserver(this, 7));
     }
 
     /** The class-section picked: a subject picked before it no longer applies. */

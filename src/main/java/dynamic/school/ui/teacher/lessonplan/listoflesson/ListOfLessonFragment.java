@@ -23,12 +23,6 @@ import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
-import dynamic.school.data.model.teachermodel.SubjectModel;
-import dynamic.school.data.remote.apiresponse.Resource;
-
-import java.util.List;
-
-import lessonlist.LessonSubjectListener;
 
 import observers.ResourceObserver;
 
@@ -62,18 +56,12 @@ public final class ListOfLessonFragment extends BaseFragment {
     public @Nullable View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_list_of_lesson, container, false);
-        // As app.observers.ResourceObserver case 8 fills the subject spinner (that shared dispatcher does not compile yet).
         ClassSpinnersKt.setupClassSpinnerDefault(binding.layoutSpinner.sp1, viewModel.getClassSectionListModel(), null,
                 (mq.l_2<String, cq.n_2>) classSectionId -> {
                     classId = classSectionId;
                     subjectId = "0";
                     viewModel.fetchSubject(new ClassSectionReqModel(classSectionId, "0", null, 4, null))
-                            .observe(getViewLifecycleOwner(), resource -> {
-                                if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
-                                    ClassSpinnersKt.setupSubjectSpinner(binding.layoutSpinner.sp2,
-                                            (List<SubjectModel>) resource.getData(), new LessonSubjectListener(this));
-                                }
-                            });
+                            .observe(getViewLifecycleOwner(), new app.observers.ResourceObserver(this, 8));
                     return cq.n_2.a;
                 }, 2);
         return binding.getRoot();
