@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +16,8 @@ import java.util.Calendar;
 import java.util.List;
 
 import addclass.AddClassFragment;
+import app.observers.ResourceObserver2;
+import app.ride.ui.DispatchObserver;
 import app.ui.BaseFragment;
 import bindings.OnlineClassBinding2;
 import classlist.OnlineClassAdapter;
@@ -28,7 +29,6 @@ import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.remote.apiresponse.Resource;
-import logging.AppLogger;
 import app.norsara.DateUtils2;
 
 /**
@@ -77,7 +77,7 @@ public final class OnlineClassListFragment extends BaseFragment {
         ocListBinding.rvSchedule.setAdapter(scheduleAdapter);
         ocListBinding.rvPast.setLayoutManager(new LinearLayoutManager(h1()));
         ocListBinding.rvPast.setAdapter(adapter);
-        ocListBinding.retryButton.setOnClickListener(shared("observers.ActionClickListener", 2));
+        ocListBinding.retryButton.setOnClickListener(new observers.ActionClickListener(this, 2));
         ocListBinding.btnAddClass.setOnClickListener(v -> openAddClass());
         ocListBinding.btnEndClass.setOnClickListener(v -> endClass());
         loadOnlineClasses(false);
@@ -86,10 +86,10 @@ public final class OnlineClassListFragment extends BaseFragment {
 
     /** The routine (shown for the picked day) and, on a refresh or the first time, the previous week's classes. */
     public void loadOnlineClasses(boolean refresh) {
-        viewModel.getClassSchedule().observe(getViewLifecycleOwner(), sharedObserver("app.observers.ResourceObserver", 11, null));
+        viewModel.getClassSchedule().observe(getViewLifecycleOwner(), new app.observers.ResourceObserver(this, 11));
         if (refresh || !loaded) {
             DateRangeModel lastWeek = new DateRangeModel(DateUtils2.INSTANCE.getDateString(-7), DateUtils2.INSTANCE.getDateString(0));
-            viewModel.getPastClasses(lastWeek).observe(getViewLifecycleOwner(), sharedObserver("lessonplan.ResourceObserver", 2, null));
+            viewModel.getPastClasses(lastWeek).observe(getViewLifecycleOwner(), new lessonplan.ResourceObserver(this, 2));
         }
     }
 
@@ -125,12 +125,12 @@ public final class OnlineClassListFragment extends BaseFragment {
             }
         });
         // DispatchObserver's online class branch (any kind past 6) opens the link.
-        started.observe(getViewLifecycleOwner(), sharedObserver("app.ride.ui.DispatchObserver", 7, request));
+        started.observe(getViewLifecycleOwner(), new DispatchObserver(this, request, 7));
     }
 
     private void endClass() {
         showProgress();
-        viewModel.endClass(runningClassId).observe(getViewLifecycleOwner(), sharedObserver("app.observers.ResourceObserver2", 10, null));
+        viewModel.endClass(runningClassId).observe(getViewLifecycleOwner(), new ResourceObserver2(this, 10));
     }
 
     /** Saves the notes typed for a class of the routine (NotesSubmitListener). */
@@ -143,30 +143,6 @@ public final class OnlineClassListFragment extends BaseFragment {
                 showError(String.valueOf(result.getException() != null ? result.getException().getMessage() : null));
             }
         });
-    }
-
-    // The shared observers and listeners below do not compile yet (they wait on other screens): they are reached
-    // by name until they do.
-    @SuppressWarnings("unchecked")
-    private Observer<Object> sharedObserver(String name, int kind, Object extra) {
-        try {
-            Class<?> type = Class.forName(name);
-            Object observer = name.equals("app.ride.ui.DispatchObserver")
-                    ? type.getConstructor(Object.class, Object.class, int.class).newInstance(this, extra, kind)
-                    : type.getConstructor(Object.class, int.class).newInstance(this, kind);
-            return (Observer<Object>) observer;
-        } catch (ReflectiveOperationException e) {
-            AppLogger.INSTANCE.error("online class observer " + name + ": " + e);
-            return value -> hideProgress();
-        }
-    }
-
-    private View.OnClickListener shared(String name, int kind) {
-        try {
-            return (View.OnClickListener) Class.forName(name).getConstructor(Object.class, int.class).newInstance(this, kind);
-        } catch (ReflectiveOperationException e) {
-            return v -> loadOnlineClasses(true);
-        }
     }
 
     /** The classes of the day: a row shows period, time, class and subject; a tap opens its notes dialog. */
