@@ -330,6 +330,8 @@ public final class ResourceObserver implements Observer {
                                         throw null;
                                     }
                                     reportBinding5.emptyLayout.e.setVisibility(0);
+                                    // No rows: the totals below read the first row, so nothing more is shown.
+                                    break;
                                 } else {
                                     ReportBinding reportBinding6 = resultSummaryFragment.binding;
                                     if (reportBinding6 == null) {

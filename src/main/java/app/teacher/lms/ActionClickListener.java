@@ -139,8 +139,9 @@ public final  class ActionClickListener implements View.OnClickListener {
                 ArrayList comments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(marks, 10));
 
                 for (GetObtainMarkResponse.DataColl it : (Iterable<GetObtainMarkResponse.DataColl>) marks) {
+                    // A row without details has no comment (dropped below) rather than failing the save.
                     comments.add(new AddExamCommentParam(it.getStudentId(), fragment.examId,
-                            ListUtils.first(it.getDetailsColl()).getStudentRemarks()));
+                            it.getDetailsColl().isEmpty() ? null : ListUtils.first(it.getDetailsColl()).getStudentRemarks()));
                 }
 
                 // Loading is shown before the comments are filtered and sent.

@@ -4,34 +4,28 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent2;
 import app.norsara.SpinnerBinder;
+import app.teacher.lms.ActionClickListener;
 import app.ui.BaseFragment;
 
 import bindings.ReportBinding;
 
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
-import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
-import dynamic.school.data.remote.apiresponse.Resource;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
+import observers.ResourceObserver;
 
-import dynamic.school.data.model.teachermodel.AddExamCommentParam;
-
-import resultsummary.AddExamCommentSuspend;
-import resultsummary.ExamTypeSelectionListener;
 import resultsummary.LoadObtainMarksBlock;
 import resultsummary.LoadResultExamsBlock;
 import resultsummary.ResultSummaryAdapter;
@@ -97,29 +91,14 @@ public final class ResultSummaryFragment extends BaseFragment {
                         return null;
                     }
                 });
-        // app.teacher.lms.ActionClickListener case 3, inlined here (that shared dispatcher does not compile yet)
-        binding.btnSave.setOnClickListener(v -> saveComments());
+        binding.btnSave.setOnClickListener(new ActionClickListener(this, 3));
         loadExams();
         return binding.getRoot();
     }
 
-    /** The exam spinner, as app.observers.ResourceObserver case 12 fills it (that shared dispatcher does not compile yet). */
+    /** The exam spinner (app.observers.ResourceObserver case 12 fills it). */
     private void loadExams() {
-        f.d_2.g(null, 0L, new LoadResultExamsBlock(viewModel, null), 3).observe(B0(), value -> {
-            Resource<List<ExamTypeModel>> resource = (Resource<List<ExamTypeModel>>) value;
-            if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
-                List<ExamTypeModel> exams = resource.getData();
-                ArrayList<String> names = new ArrayList<>();
-                names.add("Select exam");
-                for (ExamTypeModel exam : exams) {
-                    names.add(exam.getName());
-                }
-                binding.layoutSpinner.sp2.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item, names));
-                binding.layoutSpinner.sp2.setOnItemSelectedListener(new ExamTypeSelectionListener(this, exams));
-            } else if (resource.getStatus() == Resource.Status.ERROR) {
-                showMessage(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
-            }
-        });
+        f.d_2.g(null, 0L, new LoadResultExamsBlock(viewModel, null), 3).observe(B0(), new app.observers.ResourceObserver(this, 12));
     }
 
     /** The results of the chosen class/section and exam (nothing until both are chosen). */
@@ -129,65 +108,6 @@ public final class ResultSummaryFragment extends BaseFragment {
         }
         BaseFragment.showLoading$default(this, null, null, 3, null);
         GetObtainMarkGroupParam param = new GetObtainMarkGroupParam(examTypeId, classId, 0, sectionId);
-        // observers.ResourceObserver case 4, inlined here (that shared dispatcher does not compile yet)
-        f.d_2.g(null, 0L, new LoadObtainMarksBlock(viewModel, param, null), 3).observe(B0(), value -> showResource((Resource<GetObtainMarkResponse>) value));
-    }
-
-    /** The results: an empty class shows the empty layout only; else the totals, full and pass marks and the rows. */
-    private void showResource(Resource<GetObtainMarkResponse> resource) {
-        if (resource.getStatus() == Resource.Status.LOADING) {
-            return;
-        }
-        hideLoading();
-        if (resource.getStatus() == Resource.Status.ERROR) {
-            showError(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
-            return;
-        }
-        List<GetObtainMarkResponse.DataColl> rows = resource.getData() != null ? resource.getData().getDataColl() : null;
-        if (rows == null) {
-            return;
-        }
-        int shown = rows.isEmpty() ? View.GONE : View.VISIBLE;
-        binding.summaryLayout.setVisibility(shown);
-        binding.marksLayout.setVisibility(shown);
-        binding.headerLayout.setVisibility(shown);
-        binding.resultList.setVisibility(shown);
-        binding.emptyLayout.e.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
-        if (rows.isEmpty()) {
-            return;
-        }
-        binding.tvTotalStudents.setText(String.valueOf(rows.size()));
-        binding.tvFullMarks.setText(String.valueOf((int) rows.get(0).getFM()));
-        binding.tvPassMarks.setText(String.valueOf((int) rows.get(0).getPM()));
-        for (GetObtainMarkResponse.DataColl row : rows) {
-            row.setMarkType(resolveMarkType(markType));
-        }
-        showResults(rows);
-    }
-
-    /** Every row's comment (its first detail's) sent as one list; the rows load again with them. */
-    private void saveComments() {
-        ArrayList<AddExamCommentParam> comments = new ArrayList<>();
-        for (GetObtainMarkResponse.DataColl row : adapter.items) {
-            String comment = row.getDetailsColl().isEmpty() ? null : row.getDetailsColl().get(0).getStudentRemarks();
-            if (comment != null) {
-                comments.add(new AddExamCommentParam(row.getStudentId(), examId, comment));
-            }
-        }
-        BaseFragment.showLoading(this, null, null, 3, null);
-        // liveobservers.FragmentResultObserver case 7, inlined here (that shared observer does not compile yet)
-        f.d_2.g(null, 0L, new AddExamCommentSuspend(viewModel, comments, null), 3).observe(B0(), value -> {
-            Resource<?> resource = (Resource<?>) value;
-            if (resource.getStatus() == Resource.Status.LOADING) {
-                return;
-            }
-            hideLoading();
-            if (resource.getStatus() == Resource.Status.ERROR) {
-                showError(resource.getMessage());
-                return;
-            }
-            showMessage(getString(R.string.result_summary_comments_saved));
-            loadResults();
-        });
+        f.d_2.g(null, 0L, new LoadObtainMarksBlock(viewModel, param, null), 3).observe(B0(), new ResourceObserver(this, 4));
     }
 }
