@@ -9,11 +9,7 @@ import mq.l_2;
 
 import nq.k_2;
 
-import java.util.List;
-
 import app.lessonplan.LessonPlanViewModel;
-import app.norsara.ClassSpinnersKt;
-import dynamic.school.data.remote.apiresponse.Resource;
 
 /**
  * Handles a newly selected class section by storing it, clearing the subject and loading the
@@ -31,15 +27,7 @@ public final class SectionSelectAction extends k_2 implements l_2 {
         fragment.subjectId = null;
         LessonPlanViewModel viewModel = fragment.viewModel;
         viewModel.fetchSubject(new ClassSectionReqModel(classSectionId, "0", null, 4, null))
-                .observe(fragment.getViewLifecycleOwner(), value -> {
-                    // lessonplan.ResourceObserver case 0, inlined here (that shared dispatcher does not compile yet):
-                    // a loaded subject list fills the subject spinner; picking a subject runs ClassSubjectSelectAction.
-                    Resource resource = (Resource) value;
-                    if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
-                        ClassSpinnersKt.setupSubjectSpinner(fragment.binding.layoutSpinner.sp2, (List) resource.getData(),
-                                new ClassSubjectSelectAction(fragment));
-                    }
-                });
+                .observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, 0));
         return n_2.a;
     }
 

@@ -3,8 +3,6 @@ package observers;
 import cq.Unit;
 
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
-import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
-import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 
 import m4.Intrinsics;
@@ -40,17 +38,7 @@ public final class ClassSelectionLambda extends Lambda implements Function2 {
             String classId = this.fragment.classId;
             // classId must already be set by a class pick, or this throws.
             Intrinsics.checkNotNull(classId);
-            viewModel.fetchLessonPlanByClassSubject(new ClassSubjectIdModel(classId, String.valueOf(this.fragment.subjectId))).observe(this.fragment.getViewLifecycleOwner(), value -> {
-                // observers.ResourceObserver case 0, inlined here (that shared dispatcher does not compile yet):
-                // a loaded plan is shown and opened at its first step.
-                AddLessonFragment fragment = this.fragment;
-                Resource resource = (Resource) value;
-                fragment.hideLoading();
-                if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
-                    fragment.showLessonPlan((LessonPlanByClassSubjectResponse) resource.getData());
-                    fragment.loadLessonPlan(fragment.lessonPlanId);
-                }
-            });
+            viewModel.fetchLessonPlanByClassSubject(new ClassSubjectIdModel(classId, String.valueOf(this.fragment.subjectId))).observe(this.fragment.getViewLifecycleOwner(), new ResourceObserver(this.fragment, 0));
             return Unit.INSTANCE;
         }
         // Progress is already showing when a missing viewModel throws here.

@@ -27,7 +27,7 @@ public final class MarksAttachmentFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         attachView = new TextView(inflater.getContext());
-        // (xd.ClickDispatcher does not compile yet) attachView.setOnClickListener(new xd.ClickDispatcher(this, 25));
+        attachView.setOnClickListener(new xd.ClickDispatcher(this, 25));
         return attachView;
     }
 

@@ -19,7 +19,7 @@ public final class ChooserFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dateView = new TextView(inflater.getContext());
-        // (xd.ClickDispatcher does not compile yet) dateView.setOnClickListener(new xd.ClickDispatcher(this, 11));
+        dateView.setOnClickListener(new xd.ClickDispatcher(this, 11));
         return dateView;
     }
 

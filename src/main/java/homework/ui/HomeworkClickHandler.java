@@ -16,6 +16,7 @@ import logging.AppLogger;
 
 import studentbase.StudentBaseBottomSheet;
 
+import ui.StudentDetailsDialog;
 
 public final class HomeworkClickHandler extends Lambda<Unit> implements Function2<HomeworkOrAssignmentListModel.DataColl, HomeworkAdapter.ClickAction, Unit> {
     public final StudentHomeworkFragment fragment;
@@ -33,15 +34,7 @@ public final class HomeworkClickHandler extends Lambda<Unit> implements Function
         // TEACHER opens the person's details. FOOTER and VIEW_ALL both open the bottom sheet, but
         // only FOOTER marks it as a submit.
         if (clickedOn == HomeworkAdapter.ClickAction.TEACHER) {
-            // ui.StudentDetailsDialog (H6's; it does not compile yet): reached by name, so the teacher's details stay
-            // unshown until it does.
-            try {
-                Class<?> dialog = Class.forName("ui.StudentDetailsDialog");
-                dialog.getMethod("showStudentDetails", androidx.fragment.app.Fragment.class, Object.class, Class.forName("functions.Function0"))
-                        .invoke(dialog.getField("INSTANCE").get(null), fragment, dataColl, null);
-            } catch (ReflectiveOperationException e) {
-                AppLogger.INSTANCE.log("student details: " + e);
-            }
+            StudentDetailsDialog.INSTANCE.showStudentDetails(fragment, dataColl, null);
         } else {
             AppLogger.INSTANCE.log("click assignment/hw (student) is " + dataColl);
             showHomeworkAssignmentDetails(dataColl, this.assignment, clickedOn == HomeworkAdapter.ClickAction.FOOTER);
