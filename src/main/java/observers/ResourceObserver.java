@@ -330,6 +330,8 @@ public final class ResourceObserver implements Observer {
                                         throw null;
                                     }
                                     reportBinding5.emptyLayout.e.setVisibility(0);
+                                    // No rows: the totals below read the first row, so nothing more is shown.
+                                    break;
                                 } else {
                                     ReportBinding reportBinding6 = resultSummaryFragment.binding;
                                     if (reportBinding6 == null) {
@@ -629,7 +631,7 @@ public final class ResourceObserver implements Observer {
                             throw null;
                         }
                         ProfileCardBinding profileCardBinding = teacherProfileBinding3.cardQualification;
-                        profileCardBinding.e.setOnClickListener(new ActionClickListener(teacherProfileFragment, profileCardBinding, 15));
+                        profileCardBinding.e.setOnClickListener(new ActionClickListener(teacherProfileFragment, teacherProfileBinding3, 15));
                         ImageView imageView = profileCardBinding.ivIcon;
                         Context context = imageView.getContext();
                         Object lock = e0.a_2.a;
