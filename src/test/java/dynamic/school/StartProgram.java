@@ -7,14 +7,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.AppConfig;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.MainActivity;
 import stubserver.SchoolServer;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The program's start, as the README's start command runs it (not part of the tests): the stand-in
  * server up, the stored web URL pointed at it, the manifest's launcher activity launched, and what the
- * screen shows printed once the splash has moved on.
+ * screen shows printed once the splash has moved on; with -Dlogin=user:password, that account logged in
+ * and its home printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -46,8 +54,38 @@ public class StartProgram {
             activity = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             print(activity);
+            String login = System.getProperty("login");
+            if (login != null && activity instanceof MainActivity) {
+                logIn((MainActivity) activity, login.split(":", 2));
+            }
         }
         server.stop();
+    }
+
+    /** -Dlogin=user:password: the demo school's code 1001, then that account's log-in; prints the role's home. */
+    private static void logIn(MainActivity main, String[] account) throws InterruptedException {
+        NavController nav = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getNavController();
+        ((TextView) main.findViewById(R.id.et_company_code)).setText("1001");
+        main.findViewById(R.id.action_button).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.loginFragment2);
+        ((TextView) main.findViewById(R.id.et_username)).setText(account[0]);
+        ((TextView) main.findViewById(R.id.et_password)).setText(account[1]);
+        ((CheckBox) main.findViewById(R.id.cb_privacy_policy)).setChecked(true);
+        main.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() != R.id.loginFragment2);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        System.out.println("== " + nav.getCurrentDestination().getDisplayName() + " (" + account[0] + ")");
+        print(main.getWindow().getDecorView());
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on another thread), at most 10 s. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static void print(Activity activity) {
