@@ -366,9 +366,10 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
                 ListUtils.listOf(new String[]{"For Student", "All", "Continue", "Left"})));
         spinner2.setOnItemSelectedListener(new StatusFilterListener(statusFilter, this, fromMonth, isBs));
         // Set after all listeners are attached, so these selections fire them and load the first
-        // summary. For AD the To index is the month number plus one: March, with MONTH 2, gives 4.
+        // summary. For AD the To index is the month number plus one: March, with MONTH 2, gives 4;
+        // never past the last month listed (December's 13, or fewer months stored, would run off the list).
         binding.sv1.setSelection(1);
-        binding.sv2.setSelection(isBs ? currentNepaliMonth : Calendar.getInstance().get(Calendar.MONTH) + 2);
+        binding.sv2.setSelection(Math.min(isBs ? currentNepaliMonth : Calendar.getInstance().get(Calendar.MONTH) + 2, months.size()));
     }
 
     @Override

@@ -1,0 +1,51 @@
+package dynamic.school.admin.fees;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.AppComponent2;
+import dynamic.school.MyApp;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Fee summary: a Bikram Sambat month range picked, each class's demand / collection / dues of those months' stored fees. */
+@RunWith(RobolectricTestRunner.class)
+public class FeeSummaryTest {
+
+    @Test
+    public void pickedMonthRangeShowsEachClassesDemandCollectionAndDues() throws Exception {
+        ((AppComponent2) MyApp.getAppComponent()).preferenceProvider.get().setBs(true);
+        AdminFees app = new AdminFees();
+        FeeSummaryFragment screen = (FeeSummaryFragment) app.open(R.id.action_adminHomeFragment_to_feeSummaryFragment);
+        RecyclerView rows = screen.binding.rvFees;
+
+        screen.binding.sv1.setSelection(1);   // from Baisakh
+        screen.binding.sv2.setSelection(2);   // to Jestha
+        ShadowLooper.idleMainLooper();
+        AdminFees.until(() -> rows.getAdapter().getItemCount() == 3 && rows.getChildCount() == 3
+                && text(rows, 0).startsWith("8,300.00"));
+        // One: A 7,500 charged (3,500 paid) and B 800 (paid); Two: 2,800 paid; Three: 3,000 unpaid
+        assertEquals("One", text(screen.binding.rvHeader, 0));
+        assertEquals("8,300.00 / 4,300.00 / 4,000.00", text(rows, 0));
+        assertEquals("2,800.00 / 2,800.00 / 0.00", text(rows, 1));
+        assertEquals("3,000.00 / 0.00 / 3,000.00", text(rows, 2));
+
+        screen.binding.sv1.setSelection(2);   // from Jestha: only Aarav's Jestha fee is left
+        ShadowLooper.idleMainLooper();
+        AdminFees.until(() -> text(rows, 0).startsWith("2,500.00"));
+        assertEquals("2,500.00 / 0.00 / 2,500.00", text(rows, 0));
+        assertEquals("0.00 / 0.00 / 0.00", text(rows, 2));
+        app.server.stop();
+    }
+
+    private static String text(RecyclerView list, int row) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
+        return holder == null ? "" : ((android.widget.TextView) holder.itemView).getText().toString();
+    }
+}
