@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The student's home after a student's login: name, menu, and the logout picked from the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentHomeTest {
-    private SchoolServer server;
+    SchoolServer server;
     private Preference preference;
 
     @Before

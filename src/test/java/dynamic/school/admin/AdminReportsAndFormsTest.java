@@ -1,0 +1,164 @@
+package dynamic.school.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+import dynamic.school.academicDemo1.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The admin's reports and forms opened from the admin home: profit and loss, exam-wise evaluation, remarks, leave entry, KYC. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminReportsAndFormsTest {
+    private AdminSession session;
+
+    @Before
+    public void openHome() throws Exception {
+        session = new AdminSession();
+        session.navigate(R.id.adminHomeFragment);
+    }
+
+    @After
+    public void stop() {
+        session.stop();
+    }
+
+    private NavController nav() {
+        return ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    private String shown(int id) {
+        return AdminSession.texts(session.main.findViewById(id));
+    }
+
+    /** Profit and loss: the ledger groups of the account; a particulars picked keeps only its group. */
+    @Test
+    public void profitAndLossListsTheGroupsAndFiltersByParticulars() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment);
+        AdminSession.waitFor(() -> shown(R.id.rv_profit_loss).contains("Net Profit"));
+        assertTrue(shown(R.id.rv_profit_loss), shown(R.id.rv_profit_loss).contains("Income"));
+
+        Spinner particulars = session.main.findViewById(R.id.sp_particulars);
+        assertEquals("Expenses", particulars.getItemAtPosition(2));
+        particulars.setSelection(2);
+        AdminSession.waitFor(() -> !shown(R.id.rv_profit_loss).contains("Net Profit"));
+        String rows = shown(R.id.rv_profit_loss);
+        assertTrue(rows, rows.contains("Expenses") && !rows.contains("Income"));
+    }
+
+    /** Exam-wise evaluation (the exam report's action): an exam picked lists its class-sections; a row opens its class-wise evaluation. */
+    @Test
+    public void examWiseEvaluationListsTheExamsClassSectionsAndOpensOne() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("examType", "test");
+        args.putInt("selectedTab", 0);
+        nav().navigate(R.id.action_examReportFragment_to_examwiseEvaluationFragment, args);
+        ShadowLooper.idleMainLooper();
+        AdminSession.waitFor(() -> ((Spinner) session.main.findViewById(R.id.sp_exam_type)).getCount() > 1);
+        Spinner exam = session.main.findViewById(R.id.sp_exam_type);
+        assertEquals("Select exam", exam.getSelectedItem());
+
+        exam.setSelection(1);
+        ListView sections = session.main.findViewById(R.id.lv_evaluation);
+        AdminSession.waitFor(() -> sections.getAdapter() != null && sections.getAdapter().getCount() > 0);
+        assertEquals("First Terminal Evaluation", ((TextView) session.main.findViewById(R.id.tv_heading)).getText().toString());
+        assertEquals("One-A", sections.getAdapter().getItem(0));
+        assertEquals("One-B", sections.getAdapter().getItem(1));
+
+        sections.performItemClick(sections.getAdapter().getView(1, null, sections), 1, 1);
+        AdminSession.waitFor(() -> nav().getCurrentDestination().getId() == R.id.classWiseEvaluationFragment);
+        assertEquals(R.id.classWiseEvaluationFragment, nav().getCurrentDestination().getId());
+    }
+
+    /** Remarks (the home's entry): a student searched and picked lists that student's remarks; the tabs keep merits or demerits. */
+    @Test
+    public void remarksOfAPickedStudentAreListedAndFilteredByTab() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("remarksArgsKey", "remarksFromAdmin");
+        nav().navigate(R.id.studentRemarksListFragment, args);
+        ShadowLooper.idleMainLooper();
+        SearchView search = session.main.findViewById(R.id.sv_std);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
+
+        search.setQuery("aarav", false);
+        assertEquals(1, search.getSuggestionsAdapter().getCount());
+        AutoCompleteTextView field = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        AdminSession.waitFor(() -> shown(R.id.recycler_view).contains("Late to class twice"));
+        assertTrue(shown(R.id.recycler_view).contains("Won the class quiz"));
+
+        TabLayout tabs = session.main.findViewById(R.id.tab_layout);
+        tabs.getTabAt(2).select();
+        AdminSession.waitFor(() -> !shown(R.id.recycler_view).contains("Won the class quiz"));
+        assertTrue(shown(R.id.recycler_view).contains("Late to class twice"));
+        tabs.getTabAt(3).select();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, session.main.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    /** Staff leave entry: the students to pick are searched by name; the period is asked only for a half day. */
+    @Test
+    public void leaveEntrySearchesTheStudentsAndAsksThePeriodOnlyForAHalfDay() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_leaveEntryFragment);
+        assertEquals("Student", ((TextView) session.main.findViewById(R.id.actv_user_type)).getText().toString());
+        SearchView search = session.main.findViewById(R.id.sv_std);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
+        search.setQuery("rai", false);
+        assertEquals(1, search.getSuggestionsAdapter().getCount());
+
+        AutoCompleteTextView duration = session.main.findViewById(R.id.actv_leave_duration);
+        AutoCompleteTextView period = session.main.findViewById(R.id.actv_leave_period);
+        duration.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertTrue(period.isEnabled());
+        duration.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertFalse(period.isEnabled());
+    }
+
+    /** KYC form: step by step to the review, then sent on confirmation; the server stores the details typed. */
+    @Test
+    public void kycFormIsSentWithItsDetailsAfterTheReview() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_kycFormFragment);
+        assertEquals("Step 1 of 3", ((TextView) session.main.findViewById(R.id.tv_step)).getText().toString());
+        ((TextView) session.main.findViewById(R.id.et_input)).setText("PAN 601234567");
+        session.main.findViewById(R.id.btn_next).performClick();
+        assertEquals("Step 2 of 3", ((TextView) session.main.findViewById(R.id.tv_step)).getText().toString());
+        session.main.findViewById(R.id.btn_review).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Step 3 of 3", ((TextView) session.main.findViewById(R.id.tv_step)).getText().toString());
+
+        session.main.findViewById(R.id.btn_submit).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AdminSession.waitFor(() -> "KYC form sent".equals(ShadowToast.getTextOfLatestToast()));
+        List<JsonObject> sent = session.server.store().list("kycForms", Map.of());
+        assertEquals(1, sent.size());
+        assertEquals("PAN 601234567", sent.get(0).get("details").getAsString());
+    }
+}

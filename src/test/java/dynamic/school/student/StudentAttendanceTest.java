@@ -1,0 +1,63 @@
+package dynamic.school.student;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonObject;
+
+import java.util.Calendar;
+import java.util.Map;
+
+import dates.CalendarDate;
+import dates.CalendarDateUtil;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.login.UserSteps;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+import nepalicalendar.NepaliCalendarData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The student's own attendance, opened from the home's "Attendance": a month picked shows its days present and absent. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentAttendanceTest {
+
+    private static JsonObject day(Calendar date, boolean present) {
+        JsonObject record = new JsonObject();
+        record.addProperty("studentId", 1);
+        record.addProperty("attendanceDate", String.format("%tY-%<tm-%<td", date));
+        record.addProperty("isPresent", present);
+        return record;
+    }
+
+    @Test
+    public void pickedMonthShowsTheDaysPresentAndAbsent() throws Exception {
+        StudentHomeTest student = new StudentHomeTest();
+        student.logInAsStudent();
+        StudentHomeFragment home = StudentHomeTest.openHome();
+        // The student's days this (Bikram Sambat) month: today present, the month's first day absent.
+        CalendarDate today = CalendarDateUtil.convertToBs(new CalendarDate(Calendar.getInstance()));
+        for (JsonObject seeded : student.server.store().list("studentAttendance", Map.of("studentId", "1"))) {
+            student.server.store().delete("studentAttendance", seeded.get("attendanceId").getAsString());
+        }
+        student.server.store().add("studentAttendance", day(Calendar.getInstance(), true));
+        student.server.store().add("studentAttendance", day(NepaliCalendarData.toAd(today.year, today.month, 1), false));
+
+        StudentHomeTest.menuEntry(home.binding.rvMenu, "Attendance").performClick();
+        UserSteps.idle();
+        NavHostFragment host = (NavHostFragment) home.getParentFragment();
+        assertEquals(R.id.studentAttendanceFragment2, host.getNavController().getCurrentDestination().getId());
+
+        Spinner month = home.requireActivity().findViewById(R.id.month_spinner);
+        month.setSelection(today.month);
+        TextView summary = home.requireActivity().findViewById(R.id.tv_attendance_summary);
+        UserSteps.waitFor(() -> summary.getText().toString().contains("of 2 days"));
+        assertEquals("Present 1, absent 1 of 2 days (50.0%)", summary.getText().toString());
+        student.stop();
+    }
+}
