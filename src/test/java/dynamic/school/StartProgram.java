@@ -63,7 +63,7 @@ public class StartProgram {
     }
 
     /** -Dlogin=user:password: the demo school's code 1001, then that account's log-in; prints the role's home. */
-    private static void logIn(MainActivity main, String[] account) throws InterruptedException {
+    private static void logIn(MainActivity main, String[] account) throws Exception {
         NavController nav = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getNavController();
         ((TextView) main.findViewById(R.id.et_company_code)).setText("1001");
@@ -73,8 +73,16 @@ public class StartProgram {
         ((TextView) main.findViewById(R.id.et_password)).setText(account[1]);
         ((CheckBox) main.findViewById(R.id.cb_privacy_policy)).setChecked(true);
         main.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> nav.getCurrentDestination().getId() != R.id.loginFragment2);
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null
+                || nav.getCurrentDestination() == null || nav.getCurrentDestination().getId() != R.id.loginFragment2);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        if (next[0] != null) {
+            // A role whose home is an activity of its own (the driver's)
+            print(Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class),
+                    next[0]).setup().get());
+            return;
+        }
         System.out.println("== " + nav.getCurrentDestination().getDisplayName() + " (" + account[0] + ")");
         print(main.getWindow().getDecorView());
     }
