@@ -151,16 +151,12 @@ class NoticeBoardFragment : BaseFragment() {
                 result.doOnSuccess {
                     adapter.let { adapter ->
                         adapter.setLoading(false)
-                        // Uses the count from before this page is added. invalidateOptionsMenu
-                        // makes onCreateOptionsMenu run again so the action's visibility follows
-                        // it.
-                        showReadAll = adapter.itemCount > 0
-                        activity?.invalidateOptionsMenu()
+                        // The next scroll to the end asks for the following page; an empty page
+                        // is the last, and no further page is asked for.
+                        pageNumber += 1
+                        isLoading = it.data?.notices.isNullOrEmpty()
                         if (adapter.itemCount > 0) {
                             adapter.appendList(it?.data?.notices)
-                            // isLoading is cleared here only when rows already existed; after a
-                            // page loads into an empty adapter it stays set until allCards emits.
-                            isLoading = false
                             adapter.shouldLoadMore(true)
                             binding.fragmentContent = true to "${adapter.itemCount} % ${adapter.itemCount}"
                         } else {
@@ -168,6 +164,10 @@ class NoticeBoardFragment : BaseFragment() {
                             adapter.appendList(it?.data?.notices)
                             binding.fragmentContent = false to "No notices available"
                         }
+                        // Counted with this page in. invalidateOptionsMenu makes
+                        // onCreateOptionsMenu run again so the action's visibility follows it.
+                        showReadAll = adapter.itemCount > 0
+                        activity?.invalidateOptionsMenu()
                     }
                 }
             }

@@ -131,18 +131,20 @@ class NoticeBoardPreLoginFragment :  BaseFragment() {
     }
 
     fun loadNotices() {
-        // Set before the request so scrolling does not start a second one. It is cleared below
-        // only when rows already existed.
+        // Set before the request so scrolling does not start a second one; the answer clears it.
         isLoading = true
         noticeBoardViewModel.getNotices(GetNoticeModel(pageNumber.toString()))
             .observe(viewLifecycleOwner) {
                 it.doOnSuccess {
                     adapter.setLoading(false)
+                    // The next scroll to the end asks for the following page; an empty page is the
+                    // last, and no further page is asked for.
+                    pageNumber += 1
+                    isLoading = it.data?.notices.isNullOrEmpty()
                     // With existing rows, the page is appended. Into an empty adapter, the list is
                     // reset and filled, and load-more is left unchanged.
                     if (adapter.itemCount > 0) {
                         adapter.appendList(it?.data?.notices)
-                        isLoading = false
                         adapter.shouldLoadMore(true)
                         binding.fragmentContent = true to "${adapter.itemCount} % ${adapter.itemCount}"
                     } else {
