@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run). The handlers
  * come with their screens, as their targets compile; a number whose handler is not here yet does nothing but
- * log. Here so far: 5, the admin home's QR icon (the QR screen, to show one's code and scan).
+ * log. Here so far: 5, the admin home's QR icon (the QR screen, to show one's code and scan); 17, the event
+ * details sheet's close button.
  */
 public final class f_2 implements View.OnClickListener {
     public final Object target;
@@ -22,6 +23,9 @@ public final class f_2 implements View.OnClickListener {
             case 5:
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target)
                         .navigate(dynamic.school.academicDemo1.R.id.qrFragment, new qrargs.QrFragmentArgs("BOTH").toBundle());
+                return;
+            case 17:
+                ((calendar.EventDetailsBottomSheet) target).dismiss();
                 return;
             default:
                 is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
