@@ -6,7 +6,8 @@ import android.view.View;
  * The shared click listener (an R8 lambda group: a target and the number of the handler to run), whose
  * readable source is ClickActionListener.kt. The handlers come with their screens, as their targets
  * compile; a number whose handler is not here yet does nothing but log. Here so far: 13 (the company
- * code's Continue), 27 (a lesson topic's remove: closes its start form).
+ * code's Continue), 23 (the attendance record's upload, ClickActionListener 23), 27 (a lesson topic's remove:
+ * closes its start form).
  */
 public final class e_2 implements View.OnClickListener {
     public final Object target;
@@ -41,6 +42,9 @@ public final class e_2 implements View.OnClickListener {
                         .observe(fragment.getViewLifecycleOwner(), fragment::onCompanyCodeResponse);
                 return;
             }
+            case 23:
+                new ClickActionListener(target, 23).onClick(view);
+                return;
             case 27: {
                 ((bindings.ListItemBinding) target).layoutStartForm.setVisibility(View.GONE);
                 return;

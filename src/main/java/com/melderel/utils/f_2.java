@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run). The handlers
  * come with their screens, as their targets compile; a number whose handler is not here yet does nothing but
- * log. Here so far: 5, the admin home's QR icon (the QR screen, to show one's code and scan).
+ * log. Here so far: 5, the admin home's QR icon (the QR screen, to show one's code and scan); 21, the leave
+ * list's add (an employee's list: the teacher's leave request form).
  */
 public final class f_2 implements View.OnClickListener {
     public final Object target;
@@ -23,8 +24,14 @@ public final class f_2 implements View.OnClickListener {
                 androidx.navigation.fragment.NavHostFragment.findNavController((androidx.fragment.app.Fragment) target)
                         .navigate(dynamic.school.academicDemo1.R.id.qrFragment, new qrargs.QrFragmentArgs("BOTH").toBundle());
                 return;
-            default:
-                is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
+            case 21: {
+                dynamic.school.ui.common.myleave.MyLeaveListFragment list = (dynamic.school.ui.common.myleave.MyLeaveListFragment) target;
+                if (!((myleave.LeaveListNavArgs) list.navArgs.getValue()).isEmployee) break;
+                androidx.navigation.fragment.NavHostFragment.findNavController(list)
+                        .navigate(dynamic.school.academicDemo1.R.id.action_myLeaveListFragment_to_leaveRequestFragment);
+                return;
+            }
         }
+        is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
     }
 }

@@ -203,6 +203,9 @@ class AttendanceRecordFragment : BaseFragment(){
                     )
                 }
         )
+        // The roll call's rows: the students loaded, each to mark
+        addAttendanceBinding.rvStudentList.layoutManager = LinearLayoutManager(requireContext())
+        addAttendanceBinding.rvStudentList.adapter = attendanceAdapter
         addAttendanceBinding.toolbar.inflateMenu(R.menu.menu_cancel)
         addAttendanceBinding.toolbar.setOnMenuItemClickListener(
                 MenuClickListener(

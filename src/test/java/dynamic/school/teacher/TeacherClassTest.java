@@ -1,0 +1,114 @@
+package dynamic.school.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stubserver.SchoolServer;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A class's students, from the teacher home's Student menu: the student list and the attendance roll call. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherClassTest {
+    private SchoolServer server;
+
+    @Before
+    public void logInAsTeacher() throws Exception {
+        server = TeacherSession.start();
+        // the teacher's classes and sections, kept on the device as an earlier load leaves them
+        TeacherSession.component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void studentListShowsTheStudentsOfTheClassPicked() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_student_Record);
+        ShadowLooper.idleMainLooper();
+        StudentListFragment shown = (StudentListFragment) TeacherPagesTest.shown(home.requireActivity());
+        assertEquals("One - A", shown.binding.spClassSection.getItemAtPosition(2));
+        shown.binding.spClassSection.setSelection(2);
+        TeacherPagesTest.waitFor(() -> shown.getStudentAdapter().getItemCount() > 0);
+
+        assertEquals(2, shown.getStudentAdapter().getItemCount());   // Aarav and Anisha, not One - B's Bibek
+        assertEquals("Total No. of Students:  2", shown.binding.tvTotalStudents.getText().toString());
+        assertEquals(View.VISIBLE, shown.binding.rvStudents.getVisibility());
+        shown.binding.cbSelectAll.performClick();                      // all ticked: the remark and notice footer
+        assertEquals(2, shown.students.size());
+        assertEquals(View.VISIBLE, shown.binding.llFooterHome.getVisibility());
+    }
+
+    @Test
+    public void rollCallIsMarkedAndUploaded() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_student_Attendance);
+        ShadowLooper.idleMainLooper();
+        AttendanceRecordFragment shown = (AttendanceRecordFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> !shown.getClassSectionList().isEmpty());
+        shown.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
+        shown.addAttendanceBinding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0); // A
+        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() > 0);
+        assertEquals(2, shown.attendanceAdapter.getItemCount());
+
+        RecyclerView rows = shown.addAttendanceBinding.rvStudentList;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        // Aarav 5 minutes late, through the late dialog; Anisha absent
+        ((LinearLayout) rows.getChildAt(0)).getChildAt(2).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_late_min)).setText("5");
+        dialog.findViewById(R.id.btn_submit).performClick();
+        ShadowLooper.idleMainLooper();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        ((CheckBox) ((LinearLayout) rows.getChildAt(1)).getChildAt(1)).performClick();
+        assertEquals("Late 5", ((TextView) ((LinearLayout) rows.getChildAt(0)).getChildAt(2)).getText().toString());
+
+        int before = server.store().list("studentAttendance", Map.of()).size();
+        shown.addAttendanceBinding.btnSearch.performClick();         // the upload
+        TeacherPagesTest.waitFor(() -> server.store().list("studentAttendance", Map.of()).size() > before);
+        TeacherPagesTest.waitFor(() -> false);
+
+        List<JsonObject> all = server.store().list("studentAttendance", Map.of());
+        List<JsonObject> sent = all.subList(before, all.size());
+        assertEquals(2, sent.size());
+        assertEquals(1, sent.get(0).get("studentId").getAsInt());
+        assertTrue(sent.get(0).get("isPresent").getAsBoolean());
+        assertEquals(5, sent.get(0).get("lateMin").getAsInt());
+        assertEquals(2, sent.get(1).get("studentId").getAsInt());
+        assertEquals(false, sent.get(1).get("isPresent").getAsBoolean());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()),
+                sent.get(0).get("attendanceDate").getAsString());
+    }
+}
