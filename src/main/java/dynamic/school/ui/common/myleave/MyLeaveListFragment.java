@@ -123,7 +123,7 @@ public final class MyLeaveListFragment extends BaseFragment {
                 liveData = LiveDataHelper.liveData(null, 0L, new StudentGetMyLeaveListCoroutine(getLeaveViewModel(), Unit.INSTANCE, null), 3);
                 function1 = new StdLeaveListHandler(leaveBinding, stdLeaveAdapter);
             }
-            observeLiveData(liveData, function1);
+            observeResource(liveData, function1);  // the handlers take the list: the resource unwrapped, its error shown
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
