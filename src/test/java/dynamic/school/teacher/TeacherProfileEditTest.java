@@ -1,0 +1,57 @@
+package dynamic.school.teacher;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+import stubserver.SchoolServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The teacher's profile edit, opened by the home's picture: the saved details shown, the changes stored. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherProfileEditTest {
+    private SchoolServer server;
+
+    @Before
+    public void logInAsTeacher() throws Exception {
+        server = TeacherSession.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void profileEditShowsTheSavedDetailsAndStoresTheChanges() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        home.binding.ivDp.performClick();
+        ShadowLooper.idleMainLooper();
+        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0);
+        assertEquals("9800000002", edit.binding.etContactNo.getText().toString());
+        assertEquals("sita@school.example", edit.binding.etEmail.getText().toString());
+
+        edit.binding.phoneField.setText("9811111111");
+        edit.binding.religionField.setText("Hindu");
+        edit.binding.localityField.setText("Jhamsikhel");
+        edit.binding.wardField.setText("3");
+        edit.binding.btnUpdate.performClick();
+        TeacherPagesTest.waitFor(() -> "9811111111".equals(server.store().get("employees", "1").get("contactNo").getAsString())
+                && server.store().get("employees", "1").has("tAWard"));
+
+        JsonObject stored = server.store().get("employees", "1");
+        assertEquals("9811111111", stored.get("contactNo").getAsString());
+        assertEquals("Hindu", stored.get("religion").getAsString());
+        assertEquals(3, stored.get("tAWard").getAsInt());
+        assertEquals("Sita Sharma", stored.get("name").getAsString());  // what the form does not change stays
+    }
+}
