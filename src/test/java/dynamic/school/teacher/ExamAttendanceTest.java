@@ -1,0 +1,56 @@
+package dynamic.school.teacher;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import stubserver.SchoolServer;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Exam attendance, from the teacher home's Exam menu: the exam types to pick, and an upload only for an exam picked. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamAttendanceTest {
+    private SchoolServer server;
+
+    @Before
+    public void logInAsTeacher() throws Exception {
+        server = TeacherSession.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void examTypesAreOfferedAndTheUploadAsksForOne() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_examAttendance);
+        ShadowLooper.idleMainLooper();
+        ExamWiseAttendanceFragment shown = (ExamWiseAttendanceFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> shown.binding.layoutSpinner.sp2.getCount() > 1);
+        assertEquals("Select exam", shown.binding.layoutSpinner.sp2.getItemAtPosition(0));
+        assertEquals("Second Terminal", shown.binding.layoutSpinner.sp2.getItemAtPosition(2));
+
+        shown.binding.btnUpload.performClick();   // no exam picked: nothing goes up
+        ShadowLooper.idleMainLooper();
+        TextView message = shown.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Select exam type", message.getText().toString());
+        assertEquals(0, server.store().list("examAttendances", Map.of()).size());
+
+        shown.binding.layoutSpinner.sp2.setSelection(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, shown.getExamId());
+    }
+}
