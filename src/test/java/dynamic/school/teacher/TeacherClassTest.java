@@ -78,7 +78,8 @@ public class TeacherClassTest {
         TeacherPagesTest.waitFor(() -> !shown.getClassSectionList().isEmpty());
         shown.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
         shown.addAttendanceBinding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0); // A
-        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() > 0);
+        // the class's load (on the class pick) may answer first: wait for the section's
+        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 2);
         assertEquals(2, shown.attendanceAdapter.getItemCount());
 
         RecyclerView rows = shown.addAttendanceBinding.rvStudentList;
