@@ -93,9 +93,9 @@ public abstract class EditTeacherProfileBinding extends bindings.EditTeacherProf
         super(component, root);
         this.mRoot = root;
         this.ivBack = root.findViewById(R.id.iv_back);
-        this.etFatherName = root.findViewById(R.id.et_father_name);
+        this.etFatherName = root.findViewById(R.id.father_name_field);
         this.ivEditFatherName = root.findViewById(R.id.iv_edit_father_name);
-        this.etMotherName = root.findViewById(R.id.et_mother_name);
+        this.etMotherName = root.findViewById(R.id.mother_name_field);
         this.ivEditMotherName = root.findViewById(R.id.iv_edit_mother_name);
         this.etGrandFatherName = root.findViewById(R.id.et_grand_father_name);
         this.ivEditGrandFatherName = root.findViewById(R.id.iv_edit_grand_father_name);

@@ -53,5 +53,7 @@ public class TeacherProfileEditTest {
         assertEquals("Hindu", stored.get("religion").getAsString());
         assertEquals(3, stored.get("tAWard").getAsInt());
         assertEquals("Sita Sharma", stored.get("name").getAsString());  // what the form does not change stays
+        assertEquals("Ram Sharma", stored.get("fatherName").getAsString());
+        assertEquals("Gita Sharma", stored.get("motherName").getAsString());
     }
 }
