@@ -80,6 +80,7 @@ public class LoginTest {
         UserSteps.waitFor(() -> user.shown("401"));
         assertEquals(R.id.loginFragment2, user.nav().getCurrentDestination().getId());
         user.logIn("admin", "admin123", false);
+        UserSteps.waitFor(() -> user.shown("Accept our Privacy Policy to proceed!"));   // after the 401's message
         assertTrue(user.shown("Accept our Privacy Policy to proceed!"));
 
         user.logIn("admin", "admin123", true);
