@@ -77,8 +77,8 @@ public class TeacherClassTest {
         AttendanceRecordFragment shown = (AttendanceRecordFragment) TeacherPagesTest.shown(home.requireActivity());
         TeacherPagesTest.waitFor(() -> !shown.getClassSectionList().isEmpty());
         shown.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
+        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 3);   // the class's roll, as a user sees it first
         shown.addAttendanceBinding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0); // A
-        // the class's load (on the class pick) may answer first: wait for the section's
         TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 2);
         assertEquals(2, shown.attendanceAdapter.getItemCount());
 
