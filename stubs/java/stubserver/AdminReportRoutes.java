@@ -12,19 +12,25 @@ final class AdminReportRoutes {
     private AdminReportRoutes() {
     }
 
+    private static final java.util.List<String> MONTHS = java.util.Arrays.asList("Baisakh", "Jestha", "Asar",
+            "Shrawan", "Bhadra", "Asoj", "Kartik", "Mangsir", "Poush", "Magh", "Falgun", "Chaitra");
+
     /**
      * StudentDuesListModel: each student of the request's class and section (0: all) with the fees charged
-     * (totalAmt), paid (paidAmt) and owed (duesAmt), and the totals over them: debit, credit and dues.
+     * (totalAmt), paid (paidAmt) and owed (duesAmt), and the totals over them: debit, credit and dues. The fees
+     * are those of the months up to the request's upToMonth (0 or none: all), as the class-wise dues ask.
      */
     static Routes.Reply studentDues(Store store, Routes.Request req) {
         Map<String, String> byClass = new LinkedHashMap<>();
         byClass.put("classId", req.params.getOrDefault("classId", ""));
         byClass.put("sectionId", req.params.getOrDefault("sectionId", ""));
+        int upTo = (int) Store.number(new com.google.gson.JsonPrimitive(req.params.getOrDefault("upToMonth", "0")));
         JsonArray coll = new JsonArray();
         double debit = 0, credit = 0;
         for (JsonObject s : store.list("students", byClass)) {
             double total = 0, paid = 0;
             for (JsonObject fee : store.list("fees", Map.of("studentId", Store.text(s.get("studentId"))))) {
+                if (upTo != 0 && MONTHS.indexOf(Store.text(fee.get("month"))) + 1 > upTo) continue;
                 total += Store.number(fee.get("amount"));
                 paid += Store.number(fee.get("paidAmount"));
             }

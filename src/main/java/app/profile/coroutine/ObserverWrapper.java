@@ -13,7 +13,7 @@ import prelogin.PublicPage;
  * An observer shared by several screens (an R8 lambda group: a target and the number of the handler to run).
  * The handlers come with their screens; a number whose handler is not here yet does nothing but log. Here so
  * far: 1 (the student analysis's medium tab), 2 (the staff attendance of the picked month into its list), 3 (the admin
- * dashboard's head counts), 17 (rules and regulations),
+ * dashboard's head counts), 9 (the class-wise dues), 17 (rules and regulations),
  * 26 (the teacher home's menu).
  */
 @SuppressWarnings("unchecked")
@@ -78,6 +78,23 @@ public final class ObserverWrapper implements Observer<Object> {
                         fragment.getString(dynamic.school.academicDemo1.R.string.dashboard_total_employees, overview.getTotalEmployee()));
                 ((android.widget.TextView) root.findViewById(dynamic.school.academicDemo1.R.id.tv_total_class)).setText(
                         fragment.getString(dynamic.school.academicDemo1.R.string.dashboard_total_classes, overview.getTotalClass()));
+                return;
+            }
+            case 9: { // the class-wise dues of the picked class-section up to the picked month
+                dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment fragment =
+                        (dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment) target;
+                Resource<dynamic.school.data.model.adminmodel.StudentDuesListModel> resource =
+                        (Resource<dynamic.school.data.model.adminmodel.StudentDuesListModel>) value;
+                if (resource.getStatus() == Resource.Status.LOADING) {
+                    fragment.showLoading();
+                    return;
+                }
+                fragment.hideLoading();
+                if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
+                    fragment.showDues(resource.getData().getDataColl());
+                } else {
+                    fragment.showError(resource.getMessage());
+                }
                 return;
             }
             case 17: // rules and regulations (prelogin)
