@@ -14,4 +14,6 @@ class TransportViewModel : BaseViewModel() {
     lateinit var apiService: ApiService
 
     fun getVehicles(): LiveData<Resource<*>> = liveData(Dispatchers.IO) { GetVehiclesCoroutine(this@TransportViewModel)(this) }
+
+    fun getRoutes(): LiveData<Resource<*>> = liveData(Dispatchers.IO) { GetRouteCoroutine(this@TransportViewModel)(this) }
 }

@@ -93,4 +93,25 @@ public class AdminOtherTest {
         assertEquals("Complete Your KYC Verification",
                 ((TextView) kyc.findViewById(R.id.title_text)).getText().toString());
     }
+
+    @Test
+    public void transportRoutesOfferTheServersRoutesAndShowThePickedOnesVehicle() {
+        user.navigate(R.id.action_adminHomeFragment_to_transportRoutesFragment);
+        AutoCompleteTextView routes = user.main.findViewById(R.id.dropdown);
+        UserSteps.waitFor(() -> routes.getAdapter() != null && routes.getAdapter().getCount() == 2);
+        assertEquals("Kalanki - School", routes.getAdapter().getItem(1));
+        routes.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        UserSteps.idle();
+        assertTrue(user.shown("Kalanki - School · Ba 3 Kha 5678"));
+    }
+
+    @Test
+    public void postalLogAndAdmissionEnquiriesOpenFromTheHomeWithTheirRows() {
+        for (int action : new int[] {R.id.action_adminHomeFragment_to_solveLixFragment, R.id.action_adminHomeFragment_to_velsaLorFragment}) {
+            user.navigate(action);
+            assertEquals(8, ((RecyclerView) user.main.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+            user.nav().popBackStack();
+            UserSteps.idle();
+        }
+    }
 }

@@ -46,9 +46,10 @@ final class AdminFees {
         preference.setUserPass("admin123");
         LoginSession.loginResponse = new LoginResponseModel("expired", null, 1, "admin", null, 1, null, null);
         DbDao dao = component.dbDaoProvider.get();
+        java.util.List<ClassSectionListModel.Section> sections = Arrays.asList(new ClassSectionListModel.Section(1, 1, "One", "A"),
+                new ClassSectionListModel.Section(1, 2, "One", "B"));
         dao.addClassSectionList(new ClassSectionListModel(1, Arrays.asList(new ClassSectionListModel.Class(1, "One")),
-                null, Arrays.asList(new ClassSectionListModel.Section(1, 1, "One", "A"),
-                        new ClassSectionListModel.Section(1, 2, "One", "B"))));
+                sections, sections));
         dao.addMonthNames(Arrays.asList(new MonthNameResponse(1, 31, null, "Baisakh", 1, 2083, null),
                 new MonthNameResponse(2, 31, null, "Jestha", 2, 2083, null)));
         main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();

@@ -5,20 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.liveData
+import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent2
-import app.listeners.resourceError
 import app.ride.ui.DispatchObserver
 import app.ui.BaseFragment
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
-import dynamic.school.data.remote.apiresponse.Resource
 import sf.TransportRoutesBinding
+import transport.TransportViewModel
 import xd.ClickDispatcher
 
 /**
- * The admin's transport routes: the routes in a dropdown (DispatchObserver kind 4 fills it), the picked route's
+ * The admin's transport routes (TransportViewModel's GetRouteCoroutine): the routes in a dropdown (DispatchObserver kind 4 fills it), the picked route's
  * vehicle and driver, and the live map of the vehicles (xd.ClickDispatcher case 10).
  */
 class TransportRoutesFragment : BaseFragment() {
@@ -26,15 +25,9 @@ class TransportRoutesFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_transport_routes, container, false)
-        val api = (MyApp.getAppComponent() as AppComponent2).apiServiceProvider.get()
-        val routes = liveData<Resource<List<RouteModel>?>> {
-            try {
-                emit(Resource.success(api.getRoute()))
-            } catch (e: Exception) {
-                emit(resourceError(e))
-            }
-        }
-        routes.observe(viewLifecycleOwner, DispatchObserver(binding, this, 4))
+        val viewModel = ViewModelProvider(this).get(TransportViewModel::class.java)
+        (MyApp.getAppComponent() as AppComponent2).inject(viewModel)
+        viewModel.getRoutes().observe(viewLifecycleOwner, DispatchObserver(binding, this, 4))
         binding.btnLiveMap.setOnClickListener(ClickDispatcher(this, 10))
         return binding.root
     }
