@@ -38,7 +38,7 @@ class AdminHomeViewModel : BaseViewModel() {
         classSectionList.value = list
     }
 
-    /** The class-section list kept on the device (stored at login), as a Resource. */
+    /** The class-section list kept on the device, as a Resource. */
     fun getDashboardData(): LiveData<Resource<ClassSectionListModel?>> = liveData(Dispatchers.IO) {
         emit(Resource.loading(null))
         try {
@@ -59,7 +59,15 @@ class AdminHomeViewModel : BaseViewModel() {
     fun getStudentList(request: StudentListRequestModel): LiveData<Resource<ClassSectionListModel?>> =
         getDashboardData()
 
-    fun getClassSectionList(): LiveData<Resource<ClassSectionListModel?>> = getDashboardData()
+    /** The server's class-section list, kept on the device for the screens that pick a class; else the kept one. */
+    fun getClassSectionList(): LiveData<Resource<ClassSectionListModel?>> = liveData(Dispatchers.IO) {
+        emit(Resource.loading(null))
+        try {
+            emit(Resource.success(apiService.getClassSection().also { dbDao.addClassSectionList(it) }))
+        } catch (e: Exception) {
+            emit(Resource.success(dbDao.getClassSectionList()))
+        }
+    }
 
     companion object {
         /** The admin menu: each category's title and its cards' labels (the keys the fragment routes on). */
