@@ -32,6 +32,8 @@ public class FragmentPreLoginBinding extends PreLoginBinding {
     public final MaterialCardView cvGallery;
     public final MaterialCardView cvContactUs;
     public final MaterialCardView cvStaffHierarchy;
+    public final ImageView ivLogo;
+    public final RecyclerView rvNotices;
 
     public FragmentPreLoginBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -52,5 +54,7 @@ public class FragmentPreLoginBinding extends PreLoginBinding {
         this.cvGallery = root.findViewById(R.id.cv_gallery);
         this.cvContactUs = root.findViewById(R.id.cv_contact_us);
         this.cvStaffHierarchy = root.findViewById(R.id.cv_staff_hierarchy);
+        this.ivLogo = root.findViewById(R.id.iv_logo);
+        this.rvNotices = root.findViewById(R.id.rv_notices);
     }
 }

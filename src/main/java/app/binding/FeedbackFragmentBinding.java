@@ -1,4 +1,4 @@
-// Binding of layout/fragment_feedback (written by hand: no data binding compiler is served).
+// Binding of layout/fragment_feedback (written by hand: no data binding compiler is served). The profile fills the form's own fields.
 package app.binding;
 
 import android.view.View;
@@ -14,8 +14,8 @@ public abstract class FeedbackFragmentBinding extends ViewDataBinding {
 
     protected FeedbackFragmentBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
-        this.tvName = root.findViewById(R.id.tv_name);
-        this.tvMobile = root.findViewById(R.id.tv_mobile);
-        this.tvEmail = root.findViewById(R.id.tv_email);
+        this.tvName = root.findViewById(R.id.et_name);
+        this.tvMobile = root.findViewById(R.id.et_phone);
+        this.tvEmail = root.findViewById(R.id.et_email);
     }
 }

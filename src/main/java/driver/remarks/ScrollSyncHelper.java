@@ -46,6 +46,12 @@ public final class ScrollSyncHelper implements Observer<Object> {
             case 17: // services and facilities (prelogin)
                 PublicPage.showServices((ServiceAndFacilitiesFragment) target, (Resource<List<ServiceAndFacilitiesModel>>) value);
                 break;
+            case 18: // the prelogin home's gallery header
+                prelogin.PreLoginHome.showGallery((databinding.FragmentPreLoginBinding) target, (Resource<List<dynamic.school.data.model.commonmodel.general.GalleryModel>>) value);
+                break;
+            case 19: // the prelogin home's notices
+                prelogin.PreLoginHome.showNotices((dynamic.school.ui.prelogin.preloginhome.PreLoginFragment) target, (Resource<dynamic.school.data.model.commonmodel.general.NoticeModelNew>) value);
+                break;
             case 20: // staff hierarchy (prelogin)
                 PublicPage.showStaff((StaffHierarchyFragment) target, (Resource<SchoolIntroductionModel>) value);
                 break;

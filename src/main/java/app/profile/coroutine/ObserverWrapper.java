@@ -83,6 +83,9 @@ public final class ObserverWrapper implements Observer<Object> {
             case 17: // rules and regulations (prelogin)
                 PublicPage.showRules((RulesAndRegulationsFragment) target, (Resource<GetWhoWeAreModel>) value);
                 return;
+            case 18: // the prelogin home's slider
+                prelogin.PreLoginHome.showSlider((dynamic.school.ui.prelogin.preloginhome.PreLoginFragment) target, (Resource<java.util.List<dynamic.school.data.model.commonmodel.general.SliderModel>>) value);
+                return;
             case 19: // the school's videos on the video preview (prelogin)
                 ((dynamic.school.ui.prelogin.video.VideoPreviewFragment) target).showVideos((Resource<?>) value);
                 return;

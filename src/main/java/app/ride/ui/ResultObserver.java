@@ -95,6 +95,9 @@ public final class ResultObserver implements Observer<Object> {
                 fragment.exportLauncher.setItems(sections);
                 return;
             }
+            case 22: // the prelogin home's school logo (in Nepal)
+                prelogin.PreLoginHome.showLogo((databinding.FragmentPreLoginBinding) target, (String) value);
+                return;
             case 24: // the student's mark sheet of the picked exam
                 ((dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) target)
                         .showMarkSheet((Resource<dynamic.school.data.model.MarkSheetModel>) value);
