@@ -57,6 +57,14 @@ public class PreLoginHomeTest {
         assertTrue(user.shown("Every child a confident, caring learner."));
         assertTrue(user.shown("Welcome to Everest Academy"));
         assertTrue(user.shown("Science Fair"));         // a gallery album
+
+        user.main.findViewById(R.id.btn_login).performLongClick();   // the home's Login: a long-press configures the URL
+        UserSteps.idle();
+        assertEquals(R.id.configureAppFragment, user.nav().getCurrentDestination().getId());
+        user.nav().popBackStack();
+        UserSteps.idle();
+        user.click(R.id.btn_login);
+        assertEquals(R.id.loginFragment2, user.nav().getCurrentDestination().getId());
     }
 
     private static void layOut(View view) {
