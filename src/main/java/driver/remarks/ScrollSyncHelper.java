@@ -58,6 +58,7 @@ public final class ScrollSyncHelper implements Observer<Object> {
             case 23: // the student's admit card of the picked exam
                 ((dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) target)
                         .showMarkSheet((Resource<dynamic.school.data.model.MarkSheetModel>) value);
+                break;
             case 29: // absentee counts per class (AbsenteeClassFragment)
                 ((app.absenteelist.AbsenteeAdapter) ((app.absentee.AbsenteeClassFragment) target).adapter.getValue())
                         .submitList((List<app.absenteedata.AbsenteeCount>) value);
