@@ -200,7 +200,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/exam/marksheet", req -> ResultRoutes.markSheet(store, req));
         r.custom("POST", "v1/exam/admitcard", req -> ResultRoutes.admitCard(store, req));
         // Sweep H3: the student's homework and assignments (those of the student's class)
-        r.list("GET", "v1/student/homework", "homeworks").mine("classId");
+        r.custom("GET", "v1/student/homework", q -> { Map<String, String> f = new java.util.LinkedHashMap<>(q.params); f.put("classId", Store.text(Store.field(q.user, "classId"))); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject h : store.list("homeworks", f)) { JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); a.add(row); } return Routes.Reply.ok(a); });
         r.list("GET", "v1/student/assignment", "assignments").mine("classId");
         // Sweep H3: the teacher's homework and assignment lists, one entry per class and section
         r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });

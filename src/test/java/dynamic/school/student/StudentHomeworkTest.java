@@ -1,17 +1,34 @@
 package dynamic.school.student;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.login.UserSteps;
 
+import studentbase.StudentBaseBottomSheet;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The student's homework list: what the teacher gave the student's class, from the student's home. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +55,41 @@ public class StudentHomeworkTest {
 
         UserSteps.waitFor(() -> steps.shown("Plants and their parts"));
         assertTrue(!steps.shown("Another class's work"));
+    }
+
+    /** A row's view opens the detail sheet; a document picked and submitted is stored with the homework's id and the file. */
+    @Test
+    public void detailSheetSubmitsThePickedFile() throws Exception {
+        long id = steps.server.store().add("homeworks", homework(1, "Plants and their parts"));
+        steps.navigate(R.id.action_studentHomeFragment_to_studentHomeworkFragment);
+        UserSteps.waitFor(() -> steps.shown("Plants and their parts"));
+        RecyclerView list = steps.main.findViewById(R.id.rv_homework);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        list.getChildAt(0).findViewById(R.id.btn_view).performClick();
+        UserSteps.idle();
+        StudentBaseBottomSheet sheet = (StudentBaseBottomSheet) steps.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        assertEquals("Plants and their parts", sheet.getBinding().tvDescription.getText().toString());
+
+        // The user picks Document and a file; the picker hands it back as its result.
+        sheet.getBinding().btnAddFile.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        File file = new File(steps.main.getFilesDir(), "answer.pdf");
+        Files.write(file.toPath(), "my answer".getBytes());
+        Uri uri = FileProvider.getUriForFile(steps.main, "dynamic.school.academicDemo1.fileprovider", file);
+        shadowOf(steps.main.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
+        Intent picker = shadowOf(steps.main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(steps.main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        sheet.getBinding().llSubmit.etNotes.setText("Done");
+        sheet.getBinding().llSubmit.btnSubmit.performClick();
+
+        UserSteps.waitFor(() -> !steps.server.store().list("homeworkSubmissions", Map.of()).isEmpty());
+        JsonObject stored = steps.server.store().list("homeworkSubmissions", Map.of()).get(0);
+        assertEquals(id, stored.get("homeWorkId").getAsLong());
+        assertEquals("Done", stored.get("notes").getAsString());
+        assertEquals("answer.pdf", stored.get("file0").getAsString());
+        assertEquals(1, stored.get("studentId").getAsInt());
     }
 
     private static JsonObject homework(int classId, String description) {
