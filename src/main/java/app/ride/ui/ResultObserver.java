@@ -17,7 +17,7 @@ import prelogin.PublicPage;
  * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 7 (the
  * exam-wise evaluation's class-sections), 8 (the fee summary), 9 (the
  * admin home's stored school logo into the photo), 10 (the admin home's menu), 20 (admission procedure),
- * 21 (vision statement), 24 (the student's mark sheet).
+ * 21 (vision statement), 24 (the student's mark sheet), 27 (the student's past online classes).
  */
 public final class ResultObserver implements Observer<Object> {
     public final Object target;
@@ -93,6 +93,21 @@ public final class ResultObserver implements Observer<Object> {
                 fragment.feeAdapter.selectionActive = false;
                 fragment.feeAdapter.setItems(rows);
                 fragment.exportLauncher.setItems(sections);
+                return;
+            }
+            case 27: { // the student's past online classes of the range: kept as loaded, shown as the toggle says
+                dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment fragment =
+                        (dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment) target;
+                Resource<java.util.List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>> resource =
+                        (Resource<java.util.List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>>) value;
+                if (resource.getStatus() == Resource.Status.LOADING) return;
+                if (resource.getStatus() == Resource.Status.ERROR) {
+                    fragment.showMessage(resource.getMessage());
+                    return;
+                }
+                fragment.getAdapter().allItems.clear();
+                if (resource.getData() != null) fragment.getAdapter().allItems.addAll(resource.getData());
+                new classlist.PastClassesCheckedListener(fragment, 0).onCheckedChanged(fragment.binding.toggleSwitch, fragment.binding.toggleSwitch.isChecked());
                 return;
             }
             case 24: // the student's mark sheet of the picked exam

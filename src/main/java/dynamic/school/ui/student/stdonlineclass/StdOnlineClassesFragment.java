@@ -133,8 +133,8 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         loadYesterdayClasses();
         loadTodayClasses();
         FragmentStudentOnlineClassesBinding fragmentStudentOnlineClassesBinding = getBinding();
-        fragmentStudentOnlineClassesBinding.btnVideo.setOnClickListener(new com.melderel.utils.g_2(this, 20));
-        fragmentStudentOnlineClassesBinding.btnClass.setOnClickListener(new com.melderel.utils.k_2(this, 23));
+        fragmentStudentOnlineClassesBinding.btnVideo.setOnClickListener(new com.melderel.utils.ViewClickRouter(this, 20));
+        fragmentStudentOnlineClassesBinding.btnClass.setOnClickListener(new com.melderel.utils.ActionClickListener(this, 23));
         RecyclerView recyclerView = fragmentStudentOnlineClassesBinding.rvSubjects;
         // Orientation 0 is horizontal, giving a single scrolling row of subjects.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));

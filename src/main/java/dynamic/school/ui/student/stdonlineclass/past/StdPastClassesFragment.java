@@ -117,6 +117,9 @@ public final class StdPastClassesFragment extends BaseFragment {
                             List sorted = SortUtils.sortedWith(model.getDataColl(), new DateComparator<>());
                             adapter.items.add(new PastOnlineClassListModel(model.getDateAD(), model.getDateBS(), sorted));
                         }
+                    } else {
+                        // "Sort By": the days as loaded (the list was left empty, so the first selection blanked it).
+                        adapter.items.addAll(adapter.allItems);
                     }
                 } else {
                     for (PastOnlineClassListModel model : adapter.allItems) {

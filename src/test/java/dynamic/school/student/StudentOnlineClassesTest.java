@@ -1,0 +1,54 @@
+package dynamic.school.student;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonParser;
+
+import java.time.LocalDate;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.login.UserSteps;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The student's online classes hub: the running class to join; its class button leads to today's past classes, its video button to the upcoming ones. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentOnlineClassesTest {
+    private UserSteps steps;
+
+    @Before
+    public void logIn() throws Exception {
+        steps = new UserSteps();
+        steps.logInAs("student", "student123", R.id.studentHomeFragment);
+    }
+
+    @After
+    public void stop() {
+        steps.stop();
+    }
+
+    @Test
+    public void hubShowsTheRunningClassAndLeadsToPastAndUpcoming() {
+        steps.server.store().add("runningClasses", JsonParser.parseString(
+                "{\"subjectName\": \"Geography\", \"teacherName\": \"Sita Sharma\", \"isRunning\": true, \"link\": \"https://meet.example/g\"}").getAsJsonObject());
+        steps.server.store().add("pastOnlineClasses", JsonParser.parseString("{\"classId\": 1, \"dateAD\": \"" + LocalDate.now()
+                + "\", \"dataColl\": [{\"tranId\": 9, \"subjectName\": \"Nepali\", \"teacherName\": \"Sita Sharma\", \"startTime\": \"08:00\", \"endTime\": \"08:45\"}]}").getAsJsonObject());
+
+        steps.navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses);
+        UserSteps.waitFor(() -> steps.shown("Geography"));
+
+        steps.click(R.id.btn_class);
+        assertEquals(R.id.stdPastClassesFragment, steps.nav().getCurrentDestination().getId());
+        UserSteps.waitFor(() -> steps.shown("Nepali"));
+
+        steps.nav().popBackStack();
+        UserSteps.idle();
+        steps.click(R.id.btn_video);
+        assertEquals(R.id.stdUpcomingOnlineClassesFragment, steps.nav().getCurrentDestination().getId());
+    }
+}
