@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The student's online classes hub: the running class to join; its class button leads to today's past classes, its video button to the upcoming ones. */
+/** The student's online classes hub: the running class to join; its class button leads to today's past classes, its video button to the upcoming ones from the routine. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentOnlineClassesTest {
     private UserSteps steps;
@@ -50,5 +50,6 @@ public class StudentOnlineClassesTest {
         UserSteps.idle();
         steps.click(R.id.btn_video);
         assertEquals(R.id.stdUpcomingOnlineClassesFragment, steps.nav().getCurrentDestination().getId());
+        UserSteps.waitFor(() -> steps.shown("Mathematics"));
     }
 }
