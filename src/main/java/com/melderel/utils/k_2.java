@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run), like e_2.
  * The handlers come with their screens, as their targets compile; a number whose handler is not here yet
  * does nothing but log. Here so far: 2, the day book's date button (from date, then to date; then the
- * day book loads again).
+ * day book loads again); 23, the online classes' class button.
  */
 public final class k_2 implements View.OnClickListener {
     public final Object target;
@@ -32,6 +32,9 @@ public final class k_2 implements View.OnClickListener {
                 });
                 return;
             }
+            case 23: // the student's online classes: the class button (ActionClickListener 23)
+                new ActionClickListener(target, 23).onClick(view);
+                return;
             default:
                 is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
         }
