@@ -17,7 +17,8 @@ import java.util.Locale
 
 /**
  * The remarks screen's add dialog (layout_add_remarks): kind, remarks for, description and point; the
- * remark is dated today. Submit hands it to the listener, the screen (StudentRemarksListFragment).
+ * remark is dated today. Attachment picks a document, copied to the cache, sent with the remark. Submit hands it to
+ * the listener, the screen (StudentRemarksListFragment).
  */
 class AddRemarksDialog @JvmOverloads constructor(
     private val listener: RemarksSubmitListener? = null
@@ -30,6 +31,7 @@ class AddRemarksDialog @JvmOverloads constructor(
 
     private val types = listOf("Academic", "Behaviour", "Other")
     private val remarksFor = listOf("MERITS", "DEMERITS", "OTHERS")
+    private var attachment: File? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val binding: RemarksDialogBinding =
@@ -38,6 +40,10 @@ class AddRemarksDialog @JvmOverloads constructor(
         binding.actRemarksFor.setAdapter(ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, remarksFor))
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         binding.tieDate.setText(today)
+        binding.root.findViewById<android.view.View>(R.id.btn_attach).setOnClickListener {
+            startActivityForResult(android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"), 201)
+        }
         return AlertDialog.Builder(requireContext())
             .setView(binding.root)
             .setPositiveButton(R.string.menu_save) { _, _ ->
@@ -48,9 +54,19 @@ class AddRemarksDialog @JvmOverloads constructor(
                     remarksForId = remarksFor.indexOf(binding.actRemarksFor.text.toString()) + 1,
                     point = binding.tiePoint.text.toString().toFloatOrNull() ?: 0f
                 )
-                (listener ?: parentFragment as? RemarksSubmitListener)?.onSubmitRemarks(remarks, null)
+                (listener ?: parentFragment as? RemarksSubmitListener)?.onSubmitRemarks(remarks, attachment)
             }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
+    }
+
+    /** The picked document (request 201): copied to the cache under its name, sent with the remark. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data ?: return
+        if (requestCode != 201 || resultCode != android.app.Activity.RESULT_OK) return
+        val file = File(requireContext().cacheDir, uri.lastPathSegment ?: "attachment")
+        requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        attachment = file
     }
 }
