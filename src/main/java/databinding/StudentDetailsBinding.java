@@ -15,6 +15,6 @@ public abstract class StudentDetailsBinding extends ViewDataBinding {
 
     protected StudentDetailsBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
-        this.tvContactNumber = root.findViewById(R.id.tv_contact_number);
+        this.tvContactNumber = root.findViewById(R.id.tv_contact_no);
     }
 }
