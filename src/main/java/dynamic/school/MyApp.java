@@ -10,7 +10,7 @@ import component.AppComponentImpl;
  * The application: makes the app component on start and hands it, and the application context, to code
  * that has no other way to them.
  */
-public class MyApp extends Application {
+public class MyApp extends Application implements androidx.work.Configuration.Provider {
     private static MyApp instance;
     private static AppComponent appComponent;
 
@@ -21,6 +21,12 @@ public class MyApp extends Application {
         // AppConfig keeps the file it opened first; a new application (each Robolectric test) opens it again.
         app.ui.AppConfig.prefs = getSharedPreferences("app_config", MODE_PRIVATE);
         appComponent = new AppComponentImpl(this);
+    }
+
+    /** WorkManager starts on its first use (the offline syncs), with the default configuration. */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 
     public static MyApp getInstance() {

@@ -1,0 +1,82 @@
+package dynamic.school.teacher;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.work.WorkManager;
+
+import com.google.android.material.chip.Chip;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.workmanager.AttendanceSyncWorker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stubserver.SchoolServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The attendance record from the teacher home's Student menu: the subject-wise roll call, kept on the device when the server is down. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceRecordTest {
+    private SchoolServer server;
+
+    @Before
+    public void logInAsTeacher() throws Exception {
+        server = TeacherSession.start();
+        TeacherSession.component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static AttendanceRecordFragment open() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_student_Attendance);
+        ShadowLooper.idleMainLooper();
+        AttendanceRecordFragment shown = (AttendanceRecordFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> !shown.getClassSectionList().isEmpty());
+        return shown;
+    }
+
+    @Test
+    public void subjectWiseRollCallIsKeptOnTheDeviceWhenTheServerIsDown() throws Exception {
+        AttendanceRecordFragment shown = open();
+        shown.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
+        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 3);
+        shown.addAttendanceBinding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0); // A
+        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 2);
+
+        shown.addAttendanceBinding.tabLayout.getTabAt(1).select();   // subject-wise: the class's subjects as chips
+        TeacherPagesTest.waitFor(() -> shown.addAttendanceBinding.cgSubject.getChildCount() == 2);
+        Chip maths = (Chip) shown.addAttendanceBinding.cgSubject.getChildAt(1);
+        assertEquals("Mathematics", maths.getText().toString());
+        maths.performClick();
+        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 2 && shown.addAttendanceBinding.rvStudentList.getVisibility() == android.view.View.VISIBLE);
+        assertEquals(2, shown.selectedSubjectId);
+
+        server.stop();
+        shown.addAttendanceBinding.btnSearch.performClick();        // the upload, with no server to take it
+        DbDao dao = TeacherSession.component().dbDaoProvider.get();
+        TeacherPagesTest.waitFor(() -> dao.getUnsyncStdAttendance().size() == 1);
+        List<StudentAttendanceDbModel> kept = dao.getUnsyncStdAttendance();
+        assertEquals(1, kept.size());
+        assertEquals("subject_wise", kept.get(0).getAttendanceType());
+        assertEquals(2, kept.get(0).getStudentAttList().size());
+        // and its sync is queued for when the network is back (AttendanceSyncWorker sends it); the screen has closed
+        assertEquals(1, WorkManager.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                .getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get().size());
+    }
+}
