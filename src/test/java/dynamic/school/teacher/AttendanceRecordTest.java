@@ -9,13 +9,19 @@ import com.google.android.material.chip.Chip;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.workmanager.AttendanceSyncWorker;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -78,5 +84,30 @@ public class AttendanceRecordTest {
         // and its sync is queued for when the network is back (AttendanceSyncWorker sends it); the screen has closed
         assertEquals(1, WorkManager.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext())
                 .getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get().size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSectionPickedDecidesTheRollThoughTheClassAnswerComesLater() throws Exception {
+        AttendanceRecordFragment shown = open();
+        ApiService real = shown.viewModel.apiService;
+        List<Runnable> held = new ArrayList<>();   // the class's roll (no section yet), answered only when the test says
+        shown.viewModel.apiService = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class<?>[]{ApiService.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getStudentList") && "0".equals(((StudentListRequestModel) args[0]).getSectionId())) {
+                        Object roll = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                                (scope, continuation) -> real.getStudentList((StudentListRequestModel) args[0], continuation));
+                        held.add(() -> ((Continuation<Object>) args[1]).resumeWith(roll));
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                    return method.invoke(real, args);
+                });
+        shown.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
+        shown.addAttendanceBinding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0); // A
+        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 2);
+        held.forEach(Runnable::run);
+        TeacherPagesTest.waitFor(() -> false);
+        assertEquals(1, held.size());
+        assertEquals(2, shown.attendanceAdapter.getItemCount());   // One A's Aarav and Anisha, not One B's Bibek too
     }
 }

@@ -93,6 +93,7 @@ class AttendanceRecordFragment : BaseFragment(){
     @JvmField
     var loadingDialog: AlertDialog? = null
     var classSectionList = ArrayList<ClassSectionPojo>()
+    private var studentsLoad: androidx.lifecycle.LiveData<*>? = null
 
 
     /**
@@ -468,16 +469,18 @@ class AttendanceRecordFragment : BaseFragment(){
      */
     fun loadClassStudents(mode:String){
         showProgress()
+        // Only the latest pick's answer fills the list: an earlier load (the class before its section) is dropped.
+        studentsLoad?.removeObservers(viewLifecycleOwner)
         if (selectedClassId == "0") {
             hideProgress()
             return
         }
-        viewModel.loadClassStudents(
+        studentsLoad = viewModel.loadClassStudents(
                 StudentListRequestModel(selectedClassId, selectedSectionId)
-        ).observe(
+        ).also { it.observe(
                 viewLifecycleOwner,
                 ClassStudentsObserver(this, mode, 5)
-        )
+        ) }
 
     }
 
