@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -52,5 +56,31 @@ public class ExamAttendanceTest {
         shown.binding.layoutSpinner.sp2.setSelection(2);
         ShadowLooper.idleMainLooper();
         assertEquals(2, shown.getExamId());
+    }
+
+    @Test
+    public void theSectionsStudentsAreMarkedAndTheirExamAttendanceStored() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_examAttendance);
+        ShadowLooper.idleMainLooper();
+        ExamWiseAttendanceFragment shown = (ExamWiseAttendanceFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> shown.binding.layoutSpinner.sp1.getCount() > 1 && shown.binding.layoutSpinner.sp2.getCount() > 1);
+        assertEquals("One - A", shown.binding.layoutSpinner.sp1.getItemAtPosition(1));
+        shown.binding.layoutSpinner.sp2.setSelection(2);              // Second Terminal
+        shown.binding.layoutSpinner.sp1.setSelection(1);              // One - A
+        TeacherPagesTest.waitFor(() -> shown.attendanceAdapter().getItemCount() == 2);
+
+        RecyclerView rows = shown.binding.rvStudents;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        rows.getChildAt(1).performClick();                            // Anisha absent
+        shown.binding.btnUpload.performClick();
+        TeacherPagesTest.waitFor(() -> server.store().list("examAttendances", Map.of()).size() == 2);
+
+        JsonObject absent = server.store().list("examAttendances", Map.of("studentId", "2")).get(0);
+        assertEquals(2, absent.get("examTypeId").getAsInt());
+        assertEquals(1, absent.get("sectionId").getAsInt());
+        assertEquals(1, absent.get("absentDays").getAsInt());
+        assertEquals(1, server.store().list("examAttendances", Map.of("studentId", "1")).get(0).get("presentDays").getAsInt());
     }
 }

@@ -26,6 +26,11 @@ class ExamAttendanceAdapter : RecyclerView.Adapter<ExamAttendanceAdapter.RowHold
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
         val row = items[position]
         holder.text.text = "${row.name ?: row.studentId}: ${row.presentDays} present, ${row.absentDays} absent"
+        // A tap swaps the student between present and absent
+        holder.text.setOnClickListener {
+            row.presentDays = row.absentDays.also { row.absentDays = row.presentDays }
+            notifyItemChanged(holder.bindingAdapterPosition)
+        }
     }
 
     override fun getItemCount(): Int = items.size

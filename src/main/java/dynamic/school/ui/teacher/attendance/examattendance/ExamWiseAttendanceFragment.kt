@@ -8,12 +8,15 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.norsara.SpinnerBinder
 import app.observers.ResourceObserver
 import app.ui.BaseFragment
 import bindings.FragmentExamAttendanceBindingImpl
 import com.melderel.utils.ViewClickRouter
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
+import dynamic.school.data.remote.apiresponse.Resource
 import app.di.AppComponent2
 
 /**
@@ -46,10 +49,30 @@ class ExamWiseAttendanceFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_attendance, container, false)
+        binding.rvStudents.layoutManager = LinearLayoutManager(requireContext())
         binding.rvStudents.adapter = adapter
         binding.btnUpload.setOnClickListener(ViewClickRouter(this, 25))
         viewModel.getExamTypes().observe(viewLifecycleOwner, ResourceObserver(this, 1))
+        // The class and section whose students take the exam (the first spinner; the exam types fill the second)
+        viewModel.getClassSections().observe(viewLifecycleOwner) { classSections ->
+            SpinnerBinder.INSTANCE.setClassSectionSpinner(binding.layoutSpinner.sp1, classSections, false) { classId, sectionId ->
+                loadStudents(classId, sectionId)
+                null
+            }
+        }
         return binding.root
+    }
+
+    /** The section's students, each present on the exam day until a tap marks them absent. */
+    fun loadStudents(classId: Int, sectionId: Int) {
+        this.sectionId = sectionId
+        viewModel.getStudents(classId, sectionId).observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Resource.Status.ERROR) showMessage(resource.exception?.message.toString())
+            if (resource.status != Resource.Status.SUCCESS) return@observe
+            adapter.items.clear()
+            adapter.items.addAll(resource.data.orEmpty().map { ExamAttendanceRow(it.studentId, it.name, 1, 0) })
+            adapter.notifyDataSetChanged()
+        }
     }
 
     fun showProgressDialog(title: String) {
