@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run), like e_2.
- * Here so far: 3 (the admin dashboard's action button), 29 (a lesson topic's status text opens or closes its start form).
+ * Here so far: 3 (the admin dashboard's action button), 24 (the asset request list's add), 29 (a lesson topic's status text opens or closes its start form).
  */
 public final class g_2 implements View.OnClickListener {
     public final Object target;
@@ -27,6 +27,9 @@ public final class g_2 implements View.OnClickListener {
                 }
                 return;
             }
+            case 24: // the asset request list's add: the request form (ViewClickRouter 24)
+                new ViewClickRouter(target, 24).onClick(view);
+                return;
             case 29: {
                 bindings.ListItemBinding binding = (bindings.ListItemBinding) target;
                 boolean shown = binding.layoutStartForm.getVisibility() == View.VISIBLE;

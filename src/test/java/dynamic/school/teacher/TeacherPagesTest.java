@@ -20,6 +20,9 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.dateformat.DateFormatFragment;
 import dynamic.school.ui.teacher.achievement.AchievementFragment;
+import dynamic.school.ui.teacher.assets.request.AssetRequestFragment;
+import dynamic.school.ui.teacher.assets.requestlist.AssetRequestListFragment;
+import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
@@ -140,6 +143,25 @@ public class TeacherPagesTest {
         assertEquals(2, shown.binding.tabLayout.getTabCount());
         assertEquals("Borrowed", shown.binding.tabLayout.getTabAt(0).getText().toString());
         assertEquals("History", shown.binding.tabLayout.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void assetRequestsAndComplaintsOpenFromTheHome() {
+        TeacherHomeFragment home = openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_hrm_AssetsRequest);
+        ShadowLooper.idleMainLooper();
+        AssetRequestListFragment list = (AssetRequestListFragment) shown(home.requireActivity());
+        android.view.Menu menu = new androidx.appcompat.view.menu.MenuBuilder(list.requireContext());
+        list.onCreateOptionsMenu(menu, list.requireActivity().getMenuInflater());
+        menu.findItem(R.id.add).getActionView().performClick();       // the add: the request form
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(home.requireActivity()) instanceof AssetRequestFragment);
+
+        NavHostFragment.findNavController(home).popBackStack(R.id.teacherHomeFragment, false);
+        ShadowLooper.idleMainLooper();
+        TeacherHomeFragment.Companion.navigateFromMenu((TeacherHomeFragment) shown(home.requireActivity()), R.string.t_student_Complaints);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(home.requireActivity()) instanceof ComplaintAndFeedbackFragment);
     }
 
     @Test
