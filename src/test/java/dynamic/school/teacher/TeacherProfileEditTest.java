@@ -56,4 +56,25 @@ public class TeacherProfileEditTest {
         assertEquals("Ram Sharma", stored.get("fatherName").getAsString());
         assertEquals("Gita Sharma", stored.get("motherName").getAsString());
     }
+
+    @Test
+    public void casteAndCitDetailsPickedAreStored() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        home.binding.ivDp.performClick();
+        ShadowLooper.idleMainLooper();
+        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0 && edit.binding.actvCaste.getAdapter() != null);
+        assertEquals("Newar", edit.binding.actvCaste.getAdapter().getItem(2));
+        edit.binding.actvCaste.getOnItemClickListener().onItemClick(null, null, 2, 0);   // Newar
+        edit.binding.citNumberField.setText("CIT-778");
+        edit.binding.citAmountField.setText("1500.5");
+        edit.binding.btnUpdate.performClick();
+        TeacherPagesTest.waitFor(() -> server.store().get("employees", "1").has("cITAccountNo")
+                && server.store().get("employees", "1").has("casteId"));
+
+        JsonObject stored = server.store().get("employees", "1");
+        assertEquals(3, stored.get("casteId").getAsInt());
+        assertEquals("CIT-778", stored.get("cITAccountNo").getAsString());
+        assertEquals(1500.5, stored.get("cITAmount").getAsDouble(), 0.001);
+    }
 }
