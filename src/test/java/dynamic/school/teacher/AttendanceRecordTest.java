@@ -82,8 +82,19 @@ public class AttendanceRecordTest {
         assertEquals("subject_wise", kept.get(0).getAttendanceType());
         assertEquals(2, kept.get(0).getStudentAttList().size());
         // and its sync is queued for when the network is back (AttendanceSyncWorker sends it); the screen has closed
-        assertEquals(1, WorkManager.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext())
-                .getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get().size());
+        WorkManager work = WorkManager.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext());
+        assertEquals(1, work.getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get().size());
+        // its try (no server) ends here, not in a later test
+        TeacherPagesTest.waitFor(() -> work.getWorkInfosByTag(AttendanceSyncWorker.class.getName()).isDone()
+                && uncheckedGet(work).get(0).getState().isFinished());
+    }
+
+    private static List<androidx.work.WorkInfo> uncheckedGet(WorkManager work) {
+        try {
+            return work.getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
