@@ -21,6 +21,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.dateformat.DateFormatFragment;
 import dynamic.school.ui.teacher.achievement.AchievementFragment;
 import dynamic.school.ui.teacher.assets.request.AssetRequestFragment;
+import dynamic.school.ui.teacher.chat.MessagingFragment;
 import dynamic.school.ui.teacher.assets.requestlist.AssetRequestListFragment;
 import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
@@ -162,6 +163,15 @@ public class TeacherPagesTest {
         TeacherHomeFragment.Companion.navigateFromMenu((TeacherHomeFragment) shown(home.requireActivity()), R.string.t_student_Complaints);
         ShadowLooper.idleMainLooper();
         assertTrue(shown(home.requireActivity()) instanceof ComplaintAndFeedbackFragment);
+    }
+
+    @Test
+    public void messagesOpenFromTheHomeWithTheChatHeads() {
+        TeacherHomeFragment home = openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Messaging);
+        ShadowLooper.idleMainLooper();
+        MessagingFragment shown = (MessagingFragment) shown(home.requireActivity());
+        assertEquals(9, shown.binding.rvChatHeads.getAdapter().getItemCount());
     }
 
     @Test
