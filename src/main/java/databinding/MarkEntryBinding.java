@@ -31,6 +31,8 @@ public abstract class MarkEntryBinding extends bindings.MarkEntryBinding {
     /** The CAS type row (shown for CAS marks that are not exam-type-wise) and its spinner. */
     public final LinearLayout llCasType;
     public final Spinner casType;
+    /** The full marks typed for CAS marks that are not exam-type-wise (the bound each typed mark is checked against). */
+    public final android.widget.EditText etFullMarks;
 
     protected MarkEntryBinding(DataBindingComponent component, View root) {
         super(component, root);
@@ -44,5 +46,6 @@ public abstract class MarkEntryBinding extends bindings.MarkEntryBinding {
         this.layoutButtons = new LayoutAppButtonBinding(component, root.findViewById(R.id.layout_buttons));
         this.llCasType = root.findViewById(R.id.ll_cas_type);
         this.casType = root.findViewById(R.id.cas_type);
+        this.etFullMarks = root.findViewById(R.id.et_full_marks);
     }
 }

@@ -64,6 +64,7 @@ import app.marks.entry.AddMarksEntryTask;
 import marksentry.CasMarkEntryObserver;
 import marksentry.ExamDetailsCoroutine;
 import app.marks.entry.GetCasTypeListTask;
+import app.marks.entry.FullMarksTextWatcher;
 import app.marks.entry.GetClassSectionListTask;
 import app.marks.entry.CASMarkEntryAdapter;
 import app.marks.entry.MarkEntryAdapter2;
@@ -220,6 +221,7 @@ public final class MarkEntryFragment extends BaseFragment {
                 // CAS Mark Entry
                 binding.layoutDateAndFullMarks.setVisibility(View.VISIBLE);
                 binding.tvDate.setOnClickListener(new ClickDispatcher(this, 29));
+                binding.etFullMarks.addTextChangedListener(new FullMarksTextWatcher(this));
 
             }else {
                 if(toolbar != null) toolbar.setTitle(getString(R.string.t_exam_ExamTypeWiseCasMarkEntry));

@@ -1,0 +1,116 @@
+package dynamic.school.teacher;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import stubserver.SchoolServer;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The marks entry screen's CAS and re-exam modes, opened from the teacher home's cards: picks made on the screen,
+ * a mark typed into the first row, saved, and what the server stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarkEntryScreenTest {
+    private SchoolServer server;
+
+    @Before
+    public void logInAsTeacher() throws Exception {
+        server = TeacherSession.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The card's screen, with One - A picked and then its first subject (English). */
+    private static MarkEntryFragment open(int card) throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, card);
+        ShadowLooper.idleMainLooper();
+        MarkEntryFragment shown = (MarkEntryFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> shown.binding.spClassSection.getAdapter() != null);
+        assertEquals("One - A", shown.binding.spClassSection.getAdapter().getItem(2));
+        shown.binding.spClassSection.setSelection(2);
+        TeacherPagesTest.waitFor(() -> shown.binding.chipGroup.getChildCount() == 2);
+        shown.binding.chipGroup.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        return shown;
+    }
+
+    private static void typeInFirstRow(MarkEntryFragment shown, int field, String value) {
+        RecyclerView rows = shown.binding.rvTable;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        EditText mark = rows.getChildAt(0).findViewById(field);
+        mark.requestFocus();
+        mark.setText(value);
+    }
+
+    private List<JsonObject> savedInto(String collection, MarkEntryFragment shown) throws Exception {
+        shown.binding.layoutButtons.btnSecondary.performClick();   // Save
+        TeacherPagesTest.waitFor(() -> !server.store().list(collection, Map.of("studentId", "1")).isEmpty());
+        return server.store().list(collection, Map.of("studentId", "1"));
+    }
+
+    @Test
+    public void casMarksAreStoredWithTheirTypeAndDate() throws Exception {
+        MarkEntryFragment shown = open(R.string.t_exam_CasMarkEntry);
+        TeacherPagesTest.waitFor(() -> shown.binding.casType.getAdapter() != null);
+        assertEquals("Project Work", shown.binding.casType.getAdapter().getItem(1));
+        shown.binding.casType.setSelection(1);
+        TeacherPagesTest.waitFor(() -> shown.casMarkEntryAdapter.getItemCount() == 2);
+        shown.binding.etFullMarks.setText("10");
+        shown.binding.tvDate.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 4, 12);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        typeInFirstRow(shown, R.id.et_mark, "8");
+
+        JsonObject stored = savedInto("casMarks", shown).get(0);
+        assertEquals(1, stored.get("casTypeId").getAsInt());
+        assertEquals(1, stored.get("subjectId").getAsInt());
+        assertEquals(8.0, stored.get("obtainMark").getAsDouble(), 0);
+        assertEquals("2026-05-12", stored.get("examDate").getAsString());
+    }
+
+    @Test
+    public void reExamMarksAreStoredUnderTheReExamPicked() throws Exception {
+        MarkEntryFragment shown = open(R.string.t_exam_ReMarkEntry);
+        TeacherPagesTest.waitFor(() -> shown.binding.spinner.getAdapter() != null);
+        assertEquals("Final", shown.binding.spinner.getAdapter().getItem(3));
+        shown.binding.spinner.setSelection(3);
+        TeacherPagesTest.waitFor(() -> shown.binding.chipGroup.getChildCount() == 1);
+        shown.binding.chipGroup.getChildAt(0).performClick();       // Final Re-exam
+        TeacherPagesTest.waitFor(() -> shown.markEntryAdapter.getItemCount() == 2);
+        typeInFirstRow(shown, R.id.et_th, "55");
+
+        JsonObject stored = savedInto("reMarks", shown).get(0);
+        assertEquals(2, stored.get("reExamTypeId").getAsInt());
+        assertEquals(3, stored.get("examTypeId").getAsInt());
+        assertEquals("55", stored.get("obtainMarkTH").getAsString());
+        assertEquals(0, server.store().list("marks", Map.of("studentId", "1", "examTypeId", "3")).size());
+    }
+}
