@@ -114,14 +114,14 @@ final class MarksRoutes {
     }
 
     /**
-     * The group result summary: the students of the request's class (and section, 0: all), each with the total
+     * The group result summary: the students of the request's class (0: every class) and section (0: all), each with the total
      * of the theory and practical marks stored in collection marks for the exam type (and subject, 0: every
      * subject), as {"dataColl": [...]}.
      */
     static Routes.Reply groupObtainMarks(Store store, Routes.Request req) {
         Map<String, String> p = req.params;
         Map<String, String> byClass = new LinkedHashMap<>();
-        byClass.put("classId", p.getOrDefault("classId", ""));
+        if (!"0".equals(p.getOrDefault("classId", "0"))) byClass.put("classId", p.get("classId"));
         if (!"0".equals(p.getOrDefault("sectionId", "0"))) byClass.put("sectionId", p.get("sectionId"));
         JsonArray rows = new JsonArray();
         for (JsonObject s : store.list("students", byClass)) {

@@ -48,7 +48,7 @@ public final class GroupMarkAdapter extends RecyclerView.Adapter<GroupMarkAdapte
     @Override
     public void onBindViewHolder(MarkViewHolder holder, int position) {
         GetGroupObtainMarkResponse.DataColl current = items.get(position);
-        holder.binding.tvName.setText(current.getName());
+        holder.binding.tvName.setText(String.valueOf(current.getTotalObtainMark()));
         holder.binding.getRoot().setOnClickListener(new FormClickListener(listener, current, 4));
     }
 

@@ -126,7 +126,7 @@ public final class FormClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Function1 listener = (Function1) target;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) target;
                 GetGroupObtainMarkResponse.DataColl current = (GetGroupObtainMarkResponse.DataColl) extra;
                 Intrinsics.i(listener, "$listener");
                 Intrinsics.i(current, "$current");
