@@ -67,3 +67,7 @@ private suspend fun addAssignmentCoroutine(
         emitter.emit(errorResource(e, Resource, null))
     }
 }
+
+/** Sends an assignment from the add screen. */
+fun HomeWorkViewModel.addAssignment(param: AddAssignmentParam, fileList: ArrayList<AttachFileModel>): androidx.lifecycle.LiveData<Resource<ApiCommonResponseModel>> =
+    androidx.lifecycle.liveData { addAssignmentCoroutine(this, param, fileList, this@addAssignment) }

@@ -106,3 +106,7 @@ private suspend fun addHomeWorkCoroutine(
         emitter.emit(errorResource(e, Resource, null))
     }
 }
+
+/** Sends a homework from the add screen (kept offline in the database when there is no network). */
+fun HomeWorkViewModel.addHomeWork(param: AddHomeWorkParam, fileList: ArrayList<AttachFileModel>): androidx.lifecycle.LiveData<Resource<ApiCommonResponseModel>> =
+    androidx.lifecycle.liveData { addHomeWorkCoroutine(this, param, fileList, this@addHomeWork) }

@@ -51,6 +51,9 @@ import dynamic.school.workmanager.AddHomeworkSyncWorker
 import media.FileInfo
 import fileutils.FileUtil
 import app.homework.HomeWorkViewModel as HomeworkViewModel
+import app.homework.addAssignment
+import app.homework.addHomeWork
+import app.homework.editHomeworkCoroutine
 import html.HtmlUtils
 import imaging.ImageCompressor
 import kotlinx.coroutines.Dispatchers
@@ -184,12 +187,12 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
 
         val mainActivity = (requireActivity())
-        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar: Toolbar? = mainActivity.findViewById(R.id.toolbar)
 
         when(type){
 
             HomeWorkOrAssignment.HOMEWORK -> {
-                toolbar.title = if (args.isEdit) "Edit Homework" else "Add Homework"
+                toolbar?.title = if (args.isEdit) "Edit Homework" else "Add Homework"
                 binding.layoutMarkScheme.visibility = View.GONE
 
                 viewModel.getHomeworkTypeList().observe(viewLifecycleOwner) { typeList ->
@@ -200,7 +203,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
             }
 
             else -> {
-                toolbar.title = if (args.isEdit) "Edit Assignemnt" else "Add Assignment"
+                toolbar?.title = if (args.isEdit) "Edit Assignemnt" else "Add Assignment"
                 binding.layoutMarkScheme.visibility = View.VISIBLE
                 binding.etHomeworkType.hint = "Assignment Type"
                 binding.etTopic.hint = "Title"
@@ -384,7 +387,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
         }
 
 
-        binding.layoutSubmit.btnSubmit.setOnClickListener { validateAndSubmit() }
+        binding.layoutSubmit.btnSubmit.setOnClickListener { submitForm() }
         return binding.root
     }
 
@@ -456,6 +459,34 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
     /** Picks the deadline (i 1) or redo (other) time into view. */
     fun setFormTexts(context: Context, view: TextInputEditText, i: Int) {
         showTimePicker(this, context, view, i, if (i == 1) deadlineDate else redoDate, INITIAL_VALUE)
+    }
+
+    /** The form as filled: a new homework or assignment sent (queued offline), or the one edited changed. */
+    private fun submitForm() {
+        val done = app.observers.ResourceObserver2(this, 5)
+        val lesson = binding.etLesson.text.toString()
+        val topic = binding.etTopic.text.toString()
+        val description = binding.etDescription.text.toString()
+        val deadlineTime = binding.etDeadlineTime.text.toString()
+        val redoTime = binding.etRedoTime.text.toString()
+        val allowLate = binding.cbAllowLateSubmission.isChecked
+        val required = binding.cbSubmissionRequired.isChecked
+        if (args.isEdit) {
+            val param = dynamic.school.data.model.teachermodel.homework.EditHomeWorkParam(args.oldHw?.id ?: 0, lesson, topic,
+                description, deadlineDate, deadlineTime, redoDate, redoTime, allowLate, required)
+            androidx.lifecycle.liveData<dynamic.school.data.remote.apiresponse.Resource<Any>> { editHomeworkCoroutine(type, param, viewModel) }
+                .observe(viewLifecycleOwner, done)
+        } else if (type == HomeWorkOrAssignment.HOMEWORK) {
+            val typeId = viewModel.dao.getHomeworkType().firstOrNull { it.name == binding.etHomeworkType.text.toString() }?.homeworkTypeId ?: 0
+            val param = dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam(typeId, classId.toInt(), sectionId.toInt(), sectionId,
+                subjectId.toInt(), lesson, topic, description, deadlineDate, deadlineTime, redoDate, redoTime, allowLate, required)
+            viewModel.addHomeWork(param, attachments).observe(viewLifecycleOwner, done)
+        } else {
+            val param = dynamic.school.data.model.teachermodel.homework.AddAssignmentParam(assignmentTypeId.toInt(), classId.toInt(), sectionId.toInt(),
+                sectionId, subjectId.toInt(), lesson, topic, description, deadlineDate, deadlineTime, redoDate, redoTime, allowLate, required,
+                marksId.toInt(), binding.etTotalMarks.text.toString().toDoubleOrNull() ?: 0.0)
+            viewModel.addAssignment(param, attachments).observe(viewLifecycleOwner, done)
+        }
     }
 
     private fun validateAndSubmit() {
@@ -856,6 +887,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
             fragment.viewModel.getSubjectList(requestModel).observe(fragment.viewLifecycleOwner) { subjectList ->
                 fragment.binding.etSubject.setSubjectList(subjectList)
+                fragment.binding.etSubject.onItemClickListener = app.studentprofile.update.DropdownItemClickListener(fragment, subjectList, 1)
             }
         }
 
