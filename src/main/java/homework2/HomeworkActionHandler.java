@@ -55,7 +55,7 @@ public final class HomeworkActionHandler extends k_2 implements s_2 {
       int intValue2 = ((Number) actionValue).intValue();
       boolean boolValue3 = (Boolean) flagValue;
       HomeworkOrAssignmentListModel.DataColl dataType = (HomeworkOrAssignmentListModel.DataColl) itemValue;
-      q_2 reverseListener = (q_2) listenerValue;
+      kotlin.jvm.functions.Function3 reverseListener = (kotlin.jvm.functions.Function3) listenerValue;
       e_2.i(reverseListener, "reverseListener");
       // Codes other than 0, 1 and 2 fall through and return without any effect.
       if (intValue2 != 0) {

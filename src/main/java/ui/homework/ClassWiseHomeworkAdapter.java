@@ -130,7 +130,7 @@ public final class ClassWiseHomeworkAdapter extends RecyclerView.Adapter{
 
         // The expand flag is new on every bind and starts false, matching the collapsed list set
         // below. A rebound row is shown collapsed again.
-        Ref.BooleanRef expand = new Ref.BooleanRef();
+        refs.BooleanRef expand = new refs.BooleanRef();
         View nestedRoutine = binding.rvNestedRoutine;
         Intrinsics.checkNotNullExpressionValue(nestedRoutine, "rvNestedRoutine");
         nestedRoutine.setVisibility(View.GONE);

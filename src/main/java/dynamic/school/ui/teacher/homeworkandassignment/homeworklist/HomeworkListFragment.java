@@ -44,7 +44,7 @@ public class HomeworkListFragment extends BaseFragment implements ConfirmationBo
 
     /** The row waiting for the delete confirmation, and what is told of the outcome. */
     public int selectedHomeworkId;
-    public mq.q_2 reverseListener;
+    public kotlin.jvm.functions.Function3 reverseListener;
     /** Tells the waiting row the outcome of its edit or delete. */
     public final RowResult homeworkAdapter = new RowResult();
 
