@@ -72,6 +72,9 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         public Object invoke(Object classSectionId) {
             fragment.classSectionId = (String) classSectionId;
             fragment.subjectId = null;
+            // Its subjects, into the second spinner (app.observers.ResourceObserver2 case 7).
+            fragment.viewModel.fetchSubject(new dynamic.school.data.model.teachermodel.ClassSectionReqModel((String) classSectionId, "0", null, 4, null))
+                    .observe(fragment.getViewLifecycleOwner(), new app.observers.ResourceObserver2(fragment, 7));
             return cq.n_2.a;
         }
     }
