@@ -1,0 +1,55 @@
+package dynamic.school.teacher;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Spinner;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import stubserver.SchoolServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Teacher LMS from the home's LMS card: a class and a subject picked list that subject's lessons (their detail screen has no code). */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherLmsBrowseTest {
+    private SchoolServer server;
+
+    @Before
+    public void logInAsTeacher() throws Exception {
+        server = TeacherSession.start();
+        TeacherSession.component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void pickedSubjectsLessonsAreListed() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_LMS);
+        ShadowLooper.idleMainLooper();
+        TeacherLmsFragment shown = (TeacherLmsFragment) TeacherPagesTest.shown(home.requireActivity());
+        Spinner classes = shown.binding.layoutSpinner.sp1;
+        classes.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        Spinner subjects = shown.binding.layoutSpinner.sp2;
+        TeacherPagesTest.waitFor(() -> subjects.getAdapter() != null && subjects.getAdapter().getCount() > 1);
+        assertEquals("English", subjects.getAdapter().getItem(1));
+        subjects.setSelection(1);
+        TeacherPagesTest.waitFor(() -> shown.binding.lessonsRecycler.getAdapter() != null);
+        assertEquals("2 lessons available", shown.binding.lessonsCount.getText().toString());
+        assertEquals(2, shown.binding.lessonsRecycler.getAdapter().getItemCount());
+    }
+}
