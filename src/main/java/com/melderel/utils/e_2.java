@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * The shared click listener (an R8 lambda group: a target and the number of the handler to run), whose
  * readable source is ClickActionListener.kt. The handlers come with their screens, as their targets
- * compile; a number whose handler is not here yet does nothing but log. Here so far: 13 (the company
+ * compile; a number whose handler is not here yet does nothing but log. Here so far: 5 (the admin home's
+ * notification icon: the dashboard, ClickActionListener 5), 13 (the company
  * code's Continue), 23 (the attendance record's upload, ClickActionListener 23), 27 (a lesson topic's remove:
  * closes its start form).
  */
@@ -21,6 +22,9 @@ public final class e_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (action) {
+            case 5:
+                new ClickActionListener(target, 5).onClick(view);
+                return;
             case 13: {
                 app.login.flow.CompanyCodeFragment fragment = (app.login.flow.CompanyCodeFragment) target;
                 String text = String.valueOf(fragment.binding.etCompanyCode.getText());

@@ -3,6 +3,12 @@ package dynamic.school.admin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.ui.LoginSession;
 import dynamic.school.academicDemo1.R;
 
@@ -10,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The admin home after an admin's login: its menu lists the admin's screens by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +37,29 @@ public class AdminHomeTest {
         String shown = AdminSession.texts(session.main.findViewById(R.id.rv_menu));
         assertTrue(shown, shown.contains("Student List"));
         assertTrue(shown, shown.contains("Staff Attendance"));
+    }
+
+    /** A search suggestion picked opens its card's screen; the QR, notification and settings icons open theirs. */
+    @Test
+    public void searchSuggestionAndTheIconsOpenTheirScreens() throws Exception {
+        session = new AdminSession();
+        session.navigate(R.id.adminHomeFragment);
+        NavController nav = ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        SearchView search = session.main.findViewById(R.id.search_view);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
+        search.setQuery("staff day", false);
+        assertEquals(1, search.getSuggestionsAdapter().getCount());
+        ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.staffAttendanceDayFragment, nav.getCurrentDestination().getId());
+
+        int[][] iconToScreen = {{R.id.iv_qr, R.id.qrFragment}, {R.id.iv_notification, R.id.dashboard1Fragment}, {R.id.iv_setting, R.id.notificationsFragment}};
+        for (int[] pair : iconToScreen) {
+            nav.popBackStack(R.id.adminHomeFragment, false);
+            ShadowLooper.idleMainLooper();
+            session.main.findViewById(pair[0]).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(pair[1], nav.getCurrentDestination().getId());
+        }
     }
 }
