@@ -20,6 +20,9 @@ public abstract class LeaveEntryBinding extends sf.LeaveEntryBinding {
     public final MaterialAutoCompleteTextView actvLeavePeriod;
     public final TextInputEditText etStartDate;
     public final TextInputEditText etEndDate;
+    /** The leave type (its names from the leave type list, app.profile.coroutine.ObserverWrapper case 11) and the remarks, as the submit reads them. */
+    public final MaterialAutoCompleteTextView actvLeaveType;
+    public final TextInputEditText etRemarks;
     public final MaterialButton btnAttach;
     public final LinearLayout layoutAttachment;
     public final ImageView ivAttachment;
@@ -39,6 +42,8 @@ public abstract class LeaveEntryBinding extends sf.LeaveEntryBinding {
         this.actvLeavePeriod = root.findViewById(R.id.actv_leave_period);
         this.etStartDate = root.findViewById(R.id.et_start_date);
         this.etEndDate = root.findViewById(R.id.et_end_date);
+        this.actvLeaveType = root.findViewById(R.id.actv_leave_type);
+        this.etRemarks = root.findViewById(R.id.et_remarks);
         this.btnAttach = root.findViewById(R.id.btn_attach);
         this.layoutAttachment = root.findViewById(R.id.layout_attachment);
         this.ivAttachment = root.findViewById(R.id.iv_attachment);

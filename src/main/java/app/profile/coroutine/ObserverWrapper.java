@@ -13,7 +13,7 @@ import prelogin.PublicPage;
  * An observer shared by several screens (an R8 lambda group: a target and the number of the handler to run).
  * The handlers come with their screens; a number whose handler is not here yet does nothing but log. Here so
  * far: 1 (the student analysis's medium tab), 2 (the staff attendance of the picked month into its list), 3 (the admin
- * dashboard's head counts), 17 (rules and regulations),
+ * dashboard's head counts), 11 (the leave entry's leave types), 17 (rules and regulations),
  * 26 (the teacher home's menu).
  */
 @SuppressWarnings("unchecked")
@@ -78,6 +78,20 @@ public final class ObserverWrapper implements Observer<Object> {
                         fragment.getString(dynamic.school.academicDemo1.R.string.dashboard_total_employees, overview.getTotalEmployee()));
                 ((android.widget.TextView) root.findViewById(dynamic.school.academicDemo1.R.id.tv_total_class)).setText(
                         fragment.getString(dynamic.school.academicDemo1.R.string.dashboard_total_classes, overview.getTotalClass()));
+                return;
+            }
+            case 11: { // the leave entry's leave types: kept for the submit, their names in the leave type field
+                dynamic.school.ui.admin.staffleave.leaveentry.LeaveEntryFragment fragment =
+                        (dynamic.school.ui.admin.staffleave.leaveentry.LeaveEntryFragment) target;
+                Resource<java.util.List<dynamic.school.data.model.LeaveType>> resource =
+                        (Resource<java.util.List<dynamic.school.data.model.LeaveType>>) value;
+                if (resource.getStatus() != Resource.Status.SUCCESS || resource.getData() == null) return;
+                fragment.getLeaveTypes().clear();
+                fragment.getLeaveTypes().addAll(resource.getData());
+                java.util.List<String> names = new java.util.ArrayList<>();
+                for (dynamic.school.data.model.LeaveType type : resource.getData()) names.add(type.getName());
+                fragment.binding.actvLeaveType.setAdapter(new android.widget.ArrayAdapter<>(fragment.requireContext(),
+                        dynamic.school.academicDemo1.R.layout.dropdown_spinner_item, names));
                 return;
             }
             case 17: // rules and regulations (prelogin)

@@ -57,7 +57,7 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
     lateinit var binding: LeaveEntryBinding
 
 
-    private lateinit var viewModel: LeaveViewModel
+    lateinit var viewModel: LeaveViewModel
     private var pageIndex = DEFAULT_INDEX
     private var periodIndex = DEFAULT_INDEX
     private val userTypeArray: Array<String> by lazy {
@@ -72,7 +72,9 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
     var isActive: Boolean = true
     var startDate: String = ""
     var endDate: String = ""
-    private var leaveTypes = ArrayList<LeaveType>();
+    var leaveTypes = ArrayList<LeaveType>();
+    /** The person picked in the search (hi.SuggestionClickHandler): a student or an employee. */
+    var pickedPerson: Any? = null
     var selectedFile: File? = null;
     private var cameraImagePath: String = ""
 
