@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -139,7 +140,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/admin/fee/heading-wise", this::headingWiseFees);
         r.custom("POST", "v1/admin/account/day-book", this::dayBook);
         r.custom("POST", "v1/admin/account/cash-bank-book", this::cashBankBook);
-        r.list("GET", "v1/admin/students", "students").wrap("studentColl");
+        r.custom("GET", "v1/admin/students", this::adminStudents);
         r.custom("GET", "v1/admin/fee/student-vouchers/{studentId}", this::studentVouchers);
         // Common pages and the driver's side (issue 15)
         r.list("GET", "v1/leave/types", "leaveTypes");
@@ -671,5 +672,26 @@ public final class SchoolServer {
             }
         }
         return Routes.Reply.common(404, false, "No such online class", 0);
+    }
+
+    /** GET v1/admin/students: every student, the class-sections they are in (classColl), and their totals. */
+    private Routes.Reply adminStudents(Routes.Request req) {
+        List<JsonObject> students = store.list("students", Map.of());
+        Map<String, JsonObject> classSections = new LinkedHashMap<>();
+        int fresh = 0;
+        for (JsonObject student : students) {
+            if (student.has("isNew") && student.get("isNew").getAsBoolean()) fresh++;
+            JsonObject row = new JsonObject();
+            for (String f : new String[]{"classId", "className", "sectionId", "sectionName"}) {
+                if (student.has(f)) row.add(f, student.get(f));
+            }
+            classSections.putIfAbsent(Store.text(student.get("classId")) + "-" + Store.text(student.get("sectionId")), row);
+        }
+        JsonObject o = new JsonObject();
+        o.add("studentColl", gson.toJsonTree(students));
+        o.add("classColl", gson.toJsonTree(classSections.values()));
+        o.addProperty("totalStudent", students.size());
+        o.addProperty("totalNew", fresh);
+        return Routes.Reply.ok(o);
     }
 }

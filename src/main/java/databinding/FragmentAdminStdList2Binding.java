@@ -19,6 +19,7 @@ public class FragmentAdminStdList2Binding extends ViewDataBinding {
     public final RecyclerView rvStudents;
     public final TextView tvCount;
     public final Button btnSendNotice;
+    public final Button btnAddRemarks;
 
     public FragmentAdminStdList2Binding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -28,6 +29,7 @@ public class FragmentAdminStdList2Binding extends ViewDataBinding {
         rvStudents = root.findViewById(R.id.rv_students);
         tvCount = root.findViewById(R.id.tv_count);
         btnSendNotice = root.findViewById(R.id.btn_send_notice);
+        btnAddRemarks = root.findViewById(R.id.btn_add_remarks);
     }
 
     /** The "no students" group (id error_main); e is its root. */

@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 case 1:
                     SimpleChipAdapter simpleChipAdapter = (SimpleChipAdapter) this.first;
                     SimpleChipAdapter.SimpleChipViewHolder simpleChipViewHolder = (SimpleChipAdapter.SimpleChipViewHolder) this.second;
-                    Function1 function12 = (Function1) this.third;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.third;
                     SimpleChipAdapter.SimpleChipModel simpleChipModel = (SimpleChipAdapter.SimpleChipModel) this.fourth;
                     // reading the field forces class initialization
                     int chipHolderInit = SimpleChipAdapter.SimpleChipViewHolder.classInitTrigger;

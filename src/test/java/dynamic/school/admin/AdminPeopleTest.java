@@ -1,6 +1,8 @@
 package dynamic.school.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -8,7 +10,17 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonObject;
 
@@ -16,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 
 import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+import notice.SendNoticeDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The admin's people screens opened from the admin home: leave entry on a student's behalf, student leave approval. */
+/** The admin's people screens opened from the admin home: students, student analysis, employees, leave entry on a student's behalf. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminPeopleTest {
     private AdminSession session;
@@ -78,5 +92,130 @@ public class AdminPeopleTest {
         assertEquals("2026-12-24", sent.get("dateFrom").getAsString());
         assertEquals("2026-12-26", sent.get("dateTo").getAsString());
         assertEquals("Family function", sent.get("remarks").getAsString());
+    }
+
+    private Fragment shownScreen() {
+        return ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        AdminSession.texts(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Student list: a class's chip keeps its students; the students ticked get a notice and a remark, both stored. */
+    @Test
+    public void studentListByClassSendsANoticeAndARemarkToTheTicked() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_stdList2Fragment);
+        StdList2Fragment screen = (StdList2Fragment) shownScreen();
+        AdminSession.waitFor(() -> screen.getChipAdapter().getItemCount() == 4);
+        assertEquals("5 students, 0 new", ((TextView) session.main.findViewById(R.id.tv_count)).getText().toString());
+        tap(session.main.findViewById(R.id.rv_chips), 1);   // class One (3)
+        RecyclerView students = session.main.findViewById(R.id.rv_students);
+        assertEquals(3, students.getAdapter().getItemCount());
+        tap(students, 0);   // Aarav Shrestha
+        tap(students, 2);   // Bibek Rai
+
+        session.main.findViewById(R.id.btn_send_notice).performClick();
+        ShadowLooper.idleMainLooper();
+        SendNoticeDialogFragment notice = (SendNoticeDialogFragment) screen.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+        notice.binding.tieTitle.setText("Picnic");
+        notice.binding.tieDesc.setText("Bring lunch on Friday.");
+        notice.binding.btnSend.performClick();
+        AdminSession.waitFor(() -> !session.server.store().list("sentNotices", Map.of()).isEmpty());
+        assertEquals("[1,3]", session.server.store().list("sentNotices", Map.of()).get(0).get("studentIdColl").toString());
+
+        int before = session.server.store().list("studentRemarks", Map.of()).size();
+        session.main.findViewById(R.id.btn_add_remarks).performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup sheet = (ViewGroup) screen.getParentFragmentManager().findFragmentByTag("remarks").getView();
+        ((EditText) sheet.getChildAt(0)).setText("Helped clean the class");
+        sheet.getChildAt(1).performClick();
+        AdminSession.waitFor(() -> session.server.store().list("studentRemarks", Map.of()).size() > before);
+        List<JsonObject> remarks = session.server.store().list("studentRemarks", Map.of());
+        assertEquals("Helped clean the class", remarks.get(remarks.size() - 1).get("remarks").getAsString());
+        assertEquals("[1,3]", remarks.get(remarks.size() - 1).get("studentIdColl").toString());
+    }
+
+    /** Exam toppers (the home's exam topper direction): each exam's students ranked by the marks stored, grouped by exam. */
+    @Test
+    public void examToppersRankEachExamsStudentsByTheirMarks() throws Exception {
+        session.server.store().add("marks", com.google.gson.JsonParser.parseString("{\"studentId\":1,\"examTypeId\":1,\"subjectId\":1,\"obtainMark\":72}").getAsJsonObject());
+        session.server.store().add("marks", com.google.gson.JsonParser.parseString("{\"studentId\":2,\"examTypeId\":1,\"subjectId\":1,\"obtainMark\":85}").getAsJsonObject());
+        ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController()
+                .navigate(new adminhome.TopperDirections(1, null, null, null));
+        ShadowLooper.idleMainLooper();
+        topper.TopperAdapter toppers = ((dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment) shownScreen()).getToppersFragment().getAdapter();
+        AdminSession.waitFor(() -> !toppers.getKeys().isEmpty());
+        assertEquals(List.of("First Terminal"), toppers.getKeys());
+        assertEquals("Anisha Gurung", toppers.getGroups().get("First Terminal").get(0).getName());
+        assertEquals("Aarav Shrestha", toppers.getGroups().get("First Terminal").get(1).getName());
+    }
+
+    /** Student analysis: each tab groups the stored counts by its own field (caste, disability, house, medium, session, type). */
+    @Test
+    public void studentAnalysisTabsGroupTheStoredCountsByTheirField() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment);
+        Fragment screen = shownScreen();
+        TabLayout tabs = session.main.findViewById(R.id.tab_layout);
+        String[] groupsOfTab = {"Newar,Gurung", "None=21,Visual=3", "Red=1,Blue=2", "English=21,Nepali=3", "Morning=21,Day=3", "Regular=21,Scholarship=3"};
+        for (int i = 0; i < groupsOfTab.length; i++) {
+            tabs.getTabAt(i).select();
+            int tab = i;
+            AdminSession.waitFor(() -> groups(screen, tab).startsWith(groupsOfTab[tab]));
+            assertEquals(groupsOfTab[i], groups(screen, i));
+        }
+    }
+
+    /** The groups a tab shows (label=value; the caste tab's labels), from its page's adapter. */
+    private static String groups(Fragment screen, int tab) {
+        androidx.viewpager.widget.ViewPager pager = screen.getView().findViewById(R.id.view_pager);
+        Fragment page = (Fragment) ((analysis.AnalysisPagerAdapter) pager.getAdapter()).items.get(tab);
+        if (page == null || page.getView() == null) return "";
+        StringBuilder out = new StringBuilder();
+        if (page instanceof analysis.HouseWiseStudentFragment) {
+            RecyclerView.Adapter<?> houses = ((analysis.HouseWiseStudentFragment) page).binding.recyclerView.getAdapter();
+            if (houses == null) return "";
+            ((analysis.HouseAdapter) houses).houseStudents.forEach((house, rows) -> out.append(house).append('=').append(rows.size()).append(','));
+        } else {
+            View view = page.getView();
+            RecyclerView list = view instanceof RecyclerView ? (RecyclerView) view : view.findViewById(R.id.recycler_view);
+            legend.LegendAdapter legend = (legend.LegendAdapter) list.getAdapter();
+            for (legend.LegendAdapter.Item item : legend.items) out.append(item.getLabel()).append(tab == 0 ? "" : "=" + item.getValue()).append(',');
+        }
+        return out.length() == 0 ? "" : out.substring(0, out.length() - 1);
+    }
+
+    /** Employee list: searched by name; all checked, a notice goes to each of them; a row's tap dials the employee. */
+    @Test
+    public void employeeListSearchesSendsANoticeToTheCheckedAndDials() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_employeeListFragment);
+        RecyclerView rows = session.main.findViewById(R.id.rv_employee);
+        AdminSession.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        SearchView search = session.main.findViewById(R.id.sv_employee);
+        search.setQuery("sita", false);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        search.setQuery("", false);
+        assertEquals(3, rows.getAdapter().getItemCount());
+
+        ((CompoundButton) session.main.findViewById(R.id.cb_select_all)).setChecked(true);
+        assertEquals(View.VISIBLE, session.main.findViewById(R.id.ll_footer_home).getVisibility());
+        session.main.findViewById(R.id.btn_send_notice).performClick();
+        ShadowLooper.idleMainLooper();
+        SendNoticeDialogFragment dialog = (SendNoticeDialogFragment) shownScreen().getParentFragmentManager().findFragmentByTag("send_notice_frag");
+        dialog.binding.tieTitle.setText("Staff meeting");
+        dialog.binding.tieDesc.setText("In the hall at three.");
+        dialog.binding.btnSend.performClick();
+        AdminSession.waitFor(() -> !session.server.store().list("sentNotices", Map.of()).isEmpty());
+        JsonObject sent = session.server.store().list("sentNotices", Map.of()).get(0);
+        assertEquals("Staff meeting", sent.get("noticeTitle").getAsString());
+        assertEquals("[3,2,1]", sent.get("employeeIdColl").toString());   // in the list's order (by name)
+
+        tap(rows, 0);
+        Intent dial = shadowOf(session.main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9800000021", dial.getDataString());
     }
 }

@@ -73,7 +73,8 @@ public class AdminReportsAndFormsTest {
         assertTrue(rows, rows.contains("Expenses") && !rows.contains("Income"));
     }
 
-    /** Exam-wise evaluation (the exam report's action): an exam picked lists its class-sections; a row opens its class-wise evaluation. */
+    /** Exam-wise evaluation (the exam report's action): an exam picked lists its class-sections; a row opens its class-wise
+     *  evaluation, where the exam picked ranks the section's students by the marks stored. */
     @Test
     public void examWiseEvaluationListsTheExamsClassSectionsAndOpensOne() throws Exception {
         Bundle args = new Bundle();
@@ -92,9 +93,16 @@ public class AdminReportsAndFormsTest {
         assertEquals("One-A", sections.getAdapter().getItem(0));
         assertEquals("One-B", sections.getAdapter().getItem(1));
 
+        session.server.store().add("marks", com.google.gson.JsonParser.parseString("{\"studentId\":3,\"examTypeId\":1,\"subjectId\":1,\"obtainMark\":64}").getAsJsonObject());
         sections.performItemClick(sections.getAdapter().getView(1, null, sections), 1, 1);
         AdminSession.waitFor(() -> nav().getCurrentDestination().getId() == R.id.classWiseEvaluationFragment);
         assertEquals(R.id.classWiseEvaluationFragment, nav().getCurrentDestination().getId());
+        AdminSession.waitFor(() -> session.main.findViewById(R.id.spinner_exam) != null
+                && ((Spinner) session.main.findViewById(R.id.spinner_exam)).getCount() > 1);
+        Spinner classExam = session.main.findViewById(R.id.spinner_exam);
+        classExam.setSelection(1);
+        AdminSession.waitFor(() -> shown(R.id.tv_evaluation).contains("Bibek"));
+        assertEquals("1. Bibek Rai  64.00%  First|", shown(R.id.tv_evaluation));
     }
 
     /** Remarks (the home's entry): a student searched and picked lists that student's remarks; the tabs keep merits or demerits. */

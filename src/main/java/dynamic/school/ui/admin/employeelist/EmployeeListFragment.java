@@ -34,7 +34,7 @@ import java.util.List;
  * The school's employees: search by name (SearchQueryListener), select one by one or all (CheckChangeListener)
  * and send them a notice (ClickActionListener 4); a tap on a row dials the employee.
  */
-public final class EmployeeListFragment extends BaseFragment {
+public final class EmployeeListFragment extends BaseFragment implements notice.SendNoticeListener {
     public FragmentEmployeeListBinding binding;
     public EmployeeViewModel viewModel;
     private final List<AdminEmployeeModel.EmployeeColl> employees = new ArrayList<>();
@@ -78,6 +78,19 @@ public final class EmployeeListFragment extends BaseFragment {
             }
         });
         return binding.e;
+    }
+
+    /** The notice dialog's send (its target is this list): the notice goes to the employees checked. */
+    @Override
+    public void sendNotice(dynamic.school.data.model.teachermodel.SendNoticeRequestParam param, java.io.File attachment) {
+        List<Integer> ids = new ArrayList<>();
+        for (AdminEmployeeModel.EmployeeColl employee : getCheckedEmployees()) ids.add(employee.getEmployeeId());
+        param.setEmployeeIdColl(ids);
+        showProgress();
+        EmployeeListLoader.sendNotice(viewModel, param, attachment).observe(getViewLifecycleOwner(), resource -> {
+            hideProgress();
+            showMessage(resource.getStatus() == Resource.Status.SUCCESS ? "Notice sent" : resource.getMessage());
+        });
     }
 
     private final class Dial implements Function1<AdminEmployeeModel.EmployeeColl, Unit> {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ride.ui.DispatchObserver
 import app.ui.BaseFragment
 import app.ui.SimpleChipAdapter
+import app.ui.viewmodel.AddRemarksToMultiStdCoroutine
 import app.ui.viewmodel.GetStudentListCoroutine
 import app.ui.viewmodel.SendNoticeCoroutine
 import app.ui.viewmodel.StdListViewModel
@@ -18,17 +19,21 @@ import databinding.FragmentAdminStdList2Binding
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.adminmodel.AdminStudentListModel
+import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
 import notice.SendNoticeListener
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The admin's student list by class: chips for the classes (with their counts), the students of the chosen one;
- * the list loads through app.ride.ui.DispatchObserver case 3, and a notice goes to the students shown
- * (com.melderel.utils.ClickActionListener case 7 opens it).
+ * the list loads through app.ride.ui.DispatchObserver case 3; a notice (com.melderel.utils.ClickActionListener case 7 opens it)
+ * or a remark (the remarks sheet) goes to the students ticked.
  */
-class StdList2Fragment : BaseFragment(), SendNoticeListener {
+class StdList2Fragment : BaseFragment(), SendNoticeListener, remarks.RemarksBottomSheet.Target {
     lateinit var binding: FragmentAdminStdList2Binding
     lateinit var viewModel: StdListViewModel
 
@@ -55,6 +60,10 @@ class StdList2Fragment : BaseFragment(), SendNoticeListener {
         binding.rvChips.adapter = chipAdapter
         binding.rvStudents.adapter = studentAdapter
         binding.btnSendNotice.setOnClickListener(ClickActionListener(this, 7))
+        binding.btnAddRemarks.setOnClickListener {
+            @Suppress("DEPRECATION")
+            remarks.RemarksBottomSheet().apply { setTargetFragment(this@StdList2Fragment, 1) }.show(parentFragmentManager, "remarks")
+        }
         loadStudents()
         return binding.root
     }
@@ -75,14 +84,25 @@ class StdList2Fragment : BaseFragment(), SendNoticeListener {
         binding.tvCount.text = getString(R.string.std_list2_counts, total, new)
     }
 
-    /** Sends the notice to the students shown. */
+    /** Sends the notice to the students ticked. */
     override fun sendNotice(param: SendNoticeRequestParam, attachment: File?) {
-        param.studentIdColl = studentAdapter.shown.map { it.studentId }
+        param.studentIdColl = studentAdapter.ticked.map { it.studentId }
         showProgress()
         viewModel.run(SendNoticeCoroutine(param, attachment, viewModel)).observe(viewLifecycleOwner) { resource ->
             if (resource == null || resource.status == Resource.Status.LOADING) return@observe
             hideProgress()
             showMessage(getString(if (resource.status == Resource.Status.SUCCESS) R.string.std_list2_notice_sent else R.string.std_list2_notice_failed))
+        }
+    }
+
+    /** The remarks sheet's text, given to every student ticked (one request). */
+    override fun sendRemarks(remarks: String) {
+        val param = AddRemarksToMultipleStdParam(1, remarks, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()), studentAdapter.ticked.map { it.studentId })
+        showProgress()
+        viewModel.run(AddRemarksToMultiStdCoroutine(param, null, viewModel)).observe(viewLifecycleOwner) { resource ->
+            if (resource == null || resource.status == Resource.Status.LOADING) return@observe
+            hideProgress()
+            if (resource.status == Resource.Status.SUCCESS) showMessage(getString(R.string.student_list_remarks_sent)) else showError(resource.message.toString())
         }
     }
 }
