@@ -36,6 +36,8 @@ public final class SchoolServer {
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final HttpServer http;
+    /** The vehicle-location socket (issue 15): AppConfig's pref_key_socket_url = socketUrl(). */
+    private final SocketRelay relay = new SocketRelay();
 
     private SchoolServer(Store store, int port) throws IOException {
         this.store = store;
@@ -295,8 +297,13 @@ public final class SchoolServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    public String socketUrl() {
+        return relay.url();
+    }
+
     public void stop() {
         http.stop(0);
+        relay.stop();
     }
 
     /** Ends every token issued so far: the next request with one gets 401, and the app must log in again. */

@@ -66,6 +66,14 @@ public final class AppConfig {
         return prefs.getString("pref_key_crm_url", "https://crm.vendor.example/v1/");
     }
 
+    /**
+     * The ride socket's address: the setting pref_key_socket_url of the same file when set (a test or the start
+     * points it at the stand-in), else the one the screen was handed (its "ws_url_" extra, or none).
+     */
+    public static final String getSocketUrl(String named) {
+        return prefs.getString("pref_key_socket_url", named);
+    }
+
     /** The school's admin API address (issue 15: support tickets send its host): the stored web URL. */
     public static final String getApiAdminUrl() {
         return getWebUrl();

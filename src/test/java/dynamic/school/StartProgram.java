@@ -42,7 +42,8 @@ public class StartProgram {
     public void start() throws Exception {
         SchoolServer server = SchoolServer.start();
         AppConfig.prefs.edit().putString("pref_key_web_url", server.baseUrl())
-                .putString("pref_key_crm_url", server.baseUrl() + "crm/v1/").commit();
+                .putString("pref_key_crm_url", server.baseUrl() + "crm/v1/")
+                .putString("pref_key_socket_url", server.socketUrl()).commit();
         Context context = ApplicationProvider.getApplicationContext();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(

@@ -71,7 +71,7 @@ public class DriverMapsActivity extends AppCompatActivity {
         // From the login (a navigation destination) no extras come: the session and the stored web URL give them.
         driverId = getIntent().getStringExtra("user_id_");
         if (driverId == null && LoginSession.loginResponse != null) driverId = String.valueOf(LoginSession.loginResponse.getUserId());
-        wsUrl = getIntent().getStringExtra("ws_url_");
+        wsUrl = AppConfig.getSocketUrl(getIntent().getStringExtra("ws_url_"));
         String url = getIntent().getStringExtra("base_url_");
         baseUrl = url != null ? url : AppConfig.getWebUrl();
         accessToken = getIntent().getStringExtra("access_token_");

@@ -55,7 +55,7 @@ public class MultipleVechicleViewActivity extends AppCompatActivity implements O
         super.onCreate(savedInstanceState);
         setContentView(ActivityUserMapsBinding.inflate(getLayoutInflater()).getRoot());
         userId = getIntent().getStringExtra("user_id_");
-        wsUrl = getIntent().getStringExtra("ws_url_");
+        wsUrl = app.ui.AppConfig.getSocketUrl(getIntent().getStringExtra("ws_url_"));
         String url = getIntent().getStringExtra("base_url_");
         DriverMapsActivity.baseUrl = url != null ? url : "";
         new ViewModelProvider(this).get(RideViewModel.class).fetchData(this).observe(this, result -> {

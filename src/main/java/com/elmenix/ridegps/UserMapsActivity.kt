@@ -190,7 +190,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermission
 
         userId = intent.getStringExtra("user_id_")
         baseUrl= intent.getStringExtra("base_url_")
-        wsUrl = intent.getStringExtra("ws_url_")
+        wsUrl = app.ui.AppConfig.getSocketUrl(intent.getStringExtra("ws_url_"))
         // An absent base URL is stored as an empty string.
         DriverMapsActivity.baseUrl = baseUrl?:""
         DriverMapsActivity.accessToken = intent.getStringExtra("access_token_")

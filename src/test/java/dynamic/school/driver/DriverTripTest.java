@@ -1,16 +1,31 @@
 package dynamic.school.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.ridegps.DriverMapsActivity;
+import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.socket.SocketConnector;
+import app.ui.AppConfig;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.login.UserSteps;
 
@@ -27,9 +44,11 @@ import dynamic.school.login.UserSteps;
 @RunWith(RobolectricTestRunner.class)
 public class DriverTripTest {
     private UserSteps user;
+    private WebSocket follower;
 
     @After
     public void stop() {
+        if (follower != null) follower.cancel();
         if (user != null) user.stop();
     }
 
@@ -39,9 +58,10 @@ public class DriverTripTest {
         view.layout(0, 0, 1000, 2000);
     }
 
-    @Test
-    public void driverPicksARouteFromTheServersList() throws Exception {
+    /** From the start: the driver's log-in, the trip screen it opens, the first route picked as a pick-up. */
+    private DriverMapsActivity pickFirstRoute() throws Exception {
         user = new UserSteps();
+        AppConfig.prefs.edit().putString("pref_key_socket_url", user.server.socketUrl()).commit();
         user.enterCompanyCode();
         user.logIn("driver", "driver123", true);
         UserSteps.waitFor(() -> user.nav().getCurrentDestination() == null);
@@ -59,8 +79,54 @@ public class DriverTripTest {
         layOut(routes);
         routes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rb1).performClick();
         UserSteps.idle();
+        return trip;
+    }
+
+    @Test
+    public void driverPicksARouteFromTheServersList() throws Exception {
+        DriverMapsActivity trip = pickFirstRoute();
         assertEquals(Integer.valueOf(1), trip.routeId);
         assertEquals(1, trip.routeType);
         assertTrue(((TextView) trip.findViewById(R.id.tv_ride_status)).getText().toString().contains("Baneshwor - School"));
+    }
+
+    /** Start ride: the device's position goes out over the ride socket to a follower (a parent's map); end ride stops it. */
+    @Test
+    public void startedRideSendsItsPositionToTheSocket() throws Exception {
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        boolean[] open = new boolean[1];
+        Application app = (Application) androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(27.6915);
+        here.setLongitude(85.3420);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+
+        DriverMapsActivity trip = pickFirstRoute();
+        follower = new OkHttpClient().newWebSocket(new Request.Builder().url(user.server.socketUrl()).build(),
+                new WebSocketListener() {
+                    @Override
+                    public void onOpen(WebSocket socket, okhttp3.Response response) {
+                        open[0] = true;
+                    }
+
+                    @Override
+                    public void onMessage(WebSocket socket, String text) {
+                        received.add(text);
+                    }
+                });
+        UserSteps.waitFor(() -> open[0]);
+        trip.findViewById(R.id.btn_start_ride).performClick();
+        UserSteps.waitFor(() -> !received.isEmpty());
+        String sent = received.peek();
+        assertTrue(sent, sent.contains("\"lat\":27.6915") && sent.contains("\"lng\":85.342") && sent.contains("\"routeId\":1"));
+        assertEquals(BackgroundLocationUpdateService.class.getName(),
+                Shadows.shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        trip.findViewById(R.id.btn_end_ride).performClick();
+        assertNull(SocketConnector.socket);
+        assertNull(trip.routeId);
+        assertEquals(BackgroundLocationUpdateService.class.getName(),
+                Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 }
