@@ -54,7 +54,7 @@ public class MultipleVechicleViewActivity extends AppCompatActivity implements O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ActivityUserMapsBinding.inflate(getLayoutInflater()).getRoot());
-        userId = getIntent().getStringExtra("user_id_");
+        userId = String.valueOf(getIntent().getIntExtra("user_id_", 0));
         wsUrl = app.ui.AppConfig.getSocketUrl(getIntent().getStringExtra("ws_url_"));
         String url = getIntent().getStringExtra("base_url_");
         DriverMapsActivity.baseUrl = url != null ? url : "";

@@ -188,7 +188,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermission
         viewModel = ViewModelProvider(this)[RideViewModel::class.java]
         intent.getStringExtra("user_group_")
 
-        userId = intent.getStringExtra("user_id_")
+        userId = intent.extras?.get("user_id_")?.toString()
         baseUrl= intent.getStringExtra("base_url_")
         wsUrl = app.ui.AppConfig.getSocketUrl(intent.getStringExtra("ws_url_"))
         // An absent base URL is stored as an empty string.
