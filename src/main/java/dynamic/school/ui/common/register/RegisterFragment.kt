@@ -35,6 +35,7 @@ import dynamic.school.data.model.AttachFileModelNew
 import dynamic.school.data.model.DocumentTypeModel
 import dynamic.school.data.model.NepalDemoGraphicModel
 import dynamic.school.data.model.studentmodel.StudentRegisterModel
+import dynamic.school.data.remote.apiresponse.Resource
 import app.norsara.MoneyFormatter.displayText
 import common.showToast
 import media.FileInfo
@@ -747,7 +748,18 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         }
 
         binding.btnSubmit.setOnClickListener {
-            binding.btnSubmit.findNavController().navigate(R.id.statusFragment)
+            attachmentList = attachments.map { StudentRegisterModel.AttachmentColl(it.attachmentType, it.title, it.fileName) }
+            val model = StudentRegisterModel(
+                gender = binding.actvGender.text.toString(), className = binding.actvClass.text.toString(),
+                permanentProvince = binding.actvPermanentProvince.text.toString(), permanentDistrict = binding.actvPermanentDistrict.text.toString(),
+                permanentMunicipality = binding.actvPermanentMunicipality.text.toString(), temporaryCountry = binding.etTemporaryCountry.text.toString(),
+                temporaryProvince = binding.actvTemporaryProvince.text.toString(), temporaryDistrict = binding.actvTemporaryDistrict.text.toString(),
+                temporaryMunicipality = binding.actvTemporaryMunicipality.text.toString(),
+                previousSchoolName = binding.tilSchoolName.editText?.text.toString(), attachmentColl = attachmentList
+            )
+            viewModel.registerNewStudent(model, attachments, null).observe(viewLifecycleOwner) {
+                if (it.status == Resource.Status.SUCCESS) binding.btnSubmit.findNavController().navigate(R.id.statusFragment)
+            }
         }
 
         binding.rvAttachments.adapter = attachmentAdapter

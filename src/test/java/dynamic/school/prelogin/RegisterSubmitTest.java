@@ -1,0 +1,81 @@
+package dynamic.school.prelogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+
+import androidx.core.content.FileProvider;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.login.UserSteps;
+
+/** Online admission: a filled form with a picked document, submitted, is stored by the server with the document. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterSubmitTest {
+    private UserSteps user;
+
+    @After
+    public void stop() {
+        if (user != null) user.stop();
+    }
+
+    @Test
+    public void submitSendsTheAdmissionWithItsDocuments() throws Exception {
+        user = new UserSteps();
+        user.enterCompanyCode();
+        user.navigate(R.id.action_preLoginFragment_to_registerFragment);
+        ((AutoCompleteTextView) user.main.findViewById(R.id.actv_gender)).setText("Female", false);
+        ((AutoCompleteTextView) user.main.findViewById(R.id.actv_class)).setText("Class 2", false);
+        ((AutoCompleteTextView) user.main.findViewById(R.id.actv_permanent_province)).setText("Bagmati", false);
+        ((AutoCompleteTextView) user.main.findViewById(R.id.actv_permanent_district)).setText("Kathmandu", false);
+        ((CheckBox) user.main.findViewById(R.id.cb_same_address)).setChecked(true);
+        ((TextInputLayout) user.main.findViewById(R.id.til_school_name)).getEditText().setText("Sunrise School");
+
+        // Add document, Gallery, and the picker hands a PDF back.
+        user.click(R.id.btn_add_document);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ll_gallery).performClick();
+        File file = new File(user.main.getFilesDir(), "birth.pdf");
+        Files.write(file.toPath(), "certificate".getBytes());
+        Uri uri = FileProvider.getUriForFile(user.main, "dynamic.school.academicDemo1.fileprovider", file);
+        shadowOf(user.main.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
+        Intent picker = shadowOf(user.main).getNextStartedActivityForResult().intent;
+        shadowOf(user.main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+
+        // The main looper is not run after the submit: on success the form navigates to R.id.statusFragment,
+        // which has no destination (no status screen in the code).
+        user.main.findViewById(R.id.btn_submit).performClick();
+        List<JsonObject> stored = user.server.store().list("admissions", Map.of());
+        for (int i = 0; i < 200 && stored.isEmpty(); i++) {
+            Thread.sleep(25);
+            stored = user.server.store().list("admissions", Map.of());
+        }
+        assertEquals(1, stored.size());
+        JsonObject admission = stored.get(0);
+        assertEquals("Female", admission.get("gender").getAsString());
+        assertEquals("Class 2", admission.get("className").getAsString());
+        assertEquals("Kathmandu", admission.get("temporaryDistrict").getAsString());
+        assertEquals("Sunrise School", admission.get("previousSchoolName").getAsString());
+        assertEquals("birth.pdf", admission.getAsJsonArray("attachmentColl").get(0).getAsJsonObject().get("fileName").getAsString());
+        assertEquals("birth.pdf", admission.get("file0").getAsString());
+    }
+}
