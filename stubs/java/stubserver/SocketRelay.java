@@ -94,6 +94,7 @@ public final class SocketRelay {
                 } else if (opcode == 0x9) {
                     send(out, 0xA, payload);
                 } else if (opcode == 0x1) {
+                    payload = withDriver(payload);
                     for (OutputStream other : clients) {
                         if (other != out) {
                             try {
@@ -110,6 +111,17 @@ public final class SocketRelay {
         } finally {
             clients.remove(out);
         }
+    }
+
+    /**
+     * A driver's position (no userType) goes out naming its driver, as the school's server does: the sender's
+     * userId as driverId (the admin's live view matches a vehicle by route and driver).
+     */
+    private static byte[] withDriver(byte[] payload) {
+        String text = new String(payload, StandardCharsets.UTF_8);
+        java.util.regex.Matcher user = java.util.regex.Pattern.compile("\"userId\":\"?(\\d+)").matcher(text);
+        if (text.contains("\"userType\"") || text.contains("\"driverId\"") || !text.endsWith("}") || !user.find()) return payload;
+        return (text.substring(0, text.length() - 1) + ",\"driverId\":" + user.group(1) + "}").getBytes(StandardCharsets.UTF_8);
     }
 
     /** One unmasked, unfragmented frame (a server never masks). */
