@@ -12,10 +12,12 @@ import dynamic.school.academicDemo1.R;
 public final class ItemDriverRemarksBinding {
     private final View root;
     public final ImageView iv1;
+    public final android.widget.TextView tvRemarks;
 
     private ItemDriverRemarksBinding(View root) {
         this.root = root;
         this.iv1 = root.findViewById(R.id.iv1);
+        this.tvRemarks = root.findViewById(R.id.tv_remarks);
     }
 
     public static ItemDriverRemarksBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

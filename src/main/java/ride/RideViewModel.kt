@@ -24,4 +24,13 @@ class RideViewModel : ViewModel() {
             emit(resourceError(e, Resource, null))
         }
     }
+
+    /** The remarks written for the logged-in driver, as a Resource. */
+    fun fetchRemarks(): LiveData<Resource<List<driver.remarks.DriverRemarksModel>>> = liveData {
+        try {
+            emit(Resource.success(apiService.getDriverRemarks()))
+        } catch (e: Exception) {
+            emit(resourceError(e, Resource, null))
+        }
+    }
 }

@@ -64,13 +64,13 @@ public final class DriverRemarksAdapter extends RecyclerView.Adapter<DriverRemar
 
         void bind(DriverRemarksModel item, Function2<? super DriverRemarksModel, ? super ImageView, Unit> listener,String baseUrl){
 
-            if(TextUtilsKt.endsWith("null", ".pdf", false, 2)){
+            if(TextUtilsKt.endsWith(String.valueOf(item.filePath), ".pdf", false, 2)){
                 binding.iv1.setImageResource(R.drawable.ic_pdf_23);
+            } else if (item.filePath != null) {
+                com.bumptech.glide.Glide.with(binding.getRoot().getContext()).load(baseUrl + item.filePath).into(binding.iv1);
             }
-
-
-            binding.getRoot().getContext();
-            throw null;
+            binding.tvRemarks.setText(item.forDate + " · " + item.remarsType + ": " + item.remarks + " (" + item.remarksBy + ")");
+            binding.getRoot().setOnClickListener(v -> listener.invoke(item, binding.iv1));
         }
     }
 }

@@ -5,6 +5,11 @@ package driver.remarks;
  * same text.
  */
 public final class DriverRemarksModel {
+    // The fields the server sends (read by Gson), as toString names them.
+    public int studentId, userId, rollNo, employeeId;
+    public String regNo, name, className, sectionName, fatherName, contactNo, forDate, forMiti, remarsType, remarks,
+            filePath, userName, userPhotoPath, remarksFor, remarksBy;
+    public double point;
 
     @Override
     public boolean equals(Object o) {

@@ -36,6 +36,7 @@ public final class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         this.drawerLayout = findViewById(R.id.drawer_layout);
         this.navigationView = findViewById(R.id.navigation_view);
+        navigationView.getMenu().add(R.string.t_setup_Logout).setOnMenuItemClickListener(new app.ride.ui.ActivityMenuListener(this, 1));
     }
 
     /** After a logout (session and database cleared): the app starts again from its first screen. */

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import driver.remarks.DriverRemarksAdapter;
 import core.Unit;
 
-/** The driver's remarks: the list that DriverRemarksAdapter shows, with the school's URL for attachments. */
+/** The driver's remarks (from the trip screen's drawer): the server's list that DriverRemarksAdapter shows, with the school's URL for attachments. */
 public class DriverRemarksActivity extends AppCompatActivity {
     public DriverRemarksAdapter adapter;
     public String baseUrl;
@@ -21,7 +21,13 @@ public class DriverRemarksActivity extends AppCompatActivity {
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new DriverRemarksAdapter((remark, image) -> Unit.INSTANCE);
+        adapter.baseUrl = baseUrl != null ? baseUrl : "";
         list.setAdapter(adapter);
         setContentView(list);
+        new androidx.lifecycle.ViewModelProvider(this).get(ride.RideViewModel.class).fetchRemarks().observe(this, result -> {
+            if (result.getStatus() != dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS || result.getData() == null) return;
+            adapter.dataList.addAll(result.getData());
+            adapter.notifyDataSetChanged();
+        });
     }
 }

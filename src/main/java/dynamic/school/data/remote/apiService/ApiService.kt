@@ -663,4 +663,8 @@ interface ApiService {
     @POST("admin/fee/summary")
     suspend fun getClasswiseFeeSummary(@retrofit2.http.Body model: dynamic.school.data.model.FromToIdModelNew):
         dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel
+
+    /** The remarks written for the logged-in driver (DriverRemarksActivity). */
+    @GET("driver/remarks")
+    suspend fun getDriverRemarks(): List<driver.remarks.DriverRemarksModel>
 }
