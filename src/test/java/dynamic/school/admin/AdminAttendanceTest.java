@@ -1,0 +1,94 @@
+package dynamic.school.admin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.di.AppComponent2;
+import dynamic.school.MyApp;
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The admin's student attendance screens, from the attendance record the admin home opens. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminAttendanceTest {
+    private AdminSession session;
+
+    @Before
+    public void openHome() throws Exception {
+        session = new AdminSession();
+        session.navigate(R.id.adminHomeFragment);
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        AdminSession.waitFor(() -> component.dbDaoProvider.get().getClassSectionList() != null);   // the home keeps the class list
+    }
+
+    @After
+    public void stop() {
+        session.stop();
+    }
+
+    private Fragment shownScreen() {
+        return ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The attendance record's menu (its fetch button shows it): the entry of that label tapped. */
+    private void openFromRecordMenu(String label) {
+        session.navigate(R.id.action_adminHomeFragment_to_attendanceRecordFragment);
+        View record = shownScreen().getView();
+        record.findViewById(R.id.btn_fetch).performClick();
+        ViewGroup menu = record.findViewById(R.id.rv_menu);
+        AdminSession.texts(menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            TextView text = row instanceof TextView ? (TextView) row : findText((ViewGroup) row);
+            if (label.equals(text.getText().toString())) text.performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static TextView findText(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof TextView) return (TextView) row.getChildAt(i);
+        return null;
+    }
+
+    private static void pickDate(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Class-wise summary: class One, section A, the 15th only: one of its two records present (the 14th had both). */
+    @Test
+    public void classWiseSummaryCountsTheSectionsRecordsInTheRange() throws Exception {
+        openFromRecordMenu("Class Wise Att. Summary");
+        ClassWiseAttSummaryFragment screen = (ClassWiseAttSummaryFragment) shownScreen();
+        screen.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0);   // One
+        screen.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0);   // A
+        TextView summary = screen.binding.tvSummary;
+        AdminSession.waitFor(() -> summary.getText().toString().startsWith("Section 1"));
+        assertEquals("Section 1: 3 present of 4", summary.getText().toString());
+
+        screen.binding.tvDateRange.performClick();
+        pickDate(2026, 11, 15);
+        pickDate(2026, 11, 15);
+        AdminSession.waitFor(() -> summary.getText().toString().equals("Section 1: 1 present of 2"));
+        assertEquals("Section 1: 1 present of 2", summary.getText().toString());
+    }
+}
