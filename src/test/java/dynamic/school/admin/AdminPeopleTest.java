@@ -154,6 +154,30 @@ public class AdminPeopleTest {
         assertEquals("Aarav Shrestha", toppers.getGroups().get("First Terminal").get(1).getName());
     }
 
+    /** Subject toppers (the home's subject topper direction): class One and an exam picked, each subject's students ranked; a section narrows them. */
+    @Test
+    public void subjectToppersRankTheClassByEachSubjectsMarks() throws Exception {
+        int[][] marks = {{1, 1, 60}, {2, 1, 80}, {3, 1, 90}, {1, 2, 70}};   // student, subject, mark in First Terminal
+        for (int[] m : marks) session.server.store().add("marks", com.google.gson.JsonParser.parseString("{\"studentId\":" + m[0] + ",\"examTypeId\":1,\"subjectId\":" + m[1] + ",\"obtainMark\":" + m[2] + "}").getAsJsonObject());
+        AdminSession.waitFor(() -> ((app.di.AppComponent2) dynamic.school.MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null);
+        ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController()
+                .navigate(new adminhome.TopperDirections(2, null, null, null));
+        ShadowLooper.idleMainLooper();
+        dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment screen = (dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment) shownScreen();
+        AdminSession.waitFor(() -> screen.binding.actvExam.getAdapter() != null);
+        screen.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0);   // One
+        screen.binding.actvExam.getOnItemClickListener().onItemClick(null, null, 0, 0);            // First Terminal
+        topper.TopperAdapter toppers = screen.getToppersFragment().getAdapter();
+        AdminSession.waitFor(() -> toppers.getKeys().size() == 2);
+        assertEquals(List.of("English", "Mathematics"), toppers.getKeys());
+        assertEquals("Bibek Rai", toppers.getGroups().get("English").get(0).getName());
+        assertEquals("Aarav Shrestha", toppers.getGroups().get("English").get(2).getName());
+
+        screen.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0);   // section A
+        AdminSession.waitFor(() -> toppers.getGroups().get("English").size() == 2);
+        assertEquals("Anisha Gurung", toppers.getGroups().get("English").get(0).getName());
+    }
+
     /** Student analysis: each tab groups the stored counts by its own field (caste, disability, house, medium, session, type). */
     @Test
     public void studentAnalysisTabsGroupTheStoredCountsByTheirField() throws Exception {
