@@ -91,4 +91,16 @@ public class AdminAttendanceTest {
         AdminSession.waitFor(() -> summary.getText().toString().equals("Section 1: 1 present of 2"));
         assertEquals("Section 1: 1 present of 2", summary.getText().toString());
     }
+
+    /** Absentees: the day picked on the absentee screen, its absent records counted per class and section. */
+    @Test
+    public void absenteeCountsThePickedDaysAbsentRecordsPerSection() throws Exception {
+        openFromRecordMenu("Absentee");
+        View screen = shownScreen().getView();
+        screen.findViewById(R.id.tv_date).performClick();
+        pickDate(2026, 11, 15);
+        androidx.recyclerview.widget.RecyclerView counts = screen.findViewById(R.id.recycler_view);
+        AdminSession.waitFor(() -> counts.getAdapter() != null && counts.getAdapter().getItemCount() == 3);
+        assertEquals("One A: 1 absent|One B: 1 absent|Two A: 1 absent|", AdminSession.texts(counts));
+    }
 }
