@@ -20,6 +20,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentStaffAttendanceDayBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_admin_staff_attendance_day, container, false);
+        binding.tvDate.setOnClickListener(new app.ride.ui.ClickDispatcher(this, binding, 3));
         return binding.getRoot();
     }
 }
