@@ -74,22 +74,32 @@ public class AdminAttendanceTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Class-wise summary: class One, section A, the 15th only: one of its two records present (the 14th had both). */
+    /** Class-wise summary: class One, section A; the 15th only; then Mathematics only (its roll call that day: both present). */
     @Test
-    public void classWiseSummaryCountsTheSectionsRecordsInTheRange() throws Exception {
+    public void classWiseSummaryCountsTheSectionsRecordsInTheRangeAndSubject() throws Exception {
+        for (int student = 1; student <= 2; student++)
+            session.server.store().add("studentAttendance", com.google.gson.JsonParser.parseString("{\"studentId\":" + student
+                    + ",\"classId\":1,\"sectionId\":1,\"subjectId\":2,\"attendanceDate\":\"2026-12-15\",\"isPresent\":true,\"present\":1}").getAsJsonObject());
         openFromRecordMenu("Class Wise Att. Summary");
         ClassWiseAttSummaryFragment screen = (ClassWiseAttSummaryFragment) shownScreen();
         screen.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0);   // One
         screen.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0);   // A
         TextView summary = screen.binding.tvSummary;
         AdminSession.waitFor(() -> summary.getText().toString().startsWith("Section 1"));
-        assertEquals("Section 1: 3 present of 4", summary.getText().toString());
+        assertEquals("Section 1: 5 present of 6", summary.getText().toString());
 
         screen.binding.tvDateRange.performClick();
         pickDate(2026, 11, 15);
         pickDate(2026, 11, 15);
-        AdminSession.waitFor(() -> summary.getText().toString().equals("Section 1: 1 present of 2"));
-        assertEquals("Section 1: 1 present of 2", summary.getText().toString());
+        AdminSession.waitFor(() -> summary.getText().toString().equals("Section 1: 3 present of 4"));
+        assertEquals("Section 1: 3 present of 4", summary.getText().toString());
+
+        AdminSession.waitFor(() -> screen.binding.llSubjects.getChildCount() == 2);
+        TextView maths = (TextView) screen.binding.llSubjects.getChildAt(1);
+        assertEquals("Mathematics", maths.getText().toString());
+        maths.performClick();
+        AdminSession.waitFor(() -> summary.getText().toString().equals("Section 1: 2 present of 2"));
+        assertEquals("Section 1: 2 present of 2", summary.getText().toString());
     }
 
     /** Absentees: the day picked on the absentee screen, its absent records counted per class and section. */

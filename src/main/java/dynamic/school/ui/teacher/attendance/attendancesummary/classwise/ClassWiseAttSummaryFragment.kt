@@ -17,12 +17,16 @@ import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.remote.apiresponse.Resource
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import listeners.ActionClickListener
 import listeners.ClassSectionListener
 import listeners.DateRangeListener
 
 /**
  * Class-wise attendance summary: the teacher picks a class and section (ClassSectionListener) and a date range
- * (DateRangeListener); each change reloads how many of the section's attendance records were present.
+ * (DateRangeListener) and, of the class's subjects, one (ActionClickListener 0); each change reloads how many of the section's attendance records were present.
  */
 class ClassWiseAttSummaryFragment : BaseFragment() {
     companion object {
@@ -73,12 +77,30 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
     /** A class or section was picked (label: which picker asked); reloads the summary. */
     fun onClassSectionChanged(label: String) {
         loadAttendanceSummary()
+        loadSubjects()
+    }
+
+    /** The class's subjects, a tap each (ActionClickListener 0): the summary of that subject's records. */
+    private fun loadSubjects() {
+        binding.llSubjects.removeAllViews()
+        if (classId == 0) return
+        viewLifecycleOwner.lifecycleScope.launch {
+            val subjects = try { viewModel.apiService.getClassSubjects(classId.toString()) } catch (e: Exception) { emptyList() }
+            binding.llSubjects.removeAllViews()
+            subjects.forEach { subject ->
+                binding.llSubjects.addView(TextView(requireContext()).apply {
+                    text = subject.name
+                    setPadding(16, 8, 16, 8)
+                    setOnClickListener(ActionClickListener(this@ClassWiseAttSummaryFragment, subject, 0))
+                })
+            }
+        }
     }
 
     /** Present records over all records of the class and section in the range, a line a section. */
     fun loadAttendanceSummary() {
         if (classId == 0) return
-        val param = ClassWiseAttendanceSummaryParam(classId, sectionId, startDate, endDate)
+        val param = ClassWiseAttendanceSummaryParam(classId, sectionId, startDate, endDate, subjectId)
         viewModel.getClassWiseSummary(param).observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 Resource.Status.SUCCESS -> binding.tvSummary.text = summaryText(result.data)
