@@ -13,12 +13,16 @@ import com.google.android.gms.vision.CameraSource;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.barcode.BarcodeDetector;
 
+import java.util.List;
+
 import app.ui.BaseFragment;
 import app.ui.scan.QrScanProcessor;
 import app.ui.scan.ScanSurfaceCallback;
 import component.AppComponentImpl;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
+import dynamic.school.data.model.StudentTypeResponse;
+import dynamic.school.data.remote.apiresponse.Resource;
 import logging.AppLogger;
 import viewmodel.QrViewModel;
 
@@ -52,6 +56,23 @@ public class ScanAttendanceFragment extends BaseFragment {
         surfaceView = root.findViewById(R.id.surface_view);
         surfaceView.getHolder().addCallback(new ScanSurfaceCallback(this));
         return root;
+    }
+
+    /** As ScanFragment: the kind of student is picked first (the scans are marked for it), then the camera starts. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModel.getStudentTypes().observe(getViewLifecycleOwner(), result -> {
+            if (result.getStatus() != Resource.Status.SUCCESS || result.getData() == null) return;
+            List<StudentTypeResponse> types = result.getData();
+            String[] names = new String[types.size()];
+            for (int i = 0; i < names.length; i++) names[i] = types.get(i).getName();
+            new AlertDialog.Builder(requireContext()).setTitle("Select Student Type").setItems(names, (dialog, which) -> {
+                studentTypeId = types.get(which).getStudentTypeId();
+                setToolbarTitle(types.get(which).getName());
+                startCamera();
+            }).show();
+        });
     }
 
     public QrViewModel getViewModel() {
