@@ -30,7 +30,7 @@ class LoginViewModel : BaseViewModel() {
 
     /**
      * LOADING, then SUCCESS with the login stored, or ERROR. With needNewData the session's data is fetched
-     * too: the school's academic years (academic_years). listener is the callers' own.
+     * too: the school's academic years (academic_years) and the homework types (homework_type). listener is the callers' own.
      */
     @JvmOverloads
     fun login(
@@ -48,6 +48,8 @@ class LoginViewModel : BaseViewModel() {
             LoginSession.loginResponse = response
             if (needNewData) {
                 dbDao.updateAcademicYears(apiService.getAcademicYears())
+                dbDao.deleteAllExistingHWType()
+                dbDao.saveHomeworkType(apiService.getAssignmentType())
             }
             emit(Resource.success(response))
         } catch (e: Exception) {

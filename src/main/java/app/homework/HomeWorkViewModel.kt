@@ -34,10 +34,10 @@ class HomeWorkViewModel : BaseViewModel(), ApiServiceProvider {
         emit(dbDao.getHomeworkType().mapNotNull { it.name })
     }
 
-    /** The assignment types' names, from the server; none when it cannot be reached. */
-    fun getAssignmentTypeList(): LiveData<List<String>> = liveData {
+    /** The assignment types (names with their ids), from the server; none when it cannot be reached. */
+    fun getAssignmentTypeList(): LiveData<List<dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel>> = liveData {
         emit(try {
-            apiService.getAssignmentType().mapNotNull { it.name }
+            apiService.getAssignmentType().map { dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel(it.homeworkTypeId, it.name) }
         } catch (e: Exception) {
             AppLogger.Log2.logException(e)
             emptyList()

@@ -23,6 +23,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkList
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import login.LoginViewModel;
 import stubserver.SchoolServer;
 
 import java.util.List;
@@ -46,6 +47,9 @@ public class AddHomeworkTest {
     public void logInAsTeacher() throws Exception {
         server = TeacherSession.start();
         dao = TeacherSession.component().dbDaoProvider.get();
+        LoginViewModel login = new LoginViewModel();       // the login stores the homework types on the device
+        TeacherSession.component().inject(login);
+        TeacherSession.last(login.login("teacher", "teacher123"));
         // the teacher's classes and sections, kept on the device as an earlier load leaves them
         dao.addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
@@ -58,14 +62,14 @@ public class AddHomeworkTest {
 
     private static void pick(AutoCompleteTextView field, int position) {
         field.setText(field.getAdapter().getItem(position).toString(), false);
-        field.getOnItemClickListener().onItemClick(null, field, position, 0);
+        if (field.getOnItemClickListener() != null) field.getOnItemClickListener().onItemClick(null, field, position, 0);
         ShadowLooper.idleMainLooper();
     }
 
-    /** The add form reached from the home, filled for One - A's English homework due 2026-05-12, then sent. */
-    private TeacherHomeFragment fillAndSend() throws Exception {
+    /** The add form reached from the home's card, filled for One - A's English Worksheet due 2026-05-12, then sent. */
+    private TeacherHomeFragment fillAndSend(int card) throws Exception {
         TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
+        TeacherHomeFragment.Companion.navigateFromMenu(home, card);
         ShadowLooper.idleMainLooper();
         HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity());
         list.assignmentListFragmentBinding.fabAdd.performClick();
@@ -78,6 +82,9 @@ public class AddHomeworkTest {
         AutoCompleteTextView subject = screen.findViewById(R.id.et_subject);
         TeacherPagesTest.waitFor(() -> subject.getAdapter() != null && subject.getAdapter().getCount() == 2);
         pick(subject, 0);                                                 // English
+        AutoCompleteTextView type = screen.findViewById(R.id.et_homework_type);
+        TeacherPagesTest.waitFor(() -> type.getAdapter() != null && type.getAdapter().getCount() == 2);
+        pick(type, 1);                                                    // Worksheet
         ((TextView) screen.findViewById(R.id.et_lesson)).setText("Nouns");
         ((TextView) screen.findViewById(R.id.et_topic)).setText("Proper nouns");
         ((TextView) screen.findViewById(R.id.et_description)).setText("Write ten proper nouns");
@@ -93,9 +100,10 @@ public class AddHomeworkTest {
 
     @Test
     public void homeworkFilledOnTheFormIsStored() throws Exception {
-        TeacherHomeFragment home = fillAndSend();
+        TeacherHomeFragment home = fillAndSend(R.string.t_academics_Homework);
         TeacherPagesTest.waitFor(() -> !server.store().list("homeworks", Map.of()).isEmpty());
         JsonObject stored = server.store().list("homeworks", Map.of()).get(0);
+        assertEquals(2, stored.get("homeworkTypeId").getAsInt());
         assertEquals(1, stored.get("classId").getAsInt());
         assertEquals(1, stored.get("sectionId").getAsInt());
         assertEquals(1, stored.get("subjectId").getAsInt());
@@ -110,10 +118,19 @@ public class AddHomeworkTest {
     public void homeworkSentOfflineWaitsInTheQueue() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        fillAndSend();
+        fillAndSend(R.string.t_academics_Homework);
         TeacherPagesTest.waitFor(() -> dao.getUnsyncHomeworkRequestBody().size() == 1);
         assertEquals(1, dao.getUnsyncHomeworkRequestBody().size());
         assertEquals("Proper nouns", dao.getUnsyncHomeworkRequestBody().get(0).getRequestParam().getTopic());
         assertEquals(0, server.store().list("homeworks", Map.of()).size());
+    }
+
+    @Test
+    public void assignmentIsStoredWithTheTypePicked() throws Exception {
+        fillAndSend(R.string.t_academics_Assignment);
+        TeacherPagesTest.waitFor(() -> !server.store().list("assignments", Map.of()).isEmpty());
+        JsonObject stored = server.store().list("assignments", Map.of()).get(0);
+        assertEquals(2, stored.get("assignmentTypeId").getAsInt());
+        assertEquals("Proper nouns", stored.get("topic").getAsString());
     }
 }

@@ -230,6 +230,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
                     binding.etHomeworkType.setAdapter(
                         ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, typeList)
                     )
+                    binding.etHomeworkType.onItemClickListener = teacher.ui.callbacks.ItemClickHandler(this, typeList, 1)
                 }
             }
         }
