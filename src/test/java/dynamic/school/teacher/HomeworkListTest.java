@@ -2,6 +2,10 @@ package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,20 +16,24 @@ import com.google.gson.JsonObject;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+import app.confirmation.ConfirmationBottomSheet;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import stubserver.SchoolServer;
 import uo.HomeworkFragment;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The teacher's homework list from the home's Homework card: a class's homework opened, a student's homework checked done. */
+/** The teacher's homework list from the home's Homework card: a class's homework opened, a student's homework checked done; a homework swiped, deleted through the confirmation sheet or opened for editing. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkListTest {
     private SchoolServer server;
@@ -83,5 +91,67 @@ public class HomeworkListTest {
         assertEquals(1, checks.size());
         assertEquals(1, checks.get(0).get("studentId").getAsInt());
         assertEquals(1, checks.get(0).get("statusCode").getAsInt());
+    }
+
+    private static long given(SchoolServer server, String topic) {
+        JsonObject homework = new JsonObject();
+        homework.addProperty("classId", 1);
+        homework.addProperty("sectionId", 1);
+        homework.addProperty("subjectId", 1);
+        homework.addProperty("lesson", "Nouns");
+        homework.addProperty("topic", topic);
+        return server.store().add("homeworks", homework);
+    }
+
+    /** A touch at x on the row's height, given where the list sits on the screen as a finger gives it. */
+    private static void touch(RecyclerView rows, View row, int action, float x, long at) {
+        int[] onScreen = new int[2];
+        rows.getLocationOnScreen(onScreen);
+        long down = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(down, down + at, action, x + onScreen[0], row.getTop() + row.getHeight() / 2f + onScreen[1], 0);
+        e.offsetLocation(-onScreen[0], -onScreen[1]);
+        rows.dispatchTouchEvent(e);
+        rows.draw(new Canvas(Bitmap.createBitmap(1080, 4000, Bitmap.Config.ARGB_8888)));
+    }
+
+    /** The row swiped to the left (the list drawn as the finger moves), then the button under x tapped. */
+    private static void swipeAndTap(RecyclerView rows, float x) {
+        layOut(rows);
+        View row = rows.getChildAt(0);
+        touch(rows, row, MotionEvent.ACTION_DOWN, 1000, 0);
+        for (int i = 1; i <= 16; i++) touch(rows, row, MotionEvent.ACTION_MOVE, 1000 - 50 * i, 16 * i);
+        touch(rows, row, MotionEvent.ACTION_UP, 200, 300);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        touch(rows, row, MotionEvent.ACTION_DOWN, x, 0);
+        touch(rows, row, MotionEvent.ACTION_UP, x, 50);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    @Config(qualifiers = "w1080dp-h2000dp")   // a phone's width: the swiped row stays partly on screen beside its buttons
+    public void homeworkSwipedIsDeletedOnConfirmingOrOpenedForEditing() throws Exception {
+        long nouns = given(server, "Proper nouns");
+        given(server, "Common nouns");
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
+        ShadowLooper.idleMainLooper();
+        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
+        RecyclerView classes = list.assignmentListFragmentBinding.rvHomeworkList;
+        layOut(classes);
+        classes.getChildAt(0).findViewById(R.id.iv_expand).performClick();
+        layOut(classes);
+        RecyclerView homeworks = classes.getChildAt(0).findViewById(R.id.rv_nested_routine);
+
+        swipeAndTap(homeworks, 1000);                                                       // delete
+        ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) list.getChildFragmentManager().getFragments().get(0);
+        sheet.binding.confirmButton.performClick();
+        TeacherPagesTest.waitFor(() -> homeworks.getAdapter().getItemCount() == 1);
+        assertEquals(null, server.store().get("homeworks", String.valueOf(nouns)));
+        assertEquals(1, server.store().list("homeworks", Map.of()).size());
+
+        swipeAndTap(homeworks, 820);                                                        // edit
+        AddHomeworkFragment form = (AddHomeworkFragment) TeacherPagesTest.shown(home.requireActivity());
+        assertEquals("Common nouns", ((TextView) form.requireView().findViewById(R.id.et_topic)).getText().toString());
     }
 }
