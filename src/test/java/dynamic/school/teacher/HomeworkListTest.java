@@ -18,6 +18,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 import app.confirmation.ConfirmationBottomSheet;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
 import stubserver.SchoolServer;
 import uo.HomeworkFragment;
 
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The teacher's homework list from the home's Homework card: a class's homework opened, a student's homework checked done; a homework swiped, deleted through the confirmation sheet or opened for editing. */
+/** The teacher's homework list from the home's Homework card: a class's homework opened, a student's homework checked done; a homework swiped, deleted through the confirmation sheet or opened for editing; one needing no submission checked for the whole class. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkListTest {
     private SchoolServer server;
@@ -153,5 +154,35 @@ public class HomeworkListTest {
         swipeAndTap(homeworks, 820);                                                        // edit
         AddHomeworkFragment form = (AddHomeworkFragment) TeacherPagesTest.shown(home.requireActivity());
         assertEquals("Common nouns", ((TextView) form.requireView().findViewById(R.id.et_topic)).getText().toString());
+    }
+
+    @Test
+    public void homeworkNeedingNoSubmissionIsCheckedForTheWholeClass() throws Exception {
+        long id = given(server, "Proper nouns");                                            // no submission required
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
+        ShadowLooper.idleMainLooper();
+        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
+        RecyclerView classes = list.assignmentListFragmentBinding.rvHomeworkList;
+        layOut(classes);
+        classes.getChildAt(0).findViewById(R.id.iv_expand).performClick();
+        layOut(classes);
+        RecyclerView homeworks = classes.getChildAt(0).findViewById(R.id.rv_nested_routine);
+        layOut(homeworks);
+        homeworks.getChildAt(0).findViewById(R.id.item_card).performClick();
+        ShadowLooper.idleMainLooper();
+
+        ClasswiseHwBulkCheckFragment check = (ClasswiseHwBulkCheckFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> check.hwAdapter2.getItemCount() == 2);              // Aarav and Anisha
+        layOut(check.binding.rvStudents);
+        check.binding.rvStudents.getChildAt(0).performClick();                              // Aarav done
+        check.binding.btnSave.performClick();
+        TeacherPagesTest.waitFor(() -> server.store().list("homeworkChecks", Map.of()).size() == 2);
+
+        List<JsonObject> checks = server.store().list("homeworkChecks", Map.of("homeworkId", String.valueOf(id)));
+        assertEquals(2, checks.size());
+        assertEquals(1, server.store().list("homeworkChecks", Map.of("studentId", "1", "statusCode", "1")).size());
+        assertEquals(1, server.store().list("homeworkChecks", Map.of("studentId", "2", "statusCode", "2")).size());
     }
 }
