@@ -56,6 +56,10 @@ public class RegisterSubmitTest {
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ll_gallery).performClick();
         File file = new File(user.main.getFilesDir(), "birth.pdf");
         Files.write(file.toPath(), "certificate".getBytes());
+        // FileProvider keeps each authority's roots in a static cache, while each test has a data directory of its own.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Uri uri = FileProvider.getUriForFile(user.main, "dynamic.school.academicDemo1.fileprovider", file);
         shadowOf(user.main.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
         Intent picker = shadowOf(user.main).getNextStartedActivityForResult().intent;

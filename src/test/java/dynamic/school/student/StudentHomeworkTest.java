@@ -76,6 +76,10 @@ public class StudentHomeworkTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         File file = new File(steps.main.getFilesDir(), "answer.pdf");
         Files.write(file.toPath(), "my answer".getBytes());
+        // FileProvider keeps each authority's roots in a static cache, while each test has a data directory of its own.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Uri uri = FileProvider.getUriForFile(steps.main, "dynamic.school.academicDemo1.fileprovider", file);
         shadowOf(steps.main.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
         Intent picker = shadowOf(steps.main).getNextStartedActivityForResult().intent;
