@@ -85,7 +85,7 @@ public class AdminAttendanceTest {
         screen.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0);   // One
         screen.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0);   // A
         TextView summary = screen.binding.tvSummary;
-        AdminSession.waitFor(() -> summary.getText().toString().startsWith("Section 1"));
+        AdminSession.waitFor(() -> summary.getText().toString().equals("Section 1: 5 present of 6"));   // after the class-only answer
         assertEquals("Section 1: 5 present of 6", summary.getText().toString());
 
         screen.binding.tvDateRange.performClick();

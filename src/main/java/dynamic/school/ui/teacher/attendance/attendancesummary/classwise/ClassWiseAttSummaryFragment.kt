@@ -97,11 +97,15 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
         }
     }
 
+    /** The load shown last: an earlier pick's answer arriving later is not shown. */
+    private var summaryLoad: androidx.lifecycle.LiveData<*>? = null
+
     /** Present records over all records of the class and section in the range, a line a section. */
     fun loadAttendanceSummary() {
         if (classId == 0) return
         val param = ClassWiseAttendanceSummaryParam(classId, sectionId, startDate, endDate, subjectId)
-        viewModel.getClassWiseSummary(param).observe(viewLifecycleOwner) { result ->
+        summaryLoad?.removeObservers(viewLifecycleOwner)
+        viewModel.getClassWiseSummary(param).also { summaryLoad = it }.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 Resource.Status.SUCCESS -> binding.tvSummary.text = summaryText(result.data)
                 Resource.Status.ERROR -> showError(result.message ?: "Could not load the summary")
