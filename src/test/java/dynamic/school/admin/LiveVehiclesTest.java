@@ -6,13 +6,11 @@ import android.content.Intent;
 
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.data.websocket.SocketRequest;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,20 +42,6 @@ public class LiveVehiclesTest {
         if (user != null) user.stop();
     }
 
-    /** A stand-in for the Play services map (Robolectric has none): it keeps the markers added to it. */
-    private static <T> T standIn(Class<T> type, List<MarkerOptions> added) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            if (method.getName().equals("addMarker")) {
-                added.add((MarkerOptions) args[0]);
-                return standIn(com.google.android.gms.internal.maps.zzx.class, added);
-            }
-            if (method.getReturnType() == com.google.android.gms.dynamic.IObjectWrapper.class) return ObjectWrapper.wrap("icon");
-            if (method.getReturnType() == boolean.class) return false;
-            if (method.getReturnType().isPrimitive() && method.getReturnType() != void.class) return 0;
-            return null;
-        }));
-    }
-
     @Test
     public void driversPositionShowsAsThatVehiclesMarker() throws Exception {
         user = new UserSteps();
@@ -78,7 +62,7 @@ public class LiveVehiclesTest {
 
         MultipleVechicleViewActivity view = Robolectric.buildActivity(MultipleVechicleViewActivity.class, started).setup().get();
         List<MarkerOptions> added = new ArrayList<>();
-        view.onMapReady(new GoogleMap(standIn(IGoogleMapDelegate.class, added)));
+        view.onMapReady(new GoogleMap(UserSteps.mapStandIn(IGoogleMapDelegate.class, added)));
         UserSteps.waitFor(() -> heard.size() == 2);   // the view follows both routes: its socket is open
 
         driver.send(new SocketRequest(1, "2", 27.6915, 85.342, 0.0, 30f, 1, null, 2, null, "4").toJson());

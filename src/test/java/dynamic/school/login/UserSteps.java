@@ -129,4 +129,18 @@ public final class UserSteps {
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
+
+    /** A stand-in for the Play services map (Robolectric has none): it keeps the markers added to it. */
+    public static <T> T mapStandIn(Class<T> type, java.util.List<com.google.android.gms.maps.model.MarkerOptions> added) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.getName().equals("addMarker")) {
+                added.add((com.google.android.gms.maps.model.MarkerOptions) args[0]);
+                return mapStandIn(com.google.android.gms.internal.maps.zzx.class, added);
+            }
+            if (method.getReturnType() == com.google.android.gms.dynamic.IObjectWrapper.class) return com.google.android.gms.dynamic.ObjectWrapper.wrap("icon");
+            if (method.getReturnType() == boolean.class) return false;
+            if (method.getReturnType().isPrimitive() && method.getReturnType() != void.class) return 0;
+            return null;
+        }));
+    }
 }

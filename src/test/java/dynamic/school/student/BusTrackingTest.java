@@ -9,14 +9,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketRequest;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,20 +47,6 @@ public class BusTrackingTest {
         if (user != null) user.stop();
     }
 
-    /** A stand-in for the Play services map (Robolectric has none): it keeps the markers added to it. */
-    private static <T> T standIn(Class<T> type, List<MarkerOptions> added) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            if (method.getName().equals("addMarker")) {
-                added.add((MarkerOptions) args[0]);
-                return standIn(com.google.android.gms.internal.maps.zzx.class, added);
-            }
-            if (method.getReturnType() == com.google.android.gms.dynamic.IObjectWrapper.class) return ObjectWrapper.wrap("icon");
-            if (method.getReturnType() == boolean.class) return false;
-            if (method.getReturnType().isPrimitive() && method.getReturnType() != void.class) return 0;
-            return null;
-        }));
-    }
-
     @Test
     public void driversPositionPlacesTheBusOnTheMap() throws Exception {
         user = new UserSteps();
@@ -77,8 +61,8 @@ public class BusTrackingTest {
         Shadows.shadowOf(user.main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         UserMapsActivity map = Robolectric.buildActivity(UserMapsActivity.class, started).setup().get();
         List<MarkerOptions> added = new ArrayList<>();
-        BitmapDescriptorFactory.zza(standIn(com.google.android.gms.internal.maps.zzi.class, added));
-        map.onMapReady(new GoogleMap(standIn(IGoogleMapDelegate.class, added)));
+        BitmapDescriptorFactory.zza(UserSteps.mapStandIn(com.google.android.gms.internal.maps.zzi.class, added));
+        map.onMapReady(new GoogleMap(UserSteps.mapStandIn(IGoogleMapDelegate.class, added)));
 
         boolean[] open = new boolean[1];
         driver = new OkHttpClient().newWebSocket(new Request.Builder().url(user.server.socketUrl()).build(),

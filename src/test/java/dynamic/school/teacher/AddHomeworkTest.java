@@ -21,8 +21,6 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import login.LoginViewModel;
 import stubserver.SchoolServer;
 
@@ -50,9 +48,7 @@ public class AddHomeworkTest {
         LoginViewModel login = new LoginViewModel();       // the login stores the homework types on the device
         TeacherSession.component().inject(login);
         TeacherSession.last(login.login("teacher", "teacher123"));
-        // the teacher's classes and sections, kept on the device as an earlier load leaves them
-        dao.addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+        TeacherSession.keepClasses();
     }
 
     @After

@@ -38,9 +38,7 @@ public class AttendanceRecordTest {
 
     @Before
     public void logInAsTeacher() throws Exception {
-        server = TeacherSession.start();
-        TeacherSession.component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+        server = TeacherSession.startKeepingClasses();
     }
 
     @After

@@ -8,8 +8,6 @@ import android.widget.Spinner;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
 import org.junit.After;
@@ -26,9 +24,7 @@ public class CreateLessonPlanTest {
 
     @Before
     public void logInAsTeacher() throws Exception {
-        server = TeacherSession.start();
-        TeacherSession.component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+        server = TeacherSession.startKeepingClasses();
     }
 
     @After

@@ -49,6 +49,25 @@ public class HomeworkListTest {
         server.stop();
     }
 
+    /** The homework list from the teacher home's Homework card, once its one class row has loaded. */
+    private static HomeworkListFragment openList() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
+        ShadowLooper.idleMainLooper();
+        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
+        return list;
+    }
+
+    /** The first class row expanded: its homework list. */
+    private static RecyclerView expandFirstClass(HomeworkListFragment list) {
+        RecyclerView classes = list.assignmentListFragmentBinding.rvHomeworkList;
+        layOut(classes);
+        classes.getChildAt(0).findViewById(R.id.iv_expand).performClick();
+        layOut(classes);
+        return classes.getChildAt(0).findViewById(R.id.rv_nested_routine);
+    }
+
     private static void layOut(RecyclerView rows) {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 4000);
@@ -64,11 +83,7 @@ public class HomeworkListTest {
         homework.addProperty("isSubmissionRequired", true);
         long id = server.store().add("homeworks", homework);
 
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
-        ShadowLooper.idleMainLooper();
-        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity());
-        TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
+        HomeworkListFragment list = openList();
         RecyclerView classes = list.assignmentListFragmentBinding.rvHomeworkList;
         layOut(classes);
         View classRow = classes.getChildAt(0);
@@ -80,7 +95,7 @@ public class HomeworkListTest {
         homeworks.getChildAt(0).findViewById(R.id.item_card).performClick();
         ShadowLooper.idleMainLooper();
 
-        HomeworkFragment details = (HomeworkFragment) TeacherPagesTest.shown(home.requireActivity());
+        HomeworkFragment details = (HomeworkFragment) TeacherPagesTest.shown(list.requireActivity());
         TeacherPagesTest.waitFor(() -> details.pendingHomeworkAdapter.getItemCount() == 2);   // Aarav and Anisha, not done yet
         RecyclerView students = details.binding.rvPendingHomework;
         layOut(students);
@@ -133,16 +148,8 @@ public class HomeworkListTest {
     public void homeworkSwipedIsDeletedOnConfirmingOrOpenedForEditing() throws Exception {
         long nouns = given(server, "Proper nouns");
         given(server, "Common nouns");
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
-        ShadowLooper.idleMainLooper();
-        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity());
-        TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
-        RecyclerView classes = list.assignmentListFragmentBinding.rvHomeworkList;
-        layOut(classes);
-        classes.getChildAt(0).findViewById(R.id.iv_expand).performClick();
-        layOut(classes);
-        RecyclerView homeworks = classes.getChildAt(0).findViewById(R.id.rv_nested_routine);
+        HomeworkListFragment list = openList();
+        RecyclerView homeworks = expandFirstClass(list);
 
         swipeAndTap(homeworks, 1000);                                                       // delete
         ConfirmationBottomSheet sheet = (ConfirmationBottomSheet) list.getChildFragmentManager().getFragments().get(0);
@@ -152,28 +159,20 @@ public class HomeworkListTest {
         assertEquals(1, server.store().list("homeworks", Map.of()).size());
 
         swipeAndTap(homeworks, 820);                                                        // edit
-        AddHomeworkFragment form = (AddHomeworkFragment) TeacherPagesTest.shown(home.requireActivity());
+        AddHomeworkFragment form = (AddHomeworkFragment) TeacherPagesTest.shown(list.requireActivity());
         assertEquals("Common nouns", ((TextView) form.requireView().findViewById(R.id.et_topic)).getText().toString());
     }
 
     @Test
     public void homeworkNeedingNoSubmissionIsCheckedForTheWholeClass() throws Exception {
         long id = given(server, "Proper nouns");                                            // no submission required
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
-        ShadowLooper.idleMainLooper();
-        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity());
-        TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
-        RecyclerView classes = list.assignmentListFragmentBinding.rvHomeworkList;
-        layOut(classes);
-        classes.getChildAt(0).findViewById(R.id.iv_expand).performClick();
-        layOut(classes);
-        RecyclerView homeworks = classes.getChildAt(0).findViewById(R.id.rv_nested_routine);
+        HomeworkListFragment list = openList();
+        RecyclerView homeworks = expandFirstClass(list);
         layOut(homeworks);
         homeworks.getChildAt(0).findViewById(R.id.item_card).performClick();
         ShadowLooper.idleMainLooper();
 
-        ClasswiseHwBulkCheckFragment check = (ClasswiseHwBulkCheckFragment) TeacherPagesTest.shown(home.requireActivity());
+        ClasswiseHwBulkCheckFragment check = (ClasswiseHwBulkCheckFragment) TeacherPagesTest.shown(list.requireActivity());
         TeacherPagesTest.waitFor(() -> check.hwAdapter2.getItemCount() == 2);              // Aarav and Anisha
         layOut(check.binding.rvStudents);
         check.binding.rvStudents.getChildAt(0).performClick();                              // Aarav done

@@ -20,8 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
 /** The student details dialog (a name tapped in the roll call): its phone icon dials the student's contact number. */
@@ -36,9 +34,7 @@ public class StudentDetailsCallTest {
 
     @Test
     public void phoneIconDialsTheStudentsNumber() throws Exception {
-        server = TeacherSession.start();
-        TeacherSession.component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+        server = TeacherSession.startKeepingClasses();
         TeacherHomeFragment home = TeacherPagesTest.openHome();
         TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_student_Attendance);
         ShadowLooper.idleMainLooper();

@@ -18,8 +18,6 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
 import java.util.List;
@@ -40,10 +38,7 @@ public class TeacherClassTest {
 
     @Before
     public void logInAsTeacher() throws Exception {
-        server = TeacherSession.start();
-        // the teacher's classes and sections, kept on the device as an earlier load leaves them
-        TeacherSession.component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+        server = TeacherSession.startKeepingClasses();
     }
 
     @After

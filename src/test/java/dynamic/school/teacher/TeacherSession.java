@@ -9,6 +9,8 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
 import java.util.concurrent.TimeUnit;
@@ -26,6 +28,19 @@ final class TeacherSession {
         // a stale token: the first request logs in again as the teacher (TokenAuthenticator)
         LoginSession.loginResponse = new LoginResponseModel("stale", null, 2, "teacher", null, 2, null, null);
         return server;
+    }
+
+    /** start(), with the teacher's classes and sections kept on the device as an earlier load leaves them. */
+    static SchoolServer startKeepingClasses() throws Exception {
+        SchoolServer server = start();
+        keepClasses();
+        return server;
+    }
+
+    /** The server's classes and sections, kept on the device. */
+    static void keepClasses() throws InterruptedException {
+        component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> component().apiServiceProvider.get().getClassSection(continuation)));
     }
 
     static AppComponent2 component() {

@@ -7,8 +7,6 @@ import android.widget.Spinner;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
 import org.junit.After;
@@ -25,9 +23,7 @@ public class ViewLessonPlanTest {
 
     @Before
     public void logInAsTeacher() throws Exception {
-        server = TeacherSession.start();
-        TeacherSession.component().dbDaoProvider.get().addClassSectionList(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TeacherSession.component().apiServiceProvider.get().getClassSection(continuation)));
+        server = TeacherSession.startKeepingClasses();
     }
 
     @After
