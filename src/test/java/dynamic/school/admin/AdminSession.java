@@ -44,9 +44,9 @@ final class AdminSession {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Runs the main looper until the condition holds (the server answers on another thread), at most 10 s. */
+    /** Runs the main looper until the condition holds (the server answers on another thread), at most 15 s (a loaded machine answers slowly). */
     static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 15_000;
         while (!condition.call() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

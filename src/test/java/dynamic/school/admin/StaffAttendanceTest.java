@@ -1,9 +1,13 @@
 package dynamic.school.admin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Staff attendance: staff type, year and month picked as a user would; the list shows what the server holds. */
@@ -54,5 +59,19 @@ public class StaffAttendanceTest {
         assertTrue(shown, shown.contains("Sita Sharma: present 22, absent 1, leave 2"));
         assertTrue(shown, shown.contains("Gita Koirala: present 20"));
         assertFalse(shown, shown.contains("Ram Thapa"));   // a driver: another staff type
+    }
+
+    /** Staff attendance by day: a tap on its date opens the picker, and the day picked is shown (nothing loads a day's list). */
+    @Test
+    public void dayPickedOnTheDateIsShown() throws Exception {
+        session = new AdminSession();
+        session.navigate(R.id.staffAttendanceDayFragment);
+        TextView date = session.main.findViewById(R.id.tv_date);
+        date.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 11, 5);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2026-12-05", date.getText().toString());
     }
 }
