@@ -132,7 +132,7 @@ public final class SchoolServer {
         r.list("GET", "v1/public/gallery", "gallery").open();
         r.get("GET", "v1/public/school-introduction/{tableId}", "schoolIntroduction").open();
         r.get("GET", "v1/public/who-we-are/{tableId}", "whoWeAre").open();
-        r.get("GET", "v1/public/school-information/{tableId}", "schoolInformation").open();
+        r.custom("GET", "v1/public/school-information/{tableId}", q -> { JsonObject o = store.get("schoolInformation", q.params.get("tableId")); if (o != null) o.addProperty("isSuccess", true); return o == null ? new Routes.Reply(404, null) : Routes.Reply.ok(o); }).open(); // with isSuccess, as the school's answer carries it (the contact page shows only a successful one)
         r.list("GET", "v1/public/academic-programs", "academicPrograms").open();
         r.list("GET", "v1/public/services-and-facilities", "servicesAndFacilities").open();
         r.list("GET", "v1/public/videos", "videos").open();

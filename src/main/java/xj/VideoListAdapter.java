@@ -14,7 +14,7 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.commonmodel.general.VideoModel;
 import kotlin.jvm.functions.Function2;
 
-/** The school's videos, one row each (title, description); a tap asks the listener to play it (action 0). */
+/** The school's videos, one row each (title, description); a tap asks the listener to play it (action 0), a long-press to open its preview (action 1). */
 public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.ViewHolder> {
     private final Function2<Object, Object, Object> listener;
     private final List<VideoModel> videos = new ArrayList<>();
@@ -44,6 +44,10 @@ public final class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapte
         holder.binding.tvVideoTitle.setText(video.getTitle());
         holder.binding.tvVideoDescription.setText(video.getDescription());
         holder.binding.getRoot().setOnClickListener(v -> listener.invoke(video, 0));
+        holder.binding.getRoot().setOnLongClickListener(v -> {
+            listener.invoke(video, 1);
+            return true;
+        });
     }
 
     @Override

@@ -4,19 +4,12 @@ import static dynamic.school.login.UserSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
-import app.di.AppComponent2;
 import app.ui.AppConfig;
-import dynamic.school.MyApp;
-import dynamic.school.data.model.ApiCommonResponseModel;
-import dynamic.school.data.model.UpdatePasswordRequestModel;
-import dynamic.school.data.remote.apiresponse.Resource;
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.coroutines.Dispatchers;
-import login.LoginViewModel;
-import login.UpdatePasswordTask;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 
@@ -25,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The login jobs from the program's start: company code on the CRM stand-in, configuration, login, academic year. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +77,10 @@ public class LoginTest {
         UserSteps.waitFor(() -> user.shown("Accept our Privacy Policy to proceed!"));   // after the 401's message
         assertTrue(user.shown("Accept our Privacy Policy to proceed!"));
 
+        TextView policy = user.main.findViewById(R.id.tv_privacy_policy);   // the privacy policy link opens the policy's page
+        ((Spanned) policy.getText()).getSpans(0, policy.length(), ClickableSpan.class)[0].onClick(policy);
+        assertEquals("https://app-vendor.example/privacy-policy", Shadows.shadowOf(user.main).getNextStartedActivity().getDataString());
+
         user.logIn("admin", "admin123", true);
         UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() == R.id.adminHomeFragment);
         Preference preference = new Preference(user.main);
@@ -105,25 +103,25 @@ public class LoginTest {
         assertEquals(1, preference.getAcademicYearId());
     }
 
-    /** The change of password the Update button sends (its screen waits for the sweep's ClickDispatcher). */
+    /** Change password, from the teacher's home: the server checks the old password and stores the new one. */
     @Test
     public void passwordChangesOnlyWithTheRightOldPassword() {
         user.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
-        LoginViewModel viewModel = new LoginViewModel();
-        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
-
-        assertEquals("Old password is incorrect", change(viewModel, "wrong", "new-pass").getResponseMSG());
+        user.navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment);
+        changePassword("wrong", "new-pass");
+        UserSteps.waitFor(() -> user.shown("Old password is incorrect"));
         assertEquals("teacher123", user.server.store().get("users", "2").get("password").getAsString());
-        assertTrue(change(viewModel, "teacher123", "new-pass").isSuccess());
+
+        changePassword("teacher123", "new-pass");
+        UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment);
         assertEquals("new-pass", user.server.store().get("users", "2").get("password").getAsString());
         assertEquals("new-pass", new Preference(user.main).getUserPass());
     }
 
-    private static ApiCommonResponseModel change(LoginViewModel viewModel, String oldPassword, String newPassword) {
-        List<Resource<ApiCommonResponseModel>> seen = new ArrayList<>();
-        f.d_2.g(Dispatchers.getIO(), 0L, new UpdatePasswordTask(viewModel, new UpdatePasswordRequestModel(oldPassword, newPassword), null), 2)
-                .observeForever(r -> seen.add((Resource<ApiCommonResponseModel>) r));
-        UserSteps.waitFor(() -> !seen.isEmpty() && seen.get(seen.size() - 1).getStatus() == Resource.Status.SUCCESS);
-        return seen.get(seen.size() - 1).getData();
+    private void changePassword(String oldPassword, String newPassword) {
+        user.type(R.id.et_old_password, oldPassword);
+        user.type(R.id.et_new_password, newPassword);
+        user.type(R.id.et_confirm_password, newPassword);
+        user.click(R.id.btn_update);
     }
 }

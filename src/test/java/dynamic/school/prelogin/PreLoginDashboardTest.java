@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pre-login dashboard, from the prelogin home: its cards open the contact page, the rules and the login. */
+/** The pre-login dashboard, from the prelogin home: its cards open the contact page (the school's address, phone and e-mail), the rules and the login. */
 @RunWith(RobolectricTestRunner.class)
 public class PreLoginDashboardTest {
     private UserSteps user;
@@ -29,6 +29,9 @@ public class PreLoginDashboardTest {
         assertEquals(R.id.preLoginHomeFragment, user.nav().getCurrentDestination().getId());
         user.click(R.id.cv_dashboard_contact);
         assertEquals(R.id.contactFragment, user.nav().getCurrentDestination().getId());
+        UserSteps.waitFor(() -> user.shown("01-4000000"));   // the school's address, phone and e-mail
+        assertEquals("Baneshwor, Kathmandu", user.text(R.id.tv_address));
+        assertEquals("info@school.example", user.text(R.id.tv_email));
         user.nav().popBackStack();
         UserSteps.idle();
         user.click(R.id.cv_dashboard_rules);

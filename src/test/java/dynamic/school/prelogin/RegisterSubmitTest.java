@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.login.UserSteps;
 
-/** Online admission: a filled form with a picked document, submitted, is stored by the server with the document. */
+/** Online admission: a filled form with a document of a type the server lists, submitted, is stored by the server with the document. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterSubmitTest {
     private UserSteps user;
@@ -51,7 +51,11 @@ public class RegisterSubmitTest {
         ((CheckBox) user.main.findViewById(R.id.cb_same_address)).setChecked(true);
         ((TextInputLayout) user.main.findViewById(R.id.til_school_name)).getEditText().setText("Sunrise School");
 
-        // Add document, Gallery, and the picker hands a PDF back.
+        // The document type picked from the server's types, then Add document, Gallery, and the picker hands a PDF back.
+        AutoCompleteTextView types = user.main.findViewById(R.id.actv_document_type);
+        UserSteps.waitFor(() -> types.getAdapter().getCount() == 3);
+        assertEquals("Mark Sheet", types.getAdapter().getItem(1));
+        types.getOnItemClickListener().onItemClick(null, null, 1, 1);
         user.click(R.id.btn_add_document);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ll_gallery).performClick();
         File file = new File(user.main.getFilesDir(), "birth.pdf");
@@ -79,7 +83,10 @@ public class RegisterSubmitTest {
         assertEquals("Class 2", admission.get("className").getAsString());
         assertEquals("Kathmandu", admission.get("temporaryDistrict").getAsString());
         assertEquals("Sunrise School", admission.get("previousSchoolName").getAsString());
-        assertEquals("birth.pdf", admission.getAsJsonArray("attachmentColl").get(0).getAsJsonObject().get("fileName").getAsString());
+        JsonObject document = admission.getAsJsonArray("attachmentColl").get(0).getAsJsonObject();
+        assertEquals("birth.pdf", document.get("fileName").getAsString());
+        assertEquals(2, document.get("documentTypeId").getAsInt());
+        assertEquals("Mark Sheet", document.get("title").getAsString());
         assertEquals("birth.pdf", admission.get("file0").getAsString());
     }
 }

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.di.AppComponent2;
 import app.login.flow.LoginFragmentClickListener;
+import app.login.flow.LoginFragmentLongClickListener;
 import app.login.flow.PrivacyPolicySpan;
 import app.ui.BaseFragment;
 import databinding.LoginFragmentBinding2;
@@ -48,11 +49,7 @@ public final class LoginFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.login_fragment, container, false);
         binding.btnLogin.setOnClickListener(new LoginFragmentClickListener(this, 0));
-        // LoginFragmentLongClickListener(this, 0) does this once PreLoginFragment, which it also names, compiles.
-        binding.btnLogin.setOnLongClickListener(v -> {
-            NavHostFragment.findNavController(this).navigate(R.id.action_loginFragment2_to_configureAppFragment);
-            return true;
-        });
+        binding.btnLogin.setOnLongClickListener(new LoginFragmentLongClickListener(this, 0));
         binding.btnPreLogin.setOnClickListener(new LoginFragmentClickListener(this, 1));
         String policy = getString(R.string.privacy_policy);
         SpannableString agree = new SpannableString(getString(R.string.login_accept_privacy_policy, policy));

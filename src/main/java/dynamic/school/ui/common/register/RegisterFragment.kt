@@ -512,9 +512,11 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
             }
         }
 
-        // This list is kept for looking up document names when a document type is picked.
+        // The types fill the document type list; the one picked goes with the next file added.
         viewModel.getAllDocumentTypes().observe(viewLifecycleOwner) {
             list = it
+            gPAs.clear()
+            gPAs.addAll(it.map { type -> type.docName })
         }
 
         val json: String? = try {
@@ -580,8 +582,9 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
                     )
                 )
                 binding.actvDocumentType.setOnItemClickListener { parent, view, position, id ->
-                    attachmentTypeName = list.filter { it.id == id.toInt() }[0].docName
-                    attachmentType = id.toInt()
+                    attachmentTypeName = list[position].docName
+                    attachmentType = list[position].id
+                    attachemtnTitle = attachmentTypeName
                 }
 
                 binding.actvDocumentType.setOnClickListener {
