@@ -4,10 +4,14 @@ import static dynamic.school.login.UserSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.AppConfig;
 import dynamic.school.academicDemo1.R;
@@ -19,8 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The login jobs from the program's start: company code on the CRM stand-in, configuration, login, academic year. */
+/** The login jobs from the program's start: company code on the CRM stand-in, configuration, login, academic year, change password, switch profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private UserSteps user;
@@ -123,5 +128,37 @@ public class LoginTest {
         user.type(R.id.et_new_password, newPassword);
         user.type(R.id.et_confirm_password, newPassword);
         user.click(R.id.btn_update);
+    }
+
+    /** Switch profile: accounts added from the switch-profile screen are kept and listed there; a tap, confirmed, switches. */
+    @Test
+    public void addedAccountsAreListedAndATapSwitchesToOne() {
+        user.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
+        user.navigate(R.id.action_teacherHomeFragment_to_switchProfilesFragment);
+        addAccount("student", "student123", R.id.studentHomeFragment);
+        user.click(R.id.btn_switch);
+        addAccount("admin", "admin123", R.id.adminHomeFragment);
+        assertEquals("admin", new Preference(user.main).getUserName());
+
+        user.navigate(R.id.action_adminHomeFragment_to_switchProfilesFragment);
+        RecyclerView rows = user.main.findViewById(R.id.rv_profiles);
+        UserSteps.waitFor(() -> rows.getChildCount() == 2);
+        TextView student = (TextView) rows.getChildAt(0);
+        assertEquals("Aarav Shrestha", student.getText().toString());
+        assertEquals("Hari Prasad Adhikari", ((TextView) rows.getChildAt(1)).getText().toString());
+        student.performClick();
+        UserSteps.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() == R.id.studentHomeFragment);
+        assertEquals("student", new Preference(user.main).getUserName());
+    }
+
+    private void addAccount(String userName, String password, int home) {
+        user.click(R.id.btn_add_account);
+        user.type(R.id.et_username, userName);
+        user.type(R.id.et_password, password);
+        ((CheckBox) user.main.findViewById(R.id.cb_privacy_policy)).setChecked(true);
+        user.click(R.id.btn_login);
+        UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() == home);
     }
 }
