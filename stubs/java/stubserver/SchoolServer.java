@@ -108,7 +108,8 @@ public final class SchoolServer {
         r.list("POST", "v1/teacher/lessonplan/byclasssubject", "lessonPlans").wrap("lessonList");
         r.list("POST", "v1/teacher/lessonplan/topiccontent", "lessonTopicContents");
         r.add("POST", "v1/teacher/lessonplan/topiccontent/add", "lessonTopicContents");
-        r.custom("POST", "v1/teacher/lessonplan/add", q -> { long n = 0; for (com.google.gson.JsonElement l : q.body.getAsJsonObject().getAsJsonArray("lessonList")) { store.add("lessonPlans", l.getAsJsonObject()); n++; } return Routes.Reply.common(200, true, "Saved " + n + " lessons", n); });
+        // a lesson sent without its class and subject (one added on the device) takes the plan's
+        r.custom("POST", "v1/teacher/lessonplan/add", q -> { long n = 0; JsonObject plan = q.body.getAsJsonObject(); for (com.google.gson.JsonElement l : plan.getAsJsonArray("lessonList")) { for (String f : new String[]{"classId", "subjectId"}) if (!l.getAsJsonObject().has(f) && plan.has(f)) l.getAsJsonObject().add(f, plan.get(f)); store.add("lessonPlans", l.getAsJsonObject()); n++; } return Routes.Reply.common(200, true, "Saved " + n + " lessons", n); });
         r.list("GET", "v1/teacher/onlineplatform", "onlinePlatforms").mine("userId");
         r.add("POST", "v1/teacher/onlineplatform/save", "onlinePlatforms").mine("userId");
         r.add("POST", "v1/teacher/homework/add", "homeworks");

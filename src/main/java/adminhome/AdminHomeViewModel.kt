@@ -75,7 +75,8 @@ class AdminHomeViewModel : BaseViewModel() {
             MenuCategory(R.string.a_cat_dashboard, R.string.a_who_NoticeBoard, R.string.t_event_Calendar),
             MenuCategory(
                 R.string.a_cat_academic, R.string.a_academic_studentList, R.string.a_academic_studentAnalysis,
-                R.string.a_academic_employeeList, R.string.a_academics_remarks
+                R.string.a_academic_employeeList, R.string.a_academics_remarks, R.string.a_academic_homeworkSummary,
+                R.string.a_academic_assignmentSummary
             ),
             MenuCategory(
                 R.string.a_cat_attendance, R.string.a_attendance_staffAtt, R.string.a_attendance_staffDayAtt,

@@ -13,9 +13,11 @@ import dynamic.school.academicDemo1.R;
 
 public abstract class LessonPlanBinding extends ViewDataBinding {
     public final LayoutSpinnerThreeBinding layoutSpinner;
+    public final androidx.recyclerview.widget.RecyclerView rvLessons;
 
     protected LessonPlanBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.layoutSpinner = new LayoutSpinnerThreeBindingImpl(component, root.findViewById(R.id.layout_spinner));
+        this.rvLessons = root.findViewById(R.id.rv_lessons);
     }
 }

@@ -8,8 +8,8 @@ import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFra
 
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). Here so far:
- * 4 (the update-lesson-plan screen's plan of the chosen class section and subject: kept on the screen to edit
- * and save). Other numbers log.
+ * 4 (the update-lesson-plan screen's plan of the chosen class section and subject: kept on the screen and listed
+ * to edit, each topic's status saving the plan through LoadLessonPlanAction). Other numbers log.
  */
 public final class LessonPlanObserver implements Observer<Object> {
     public final Object target;
@@ -32,6 +32,14 @@ public final class LessonPlanObserver implements Observer<Object> {
                 fragment.hideLoading();
                 if (resource.getStatus() == Resource.Status.SUCCESS) {
                     fragment.lessonPlan = (LessonPlanByClassSubjectResponse) resource.getData();
+                    // 4: the adapter's fourth row mode (an unboxed enum: ordinal + 1), the one whose topics save
+                    fragment.binding.rvLessons.setAdapter(new app.lessonplan.LessonPlanAdapter(4, fragment.getChildFragmentManager(),
+                            fragment.lessonPlan, new functions.Callback<Object>() {
+                                @Override
+                                public Object invoke() {
+                                    return new lessonplan.LoadLessonPlanAction(fragment).c();
+                                }
+                            }));
                 } else {
                     fragment.showError(resource.getMessage());
                 }

@@ -213,7 +213,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     // noOfLesson 5.
                     lessonPlanByClassSubjectResponse.setNoOfLesson(lessonPlanByClassSubjectResponse.getLessonList().size());
                     LessonPlanViewModel lessonPlanViewModel = addLessonFragment.viewModel;
-                    lessonPlanViewModel.addLessonPlan(lessonPlanByClassSubjectResponse).observe(addLessonFragment.getViewLifecycleOwner(), new ResourceObserver(addLessonFragment, 6));
+                    lessonPlanViewModel.addLessonPlan(lessonPlanByClassSubjectResponse).observe(addLessonFragment.getViewLifecycleOwner(), new app.observers.ResourceObserver2(addLessonFragment, 6));
                 }
                 return;
             case 8:

@@ -6,7 +6,11 @@ import app.lessonplan.TopicAdapter;
 import bindings.ListItemBinding;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
-/** "Start Now" on a topic not started: opens the start form (date and remarks), filled from the topic. */
+/**
+ * "Start Now" on a topic not started, its start form (opened by the status text, g_2 29) filled in: the handler
+ * of app.listeners.ClickListener with the same number (7: the topic started on the form's date and remarks, the
+ * plan saved through the adapter's save callback).
+ */
 public final class StartNowClickListener implements View.OnClickListener {
     public final LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic;
     public final ListItemBinding binding;
@@ -23,9 +27,6 @@ public final class StartNowClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        binding.etStartDate.setText(topic.getStartDateAD());
-        binding.etStartRemarks.setText(topic.getStartRemarks());
-        binding.layoutStartForm.setVisibility(View.VISIBLE);
-        binding.layoutFooter.setVisibility(View.VISIBLE);
+        new app.listeners.ClickListener(topic, binding, adapter, kind).onClick(view);
     }
 }

@@ -62,4 +62,20 @@ public class AdminHomeTest {
             assertEquals(pair[1], nav.getCurrentDestination().getId());
         }
     }
+
+    /** The Homework Summary card opens the summary (the first commit gives it no data: its chart and list stay empty). */
+    @Test
+    public void homeworkSummaryCardOpensTheSummary() throws Exception {
+        session = new AdminSession();
+        session.navigate(R.id.adminHomeFragment);
+        android.view.View menu = session.main.findViewById(R.id.rv_menu);
+        AdminSession.texts(menu);
+        java.util.ArrayList<android.view.View> cards = new java.util.ArrayList<>();
+        menu.findViewsWithText(cards, "Homework Summary", android.view.View.FIND_VIEWS_WITH_TEXT);
+        cards.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        NavController nav = ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        assertEquals(R.id.homeworkSummaryFragment, nav.getCurrentDestination().getId());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) session.main.findViewById(R.id.rv_homework)).getAdapter().getItemCount());
+    }
 }

@@ -97,9 +97,9 @@ public class TeacherLessonsTest {
         assertEquals(2, stored.get("platformType").getAsInt());
     }
 
-    /** Update lesson plan: a class section pick lists its subjects; picking one loads that plan onto the screen. */
+    /** Update lesson plan: a class section pick lists its subjects; picking one lists that plan; a topic started on its form is saved. */
     @Test
-    public void updateLessonPlanLoadsThePickedSubjectsPlan() throws Exception {
+    public void updateLessonPlanSavesATopicStartedOnTheScreen() throws Exception {
         nav().navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan);
         ShadowLooper.idleMainLooper();
         UpdateLessonPlanFragment screen = (UpdateLessonPlanFragment) ((NavHostFragment) main.getSupportFragmentManager()
@@ -109,7 +109,18 @@ public class TeacherLessonsTest {
         await(() -> subjects.getAdapter() != null && subjects.getAdapter().getItem(1).equals("English"));
         subjects.setSelection(1);
         await(() -> Integer.valueOf(1).equals(screen.subjectId) && screen.lessonPlan != null);
-        assertEquals(2, screen.lessonPlan.getLessonList().size());
+        RecyclerView lessons = screen.binding.rvLessons;
+        lessons.measure(0, 0);
+        lessons.layout(0, 0, 1080, 10000);
+        assertEquals(2, lessons.getAdapter().getItemCount());
+        RecyclerView topics = lessons.getChildAt(1).findViewById(R.id.rv_topics);   // Verbs and Tenses: Action verbs, pending
+        TextView status = topics.getChildAt(0).findViewById(R.id.tv_status);
+        assertEquals("Start Now", status.getText().toString());
+        status.performClick();                                                          // the start form
+        ((TextView) topics.getChildAt(0).findViewById(R.id.et_start_date)).setText("2026-05-02");
+        topics.getChildAt(0).findViewById(R.id.btn_start_now).performClick();
+        await(() -> server.store().get("lessonPlans", "2").getAsJsonArray("topicList").get(0).getAsJsonObject().get("statusValue").getAsInt() == 2);
+        assertEquals("2026-05-02", server.store().get("lessonPlans", "2").getAsJsonArray("topicList").get(0).getAsJsonObject().get("startDateAD").getAsString());
     }
 
     @Test

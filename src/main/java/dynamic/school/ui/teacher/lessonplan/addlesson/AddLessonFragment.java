@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.lessonplan.addlesson;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,13 +12,25 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.ArrayList;
+
 import app.lessonplan.LessonPlanViewModel;
+import app.norsara.ClassSpinnersKt;
 import app.ui.BaseFragment;
+import com.melderel.utils.ClickActionListener;
 import component.AppComponentImpl;
 import databinding.FragmentTeacherAddLessonBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+import heightweight.FragmentClickListener;
+import observers.ActionClickListener;
+import observers.EditTopicAdapter;
+import observers.LessonPlanAdapter;
+import observers.SectionSelectionLambda;
+import observers.TopicSaveClickListener;
+import refs.ModelHolder;
+import sf.LessonBinding;
 
 /**
  * The add-lesson screen: a class and subject are picked (observers.SectionSelectionLambda,
@@ -55,6 +68,12 @@ public class AddLessonFragment extends BaseFragment {
     public @Nullable View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                                        @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_add_lesson, container, false);
+        SectionSelectionLambda classPicked = new SectionSelectionLambda(this);
+        ClassSpinnersKt.setupClassSpinnerDefault(binding.spClass, viewModel.getClassSectionListModel(), null,
+                classId -> { classPicked.invoke(classId); return cq.n_2.a; }, 2);
+        binding.btnBack.setOnClickListener(new ActionClickListener(this, 0));
+        binding.btnNext.setOnClickListener(new ClickActionListener(this, 28));
+        binding.btnSave.setOnClickListener(new FragmentClickListener(this, 7));
         return binding.getRoot();
     }
 
@@ -63,9 +82,12 @@ public class AddLessonFragment extends BaseFragment {
         this.lessonPlan = plan;
     }
 
-    /** Shows a loaded plan. */
+    /** Shows a loaded plan: its lessons, each with its topics. */
     public void showLessonPlan(@NonNull LessonPlanByClassSubjectResponse plan) {
         updateLessonPlan(plan);
+        if (!plan.getLessonList().isEmpty()) {
+            binding.rvLessons.setAdapter(new LessonPlanAdapter(plan.getLessonList()));
+        }
     }
 
     /** Opens the loaded plan at its first step. */
@@ -78,8 +100,21 @@ public class AddLessonFragment extends BaseFragment {
         this.currentStep = Math.max(1, step);
     }
 
+    /** Step n > 1 opens the lesson dialog for a new lesson, added to the plan when saved (TopicSaveClickListener). */
     public void showStep(int step) {
         goToStep(step);
+        if (currentStep > 1 && lessonPlan != null) {
+            LessonBinding lesson = new LessonBinding(getLayoutInflater().inflate(R.layout.dialog_add_lesson, null));
+            LessonPlanByClassSubjectResponse.LessonItem item = new LessonPlanByClassSubjectResponse.LessonItem();
+            item.setTopicList(new ArrayList<>());
+            ModelHolder<EditTopicAdapter> topics = new ModelHolder<>(new EditTopicAdapter(item));
+            lesson.rvTopics.setAdapter(topics.element);
+            lesson.btnAddTopic.setOnClickListener(v -> topics.element.addTopic(topics.element.getItemCount() + 1));
+            lesson.btnSaveLesson.setOnClickListener(new TopicSaveClickListener(topics, false, this, lesson));
+            editLessonDialog = new AlertDialog.Builder(requireContext()).setView(lesson.getRoot()).create();
+            editLessonDialog.setOnDismissListener(d -> showLessonPlan(lessonPlan));
+            editLessonDialog.show();
+        }
     }
 
     /** Steps the screen goes through: c() goes one step back (xd.ClickDispatcher case 27). */
