@@ -89,7 +89,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     arrayList.add(it.next().asParam());
                 }
                 // uploads the edited rows and observes the result
-                f.d_2.g(null, 0L, new UploadHeightWeightBlock(viewModel, arrayList, null), 3).observe(heightAndWeightFragment.getViewLifecycleOwner(), new ResourceObserver(heightAndWeightFragment, 3));
+                f.d_2.g(null, 0L, new UploadHeightWeightBlock(viewModel, arrayList, null), 3).observe(heightAndWeightFragment.getViewLifecycleOwner(), new app.observers.ResourceObserver2(heightAndWeightFragment, 3));
                 return;
             case 1:
                 TeacherHomeFragment teacherHomeFragment = (TeacherHomeFragment) this.target;

@@ -1,50 +1,54 @@
 package dynamic.school.teacher;
 
-import static dynamic.school.teacher.TeacherSession.last;
 import static org.junit.Assert.assertEquals;
 
-import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponse;
-import dynamic.school.data.remote.apiresponse.Resource;
-import heightweight.HeightWeightViewModel;
-import heightweight.LoadHeightWeightBlock;
-import heightweight.UploadHeightWeightBlock;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import stubserver.SchoolServer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Height and weight entry's data path, as HeightAndWeightFragment runs it: heights typed for an exam type are uploaded and listed back for it only. */
+/** Height and weight entry from the teacher home's card: an exam type picked, a student's height and weight typed, uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class HeightWeightTest {
 
     @Test
-    public void uploadedHeightsAreListedForTheirExamType() throws Exception {
+    public void typedHeightAndWeightAreStoredForTheExamTypePicked() throws Exception {
         SchoolServer server = TeacherSession.start();
-        HeightWeightViewModel viewModel = new HeightWeightViewModel();
-        viewModel.apiService = TeacherSession.component().apiServiceProvider.get();
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_heightWeight);
+        ShadowLooper.idleMainLooper();
+        HeightAndWeightFragment shown = (HeightAndWeightFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> shown.binding.spExamType.getAdapter() != null);
+        assertEquals("Second Terminal", shown.binding.spExamType.getAdapter().getItem(2));
+        shown.binding.spExamType.setSelection(2);
+        TeacherPagesTest.waitFor(() -> shown.adapter.getItemCount() > 0);
 
-        List<ExamWiseHeightWeightResponse> rows = (List<ExamWiseHeightWeightResponse>)
-                last(f.d_2.g(null, 0L, new LoadHeightWeightBlock(viewModel, 2, null), 3)).getData();
-        ExamWiseHeightWeightResponse aarav = rows.get(0);
-        aarav.setHeight("132");
-        aarav.setWeight("28.5");
-        List<Object> params = new ArrayList<>();
-        params.add(aarav.asParam());
-        Resource<?> sent = last(f.d_2.g(null, 0L, new UploadHeightWeightBlock(viewModel, (List) params, null), 3));
-        assertEquals(Resource.Status.SUCCESS, sent.getStatus());
+        RecyclerView rows = shown.binding.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals("Aarav Shrestha", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+        ((EditText) rows.getChildAt(0).findViewById(R.id.height_text)).setText("132");
+        ((EditText) rows.getChildAt(0).findViewById(R.id.weight_text)).setText("28.5");
+        shown.binding.btnUpload.performClick();
+        TeacherPagesTest.waitFor(() -> !server.store().list("heightWeights", Map.of("studentId", "1")).isEmpty());
 
-        List<ExamWiseHeightWeightResponse> again = (List<ExamWiseHeightWeightResponse>)
-                last(f.d_2.g(null, 0L, new LoadHeightWeightBlock(viewModel, 2, null), 3)).getData();
-        assertEquals("Aarav Shrestha", again.get(0).getName());
-        assertEquals("132", again.get(0).getHeight());
-        assertEquals("28.5", again.get(0).getWeight());
-        List<ExamWiseHeightWeightResponse> other = (List<ExamWiseHeightWeightResponse>)
-                last(f.d_2.g(null, 0L, new LoadHeightWeightBlock(viewModel, 1, null), 3)).getData();
-        assertEquals("", other.get(0).getHeight());
+        JsonObject stored = server.store().list("heightWeights", Map.of("studentId", "1")).get(0);
+        assertEquals(2, stored.get("examTypeId").getAsInt());
+        assertEquals("132", stored.get("height").getAsString());
+        assertEquals("28.5", stored.get("weight").getAsString());
         server.stop();
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The marks entry screen's CAS and re-exam modes, opened from the teacher home's cards: picks made on the screen,
+ * The marks entry screen's three modes (marks, CAS, re-exam), opened from the teacher home's cards: picks made on the screen,
  * a mark typed into the first row, saved, and what the server stored.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,21 @@ public class MarkEntryScreenTest {
         shown.binding.layoutButtons.btnSecondary.performClick();   // Save
         TeacherPagesTest.waitFor(() -> !server.store().list(collection, Map.of("studentId", "1")).isEmpty());
         return server.store().list(collection, Map.of("studentId", "1"));
+    }
+
+    @Test
+    public void marksAreStoredUnderTheExamPicked() throws Exception {
+        MarkEntryFragment shown = open(R.string.t_exam_MarkEntry);
+        TeacherPagesTest.waitFor(() -> shown.binding.spinner.getAdapter() != null);
+        assertEquals("First Terminal", shown.binding.spinner.getAdapter().getItem(1));
+        shown.binding.spinner.setSelection(1);
+        TeacherPagesTest.waitFor(() -> shown.markEntryAdapter.getItemCount() == 2);
+        typeInFirstRow(shown, R.id.et_th, "64");
+
+        JsonObject stored = savedInto("marks", shown).get(0);
+        assertEquals(1, stored.get("examTypeId").getAsInt());
+        assertEquals(1, stored.get("subjectId").getAsInt());
+        assertEquals("64", stored.get("obtainMarkTH").getAsString());
     }
 
     @Test

@@ -1,56 +1,75 @@
 package dynamic.school.teacher;
 
-import static dynamic.school.teacher.TeacherSession.last;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.landera.LandeRaBase;
-import app.landera.LandeRaUploadBlock;
-import dynamic.school.data.model.teachermodel.AddExamResultDispatchParam;
-import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse;
-import dynamic.school.data.remote.apiresponse.Resource;
-import landera.DispatchResultsBlock;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.landera.LandeRaFragment;
 import stubserver.SchoolServer;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Result dispatch's data path, as LandeRaFragment runs it: the class's students for an exam, dispatched with remarks and a date, read back. */
+/** Result dispatch from the teacher home's card: class-section and exam picked, shared remarks, a date, select all, saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultDispatchTest {
 
     @Test
-    public void dispatchedResultsAreListedBackForTheClassAndExam() throws Exception {
-        SchoolServer server = TeacherSession.start();
-        LandeRaBase viewModel = new LandeRaBase();
-        viewModel.remoteSource = TeacherSession.component().remoteSourceProvider.get();
+    public void theWholeClassIsDispatchedWithTheRemarksAndDate() throws Exception {
+        SchoolServer server = TeacherSession.startKeepingClasses();
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_landeRa);
+        ShadowLooper.idleMainLooper();
+        LandeRaFragment shown = (LandeRaFragment) TeacherPagesTest.shown(home.requireActivity());
+        assertEquals("One - A", shown.binding.layoutSpinner.sp1.getAdapter().getItem(2));
+        shown.binding.layoutSpinner.sp1.setSelection(2);
+        TeacherPagesTest.waitFor(() -> shown.binding.layoutSpinner.sp2.getAdapter() != null);
+        assertEquals("Final", shown.binding.layoutSpinner.sp2.getAdapter().getItem(3));
+        shown.binding.layoutSpinner.sp2.setSelection(3);
+        TeacherPagesTest.waitFor(() -> shown.getAdapter().items.size() == 2);
 
-        List<ExamResultDispatchResponse> rows = (List<ExamResultDispatchResponse>)
-                last(f.d_2.g(null, 0L, new DispatchResultsBlock(viewModel, 1, 1, 3, null), 3)).getData();
-        assertEquals(2, rows.size());
-        List<AddExamResultDispatchParam> params = new ArrayList<>();
-        for (ExamResultDispatchResponse row : rows) {
-            row.setDispatch(true);
-            row.setRemarks("Collect from the office");
-            row.setDispatchDate("2026-12-16");
-            params.add(row.asParam());
+        shown.binding.etRemarks.setText("Collect from the office");
+        shown.binding.selectionToggle.setChecked(true);
+        shown.binding.actionButton.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 11, 16);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        MenuBuilder menu = new MenuBuilder(shown.requireActivity());
+        shown.onCreateOptionsMenu(menu, new SupportMenuInflater(shown.requireActivity()));
+        menu.findItem(R.id.save).getActionView().performClick();
+        TeacherPagesTest.waitFor(() -> server.store().list("resultDispatches", Map.of("examTypeId", "3")).size() == 2);
+        RecyclerView rows = shown.binding.rvDispatch;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals("Anisha Gurung", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(((CheckBox) rows.getChildAt(1).findViewById(R.id.check_box)).isChecked());
+
+        List<JsonObject> stored = server.store().list("resultDispatches", Map.of("examTypeId", "3"));
+        assertEquals(2, stored.size());
+        for (JsonObject d : stored) {
+            assertTrue(d.get("isDispatch").getAsBoolean());
+            assertEquals("Collect from the office", d.get("remarks").getAsString());
+            assertEquals("2026-12-16", d.get("dispatchDate").getAsString());
         }
-        Resource<?> sent = last(f.d_2.g(null, 0L, new LandeRaUploadBlock(viewModel, params, null), 3));
-        assertEquals(Resource.Status.SUCCESS, sent.getStatus());
-
-        List<ExamResultDispatchResponse> again = (List<ExamResultDispatchResponse>)
-                last(f.d_2.g(null, 0L, new DispatchResultsBlock(viewModel, 1, 1, 3, null), 3)).getData();
-        assertTrue(again.get(1).isDispatch());
-        assertEquals("Collect from the office", again.get(1).getRemarks());
-        assertEquals("2026-12-16", again.get(1).getDispatchDate());
-        List<ExamResultDispatchResponse> otherExam = (List<ExamResultDispatchResponse>)
-                last(f.d_2.g(null, 0L, new DispatchResultsBlock(viewModel, 1, 1, 1, null), 3)).getData();
-        assertFalse(otherExam.get(0).isDispatch());
         server.stop();
     }
 }
