@@ -156,7 +156,7 @@ public final class SchoolServer {
         r.get("POST", "v1/student/online-exam/details", "onlineExams");
         r.list("POST", "v1/student/online-exam/questions", "onlineExamQuestions");
         r.add("POST", "v1/student/online-exam/start", "onlineExamStarts").mine("studentId");
-        r.custom("POST", "v1/student/online-exam/answer", q -> { JsonObject a = JsonParser.parseString(q.params.getOrDefault("answer", "{}")).getAsJsonObject(); a.addProperty("studentId", Store.text(Store.field(q.user, "studentId"))); if (q.params.containsKey("file1")) a.addProperty("file1", q.params.get("file1")); return Routes.Reply.common(200, true, "Saved", store.add("onlineExamAnswers", a)); });
+        r.custom("POST", "v1/student/online-exam/answer", q -> { JsonObject a = q.body != null && q.body.isJsonObject() ? q.body.getAsJsonObject() : new JsonObject(); a.addProperty("studentId", Store.text(Store.field(q.user, "studentId"))); if (q.params.containsKey("file1")) a.addProperty("file1", q.params.get("file1")); return Routes.Reply.common(200, true, "Saved", store.add("onlineExamAnswers", a)); });
         r.add("POST", "v1/student/online-exam/end", "onlineExamEnds").mine("studentId");
         for (String part : new String[]{"personal-info", "temporary-address", "permanent-address", "parents", "photo", "signature"})
             r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));

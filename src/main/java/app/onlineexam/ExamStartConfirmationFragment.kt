@@ -42,8 +42,7 @@ class ExamStartConfirmationFragment : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        examStartConfirmationBinding.p.setOnClickListener {
-        }
+        examStartConfirmationBinding.p.setOnClickListener(com.melderel.utils.ViewClickRouter(this, 18))
 
         examStartConfirmationBinding.q.setOnClickListener {
             dismiss()

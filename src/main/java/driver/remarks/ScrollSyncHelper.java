@@ -59,6 +59,23 @@ public final class ScrollSyncHelper implements Observer<Object> {
                 ((dynamic.school.ui.student.marks.marksheet.MarkSheetFragment) target)
                         .showMarkSheet((Resource<dynamic.school.data.model.MarkSheetModel>) value);
                 break;
+            case 25: // the questionnaire's answer statuses, as last posted
+                ((dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment) target).currentStatus =
+                        (List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel>) value;
+                break;
+            case 26: { // the online exam started (FaceVerificationFragment.refresh): on to its questions, in place of the face step
+                dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment fragment =
+                        (dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment) target;
+                Resource<?> result = (Resource<?>) value;
+                if (result.getStatus() == Resource.Status.SUCCESS) {
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(
+                            dynamic.school.academicDemo1.R.id.questionnaireFragment, fragment.requireArguments(),
+                            new androidx.navigation.NavOptions.Builder().setPopUpTo(dynamic.school.academicDemo1.R.id.faceVerificationFragment, true).build());
+                } else if (result.getStatus() == Resource.Status.ERROR) {
+                    fragment.showError(String.valueOf(result.getMessage()));
+                }
+                break;
+            }
             case 29: // absentee counts per class (AbsenteeClassFragment)
                 ((app.absenteelist.AbsenteeAdapter) ((app.absentee.AbsenteeClassFragment) target).adapter.getValue())
                         .submitList((List<app.absenteedata.AbsenteeCount>) value);

@@ -7,7 +7,7 @@ import android.view.View;
  * readable source is ClickActionListener.kt. The handlers come with their screens, as their targets
  * compile; a number whose handler is not here yet does nothing but log. Here so far: 5 (the admin home's
  * notification icon: the dashboard, ClickActionListener 5), 13 (the company
- * code's Continue), 23 (the attendance record's upload, ClickActionListener 23), 27 (a lesson topic's remove:
+ * code's Continue), 20 (the face verification's verify: the verification sheet, ClickActionListener 20), 23 (the attendance record's upload, ClickActionListener 23), 27 (a lesson topic's remove:
  * closes its start form).
  */
 public final class e_2 implements View.OnClickListener {
@@ -46,8 +46,9 @@ public final class e_2 implements View.OnClickListener {
                         .observe(fragment.getViewLifecycleOwner(), fragment::onCompanyCodeResponse);
                 return;
             }
+            case 20:
             case 23:
-                new ClickActionListener(target, 23).onClick(view);
+                new ClickActionListener(target, action).onClick(view);
                 return;
             case 27: {
                 ((bindings.ListItemBinding) target).layoutStartForm.setVisibility(View.GONE);

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run), like e_2.
- * Here so far: 3 (the admin dashboard's action button), 13 (the settings' delete account), 20 (the online classes' video button), 24 (the asset request list's add), 29 (a lesson topic's status text opens or closes its start form).
+ * Here so far: 3 (the admin dashboard's action button), 13 (the settings' delete account), 19 (the face verification's continue button), 20 (the online classes' video button), 24 (the asset request list's add), 29 (a lesson topic's status text opens or closes its start form).
  */
 public final class g_2 implements View.OnClickListener {
     public final Object target;
@@ -29,6 +29,9 @@ public final class g_2 implements View.OnClickListener {
             }
             case 13: // the settings' action button: the delete-account dialog (ViewClickRouter 13)
                 new ViewClickRouter(target, 13).onClick(view);
+                return;
+            case 19: // the online exam's face verification: back to the exam list (ViewClickRouter 19)
+                new ViewClickRouter(target, 19).onClick(view);
                 return;
             case 20: // the student's online classes: the video button (ViewClickRouter 20)
                 new ViewClickRouter(target, 20).onClick(view);
