@@ -96,6 +96,57 @@ final class FeeRoutes {
         return Routes.Reply.ok(o);
     }
 
+    /**
+     * FeeDetailsModel of the logged-in student: a month each of the student's fee rows (Bikram Sambat order), its
+     * items (heading and amount), fee, paid and dues totals, and the student's receipts of that month whose
+     * voucherDate lies between fromDate and toDate (yyyy-MM-dd; empty: any).
+     */
+    static Routes.Reply studentDetails(Store store, Routes.Request req) {
+        String studentId = Store.text(Store.field(req.user, "studentId"));
+        String from = day(req.params.getOrDefault("fromDate", "")), to = day(req.params.getOrDefault("toDate", ""));
+        if (to.isEmpty()) to = "\uffff";
+        Map<String, JsonObject> months = new java.util.TreeMap<>((a, b) -> BS_MONTHS.indexOf(a) - BS_MONTHS.indexOf(b));
+        for (JsonObject f : store.list("fees", Map.of("studentId", studentId))) {
+            String name = Store.text(f.get("month"));
+            JsonObject m = months.computeIfAbsent(name, n -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("monthId", BS_MONTHS.indexOf(n) + 1);
+                o.addProperty("monthName", n);
+                o.addProperty("feeAmt", 0.0);
+                o.addProperty("paidAmt", 0.0);
+                o.add("feeItemColl", new JsonArray());
+                o.add("receiptColl", new JsonArray());
+                return o;
+            });
+            double amount = f.get("amount").getAsDouble(), paid = f.has("paidAmount") ? f.get("paidAmount").getAsDouble() : 0;
+            m.addProperty("feeAmt", m.get("feeAmt").getAsDouble() + amount);
+            m.addProperty("paidAmt", m.get("paidAmt").getAsDouble() + paid);
+            m.addProperty("duesAmt", m.get("feeAmt").getAsDouble() - m.get("paidAmt").getAsDouble());
+            JsonObject item = new JsonObject();
+            item.addProperty("feeItemName", Store.text(f.get("heading")));
+            item.addProperty("amount", amount);
+            m.getAsJsonArray("feeItemColl").add(item);
+        }
+        for (JsonObject r : store.list("receipts", Map.of("studentId", studentId))) {
+            String date = day(Store.text(r.get("voucherDate")));
+            JsonObject m = months.get(Store.text(r.get("month")));
+            if (m == null || date.compareTo(from) < 0 || date.compareTo(to) > 0) continue;
+            JsonObject receipt = new JsonObject();
+            receipt.add("tranId", r.get("receiptId"));
+            receipt.addProperty("receiptNo", Store.text(r.get("autoVoucherNo")));
+            receipt.addProperty("voucherDateAd", Store.text(r.get("voucherDate")));
+            receipt.add("receiptAmount", r.get("receivedAmt"));
+            m.getAsJsonArray("receiptColl").add(receipt);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("isSuccess", true);
+        o.addProperty("responseMSG", "");
+        JsonArray coll = new JsonArray();
+        months.values().forEach(coll::add);
+        o.add("monthlySummaryColl", coll);
+        return Routes.Reply.ok(o);
+    }
+
     private static int number(String value, int otherwise) {
         try {
             return value == null || value.isEmpty() ? otherwise : (int) Double.parseDouble(value);

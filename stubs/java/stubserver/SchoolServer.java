@@ -268,6 +268,7 @@ public final class SchoolServer {
         // Admin fee collection (round 5, D): the receipts of a date range; the fee summary by class of a month range
         r.custom("POST", "v1/admin/fee/daily-collection", q -> FeeRoutes.dailyCollection(store, q));
         r.custom("POST", "v1/admin/fee/summary", q -> FeeRoutes.summary(store, q));
+        r.custom("POST", "v1/student/fee/details", q -> FeeRoutes.studentDetails(store, q));
         // Driver remarks (issue 15, round 5, L): the remarks written for the logged-in driver
         r.list("GET", "v1/driver/remarks", "driverRemarks").mine("userId");
     }

@@ -134,4 +134,21 @@ public class StudentHomeTest {
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.studentHomeFragment, host.getNavController().getCurrentDestination().getId());
     }
+
+    /** Fee details, picked from the home's menu: the student's months with their dues and receipt; a month's details list its fees. */
+    @Test
+    public void feeDetailsShowTheStudentsMonths() {
+        StudentHomeFragment home = openHome();
+        menuEntry(home.binding.rvMenu, "Fee Details").performClick();
+        ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) home.getParentFragment();
+        RecyclerView months = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.recycler_view);
+        dynamic.school.login.UserSteps.waitFor(() -> months.getAdapter().getItemCount() == 2);
+        assertTrue(menuEntry(months, "101") != null);
+        View row = (View) menuEntry(months, "Jestha").getParent();
+        while (row.findViewById(R.id.tv_view_details) == null) row = (View) row.getParent();
+        assertEquals("Rs. 2500.0", ((TextView) row.findViewById(R.id.tv_dues)).getText().toString());
+        row.findViewById(R.id.tv_view_details).performClick();
+        assertTrue(menuEntry(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Tuition Fee") != null);
+    }
 }

@@ -300,6 +300,10 @@ interface ApiService {
     suspend fun readAllNotification(): dynamic.school.data.model.ApiCommonResponseModel
 
     // Student pages (issue 14): online exam, profile updates
+    /** The student's fees month by month with their items and receipts (FeeDetailsFragment.loadFeeDetails). */
+    @POST("student/fee/details")
+    suspend fun getFeeDetails(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): dynamic.school.data.model.studentmodel.fee.FeeDetailsModel
+
     @POST("student/online-exam/details")
     suspend fun getOnlineExamDetailsById(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel): dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
 
