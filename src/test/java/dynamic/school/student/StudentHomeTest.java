@@ -146,7 +146,6 @@ public class StudentHomeTest {
         dynamic.school.login.UserSteps.waitFor(() -> months.getAdapter().getItemCount() == 2);
         assertTrue(menuEntry(months, "101") != null);
         View row = (View) menuEntry(months, "Jestha").getParent();
-        while (row.findViewById(R.id.tv_view_details) == null) row = (View) row.getParent();
         assertEquals("Rs. 2500.0", ((TextView) row.findViewById(R.id.tv_dues)).getText().toString());
         row.findViewById(R.id.tv_view_details).performClick();
         assertTrue(menuEntry(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Tuition Fee") != null);
