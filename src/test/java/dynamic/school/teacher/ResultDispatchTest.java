@@ -44,7 +44,7 @@ public class ResultDispatchTest {
         TeacherPagesTest.waitFor(() -> shown.binding.layoutSpinner.sp2.getAdapter() != null);
         assertEquals("Final", shown.binding.layoutSpinner.sp2.getAdapter().getItem(3));
         shown.binding.layoutSpinner.sp2.setSelection(3);
-        TeacherPagesTest.waitFor(() -> shown.getAdapter().items.size() == 2);
+        TeacherPagesTest.waitFor(() -> shown.getAdapter().items.size() == 2 && shown.getAdapter().items.get(0).getExamTypeId() == 3);
 
         shown.binding.etRemarks.setText("Collect from the office");
         shown.binding.selectionToggle.setChecked(true);
