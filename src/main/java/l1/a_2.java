@@ -6,7 +6,10 @@ package l1;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +35,29 @@ public final class a_2 {
             }
             return instance;
         }
+    }
+
+    /** sendBroadcast(Intent): the live receivers whose filter matches get the intent on the main thread. */
+    public boolean sendBroadcast(Intent intent) {
+        ArrayList<c_2> matched = new ArrayList<>();
+        synchronized (b) {
+            ArrayList<c_2> records = c.get(intent.getAction());
+            if (records != null) {
+                for (c_2 record : records) {
+                    if (!record.d && record.a.match(context.getContentResolver(), intent, false, "LocalBroadcastManager") >= 0) {
+                        matched.add(record);
+                    }
+                }
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (c_2 record : matched) {
+                if (!record.d) {
+                    record.b.onReceive(context, intent);
+                }
+            }
+        });
+        return !matched.isEmpty();
     }
 
     /** ReceiverRecord */

@@ -10,6 +10,10 @@ import java.time.LocalDate;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.login.UserSteps;
 
+import com.onesignal.OneSignal;
+
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +55,20 @@ public class StudentOnlineClassesTest {
         steps.click(R.id.btn_video);
         assertEquals(R.id.stdUpcomingOnlineClassesFragment, steps.nav().getCurrentDestination().getId());
         UserSteps.waitFor(() -> steps.shown("Mathematics"));
+    }
+
+    /** A push for an online class (entity 18) reaches the open hub as the in-app broadcast, and the hub reloads. */
+    @Test
+    public void onlineClassPushReloadsTheOpenHub() {
+        steps.server.store().add("runningClasses", JsonParser.parseString(
+                "{\"subjectName\": \"Geography\", \"teacherName\": \"Sita Sharma\", \"isRunning\": true}").getAsJsonObject());
+        steps.navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses);
+        UserSteps.waitFor(() -> steps.shown("Geography"));
+        steps.server.store().add("runningClasses", JsonParser.parseString(
+                "{\"subjectName\": \"History\", \"teacherName\": \"Ram Karki\", \"isRunning\": true}").getAsJsonObject());
+
+        OneSignal.receive(Map.of("broad_entiry_id", "18"));
+        UserSteps.waitFor(() -> steps.shown("History"));
+        assertTrue(steps.shown("History"));
     }
 }
