@@ -41,6 +41,7 @@ public class ResultDispatchTest {
         LandeRaFragment shown = (LandeRaFragment) TeacherPagesTest.shown(home.requireActivity());
         assertEquals("One - A", shown.binding.layoutSpinner.sp1.getAdapter().getItem(2));
         shown.binding.layoutSpinner.sp1.setSelection(2);
+        TeacherPagesTest.waitFor(() -> shown.getAdapter().items.size() == 2);   // the class's answer, before any exam is picked
         TeacherPagesTest.waitFor(() -> shown.binding.layoutSpinner.sp2.getAdapter() != null);
         assertEquals("Final", shown.binding.layoutSpinner.sp2.getAdapter().getItem(3));
         shown.binding.layoutSpinner.sp2.setSelection(3);

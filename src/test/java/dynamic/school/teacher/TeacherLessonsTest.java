@@ -108,7 +108,8 @@ public class TeacherLessonsTest {
         Spinner subjects = screen.binding.layoutSpinner.sp2;
         await(() -> subjects.getAdapter() != null && subjects.getAdapter().getItem(1).equals("English"));
         subjects.setSelection(1);
-        await(() -> Integer.valueOf(1).equals(screen.subjectId) && screen.lessonPlan != null);
+        await(() -> Integer.valueOf(1).equals(screen.subjectId) && screen.lessonPlan != null       // each topic's contents loaded
+                && screen.lessonPlan.getLessonList().stream().allMatch(l -> l.getTopicList().stream().allMatch(t -> t.getContentColl() != null)));
         RecyclerView lessons = screen.binding.rvLessons;
         lessons.measure(0, 0);
         lessons.layout(0, 0, 1080, 10000);
