@@ -12,7 +12,6 @@ import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel;
 import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.workmanager.AttendanceSyncWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The attendance record from the teacher home's Student menu: the subject-wise roll call, kept on the device when the server is down. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +45,7 @@ public class AttendanceRecordTest {
     }
 
     private static AttendanceRecordFragment open() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_student_Attendance);
-        ShadowLooper.idleMainLooper();
-        AttendanceRecordFragment shown = (AttendanceRecordFragment) TeacherPagesTest.shown(home.requireActivity());
+        AttendanceRecordFragment shown = (AttendanceRecordFragment) TeacherPagesTest.openFromMenu(R.string.t_student_Attendance);
         TeacherPagesTest.waitFor(() -> !shown.getClassSectionList().isEmpty());
         return shown;
     }

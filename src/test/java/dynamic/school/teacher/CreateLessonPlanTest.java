@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import dynamic.school.academicDemo1.R;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import stubserver.SchoolServer;
@@ -45,10 +44,7 @@ public class CreateLessonPlanTest {
 
     @Test
     public void classAndSubjectPickedOfferThePlanToConfirm() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_AddLessonPlan);
-        ShadowLooper.idleMainLooper();
-        CreateLessonPlanFragment shown = (CreateLessonPlanFragment) TeacherPagesTest.shown(home.requireActivity());
+        CreateLessonPlanFragment shown = (CreateLessonPlanFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_AddLessonPlan);
         assertEquals("One", shown.binding.layoutSpinner.sp1.getAdapter().getItem(1));
         shown.binding.layoutSpinner.sp1.setSelection(1);
         ShadowLooper.idleMainLooper();
@@ -65,10 +61,7 @@ public class CreateLessonPlanTest {
     /** Add Lesson: class and subject picked show their plan; a lesson typed with a topic in the lesson dialog is saved with the plan. */
     @Test
     public void lessonAddedWithATopicIsStoredWithThePlan() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_AddLesson);
-        ShadowLooper.idleMainLooper();
-        AddLessonFragment shown = (AddLessonFragment) TeacherPagesTest.shown(home.requireActivity());
+        AddLessonFragment shown = (AddLessonFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_AddLesson);
         shown.binding.spClass.setSelection(1);   // One
         ShadowLooper.idleMainLooper();
         AutoCompleteTextView subjects = shown.binding.actSubject;

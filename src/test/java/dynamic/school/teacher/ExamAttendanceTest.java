@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import stubserver.SchoolServer;
 
 import java.util.Map;
@@ -39,10 +38,7 @@ public class ExamAttendanceTest {
 
     @Test
     public void examTypesAreOfferedAndTheUploadAsksForOne() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_examAttendance);
-        ShadowLooper.idleMainLooper();
-        ExamWiseAttendanceFragment shown = (ExamWiseAttendanceFragment) TeacherPagesTest.shown(home.requireActivity());
+        ExamWiseAttendanceFragment shown = (ExamWiseAttendanceFragment) TeacherPagesTest.openFromMenu(R.string.t_exam_examAttendance);
         TeacherPagesTest.waitFor(() -> shown.binding.layoutSpinner.sp2.getCount() > 1);
         assertEquals("Select exam", shown.binding.layoutSpinner.sp2.getItemAtPosition(0));
         assertEquals("Second Terminal", shown.binding.layoutSpinner.sp2.getItemAtPosition(2));
@@ -60,10 +56,7 @@ public class ExamAttendanceTest {
 
     @Test
     public void theSectionsStudentsAreMarkedAndTheirExamAttendanceStored() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_examAttendance);
-        ShadowLooper.idleMainLooper();
-        ExamWiseAttendanceFragment shown = (ExamWiseAttendanceFragment) TeacherPagesTest.shown(home.requireActivity());
+        ExamWiseAttendanceFragment shown = (ExamWiseAttendanceFragment) TeacherPagesTest.openFromMenu(R.string.t_exam_examAttendance);
         TeacherPagesTest.waitFor(() -> shown.binding.layoutSpinner.sp1.getCount() > 1 && shown.binding.layoutSpinner.sp2.getCount() > 1);
         assertEquals("One - A", shown.binding.layoutSpinner.sp1.getItemAtPosition(1));
         shown.binding.layoutSpinner.sp2.setSelection(2);              // Second Terminal

@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import stubserver.SchoolServer;
 
 import java.util.Map;
@@ -18,7 +17,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Height and weight entry from the teacher home's card: an exam type picked, a student's height and weight typed, uploaded. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +25,7 @@ public class HeightWeightTest {
     @Test
     public void typedHeightAndWeightAreStoredForTheExamTypePicked() throws Exception {
         SchoolServer server = TeacherSession.start();
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_heightWeight);
-        ShadowLooper.idleMainLooper();
-        HeightAndWeightFragment shown = (HeightAndWeightFragment) TeacherPagesTest.shown(home.requireActivity());
+        HeightAndWeightFragment shown = (HeightAndWeightFragment) TeacherPagesTest.openFromMenu(R.string.t_exam_heightWeight);
         TeacherPagesTest.waitFor(() -> shown.binding.spExamType.getAdapter() != null);
         assertEquals("Second Terminal", shown.binding.spExamType.getAdapter().getItem(2));
         shown.binding.spExamType.setSelection(2);

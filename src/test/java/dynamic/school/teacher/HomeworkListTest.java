@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import dynamic.school.academicDemo1.R;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 import app.confirmation.ConfirmationBottomSheet;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
@@ -51,10 +50,7 @@ public class HomeworkListTest {
 
     /** The homework list from the teacher home's Homework card, once its one class row has loaded. */
     private static HomeworkListFragment openList() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
-        ShadowLooper.idleMainLooper();
-        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity());
+        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_Homework);
         TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
         return list;
     }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import dynamic.school.academicDemo1.R;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.landera.LandeRaFragment;
 import stubserver.SchoolServer;
 
@@ -35,10 +34,7 @@ public class ResultDispatchTest {
     @Test
     public void theWholeClassIsDispatchedWithTheRemarksAndDate() throws Exception {
         SchoolServer server = TeacherSession.startKeepingClasses();
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_landeRa);
-        ShadowLooper.idleMainLooper();
-        LandeRaFragment shown = (LandeRaFragment) TeacherPagesTest.shown(home.requireActivity());
+        LandeRaFragment shown = (LandeRaFragment) TeacherPagesTest.openFromMenu(R.string.t_exam_landeRa);
         assertEquals("One - A", shown.binding.layoutSpinner.sp1.getAdapter().getItem(2));
         shown.binding.layoutSpinner.sp1.setSelection(2);
         TeacherPagesTest.waitFor(() -> shown.getAdapter().items.size() == 2);   // the class's answer, before any exam is picked

@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import stubserver.SchoolServer;
 
@@ -48,10 +47,7 @@ public class TeacherClassTest {
 
     @Test
     public void studentListShowsTheStudentsOfTheClassPicked() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_student_Record);
-        ShadowLooper.idleMainLooper();
-        StudentListFragment shown = (StudentListFragment) TeacherPagesTest.shown(home.requireActivity());
+        StudentListFragment shown = (StudentListFragment) TeacherPagesTest.openFromMenu(R.string.t_student_Record);
         assertEquals("One - A", shown.binding.spClassSection.getItemAtPosition(2));
         shown.binding.spClassSection.setSelection(2);
         TeacherPagesTest.waitFor(() -> shown.getStudentAdapter().getItemCount() > 0);
@@ -66,10 +62,7 @@ public class TeacherClassTest {
 
     @Test
     public void rollCallIsMarkedAndUploaded() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_student_Attendance);
-        ShadowLooper.idleMainLooper();
-        AttendanceRecordFragment shown = (AttendanceRecordFragment) TeacherPagesTest.shown(home.requireActivity());
+        AttendanceRecordFragment shown = (AttendanceRecordFragment) TeacherPagesTest.openFromMenu(R.string.t_student_Attendance);
         TeacherPagesTest.waitFor(() -> !shown.getClassSectionList().isEmpty());
         shown.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
         TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 3);   // the class's roll, as a user sees it first

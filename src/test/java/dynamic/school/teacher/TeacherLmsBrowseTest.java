@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.Spinner;
 
 import dynamic.school.academicDemo1.R;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
 import stubserver.SchoolServer;
 
@@ -33,10 +32,7 @@ public class TeacherLmsBrowseTest {
 
     @Test
     public void pickedSubjectsLessonsAreListed() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_LMS);
-        ShadowLooper.idleMainLooper();
-        TeacherLmsFragment shown = (TeacherLmsFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherLmsFragment shown = (TeacherLmsFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_LMS);
         Spinner classes = shown.binding.layoutSpinner.sp1;
         classes.setSelection(1);
         ShadowLooper.idleMainLooper();

@@ -83,6 +83,14 @@ public class TeacherPagesTest {
         return (TeacherHomeFragment) shown(main);
     }
 
+    /** The teacher home opened, then the menu entry named by the string: the screen it shows. */
+    static Fragment openFromMenu(int entry) {
+        TeacherHomeFragment home = openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, entry);
+        ShadowLooper.idleMainLooper();
+        return shown(home.requireActivity());
+    }
+
     static Fragment shown(FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.Spinner;
 
 import dynamic.school.academicDemo1.R;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
 import stubserver.SchoolServer;
 
@@ -33,10 +32,7 @@ public class ViewLessonPlanTest {
 
     @Test
     public void pickedSubjectsLessonsAreShown() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_SyllabusStatus);
-        ShadowLooper.idleMainLooper();
-        ViewLessonPlanFragment shown = (ViewLessonPlanFragment) TeacherPagesTest.shown(home.requireActivity());
+        ViewLessonPlanFragment shown = (ViewLessonPlanFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_SyllabusStatus);
         Spinner classes = shown.binding.layoutSpinner.sp1;
         classes.setSelection(1);
         ShadowLooper.idleMainLooper();
