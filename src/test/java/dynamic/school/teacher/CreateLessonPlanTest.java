@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +14,7 @@ import com.google.gson.JsonObject;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
+import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
 import stubserver.SchoolServer;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Lesson plans from the teacher home: Add Lesson Plan (class, then subject picked, the plan's lessons offered for confirming), Add Lesson. */
+/** Lesson plans from the teacher home: Add Lesson Plan (class, then subject picked, the plan's lessons offered for confirming), Add Lesson, View Lesson Plan. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateLessonPlanTest {
     private SchoolServer server;
@@ -46,12 +46,7 @@ public class CreateLessonPlanTest {
     public void classAndSubjectPickedOfferThePlanToConfirm() throws Exception {
         CreateLessonPlanFragment shown = (CreateLessonPlanFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_AddLessonPlan);
         assertEquals("One", shown.binding.layoutSpinner.sp1.getAdapter().getItem(1));
-        shown.binding.layoutSpinner.sp1.setSelection(1);
-        ShadowLooper.idleMainLooper();
-        Spinner subjects = shown.binding.layoutSpinner.sp2;
-        TeacherPagesTest.waitFor(() -> subjects.getAdapter() != null && subjects.getAdapter().getCount() > 1);
-        assertEquals("English", subjects.getAdapter().getItem(1));
-        subjects.setSelection(1);
+        TeacherPagesTest.pickClassOneThenEnglish(shown.binding.layoutSpinner.sp1, shown.binding.layoutSpinner.sp2);
         TeacherPagesTest.waitFor(() -> shown.lessonPlan != null);
         assertEquals(2, shown.lessonPlan.getLessonList().size());
         assertEquals(View.VISIBLE, shown.binding.layoutConfirmation.getRoot().getVisibility());
@@ -88,5 +83,15 @@ public class CreateLessonPlanTest {
         List<JsonObject> stored = server.store().list("lessonPlans", Map.of("classId", "1", "subjectId", "1", "lessonName", "Adjectives"));
         assertEquals(1, stored.size());
         assertEquals("Describing words", stored.get(0).getAsJsonArray("topicList").get(0).getAsJsonObject().get("topicName").getAsString());
+    }
+
+    /** View lesson plan from the Syllabus Status card: a class and a subject picked show that subject's lessons. */
+    @Test
+    public void pickedSubjectsLessonsAreShown() throws Exception {
+        ViewLessonPlanFragment shown = (ViewLessonPlanFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_SyllabusStatus);
+        TeacherPagesTest.pickClassOneThenEnglish(shown.binding.layoutSpinner.sp1, shown.binding.layoutSpinner.sp2);
+        TeacherPagesTest.waitFor(() -> shown.lessonPlan != null);
+        assertEquals(2, shown.lessonPlan.getLessonList().size());
+        assertEquals("2", shown.binding.tvLessonCount.getText().toString().replaceAll("\\D", ""));
     }
 }

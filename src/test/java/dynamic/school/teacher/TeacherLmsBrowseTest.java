@@ -2,7 +2,6 @@ package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.Spinner;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Teacher LMS from the home's LMS card: a class and a subject picked list that subject's lessons (their detail screen has no code). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +31,7 @@ public class TeacherLmsBrowseTest {
     @Test
     public void pickedSubjectsLessonsAreListed() throws Exception {
         TeacherLmsFragment shown = (TeacherLmsFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_LMS);
-        Spinner classes = shown.binding.layoutSpinner.sp1;
-        classes.setSelection(1);
-        ShadowLooper.idleMainLooper();
-        Spinner subjects = shown.binding.layoutSpinner.sp2;
-        TeacherPagesTest.waitFor(() -> subjects.getAdapter() != null && subjects.getAdapter().getCount() > 1);
-        assertEquals("English", subjects.getAdapter().getItem(1));
-        subjects.setSelection(1);
+        TeacherPagesTest.pickClassOneThenEnglish(shown.binding.layoutSpinner.sp1, shown.binding.layoutSpinner.sp2);
         TeacherPagesTest.waitFor(() -> shown.binding.lessonsRecycler.getAdapter() != null);
         assertEquals("2 lessons available", shown.binding.lessonsCount.getText().toString());
         assertEquals(2, shown.binding.lessonsRecycler.getAdapter().getItemCount());

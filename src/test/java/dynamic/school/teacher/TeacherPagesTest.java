@@ -3,6 +3,7 @@ package dynamic.school.teacher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -89,6 +90,15 @@ public class TeacherPagesTest {
         TeacherHomeFragment.Companion.navigateFromMenu(home, entry);
         ShadowLooper.idleMainLooper();
         return shown(home.requireActivity());
+    }
+
+    /** Class One picked, then, once its subjects have loaded, English. */
+    static void pickClassOneThenEnglish(Spinner classes, Spinner subjects) throws InterruptedException {
+        classes.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> subjects.getAdapter() != null && subjects.getAdapter().getCount() > 1);
+        assertEquals("English", subjects.getAdapter().getItem(1));
+        subjects.setSelection(1);
     }
 
     static Fragment shown(FragmentActivity activity) {
