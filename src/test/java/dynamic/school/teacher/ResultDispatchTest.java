@@ -42,6 +42,7 @@ public class ResultDispatchTest {
         assertEquals("Final", shown.binding.layoutSpinner.sp2.getAdapter().getItem(3));
         shown.binding.layoutSpinner.sp2.setSelection(3);
         TeacherPagesTest.waitFor(() -> shown.getAdapter().items.size() == 2 && shown.getAdapter().items.get(0).getExamTypeId() == 3);
+        TeacherPagesTest.waitFor(() -> false);   // any answer still on its way (a pick can load the list again) lands before the rows are ticked
 
         shown.binding.etRemarks.setText("Collect from the office");
         shown.binding.selectionToggle.setChecked(true);
