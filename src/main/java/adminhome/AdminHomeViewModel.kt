@@ -74,27 +74,54 @@ class AdminHomeViewModel : BaseViewModel() {
         val MENU: List<MenuCategory> = listOf(
             MenuCategory(R.string.a_cat_dashboard, R.string.a_who_NoticeBoard, R.string.t_event_Calendar),
             MenuCategory(
+                R.string.t_who_we_are, R.string.a_who_AboutUs, R.string.a_who_Executives, R.string.t_event_Gallery,
+                R.string.t_event_video
+            ),
+            MenuCategory(
                 R.string.a_cat_academic, R.string.a_academic_studentList, R.string.a_academic_studentAnalysis,
                 R.string.a_academic_employeeList, R.string.a_academics_remarks, R.string.a_academic_homeworkSummary,
-                R.string.a_academic_assignmentSummary
+                R.string.a_academic_assignmentSummary, R.string.a_academic_employee_remarks, R.string.a_academics_LessonPlan
             ),
             MenuCategory(
                 R.string.a_cat_attendance, R.string.a_attendance_staffAtt, R.string.a_attendance_staffDayAtt,
-                R.string.a_attendance_studentsAtt
+                R.string.a_attendance_studentsAttMonthly, R.string.t_student_Attendance, R.string.t_hrm_StudentAttendanceWithQr
             ),
-            MenuCategory(
-                R.string.a_cat_leave, R.string.a_leaveManagement_leaveEntry,
-                R.string.a_leaveManagement_studentRequests
-            ),
+            MenuCategory(R.string.a_cat_leave, R.string.a_leaveManagement_leaveEntry),
             MenuCategory(
                 R.string.a_cat_exam, R.string.a_exam_examTopper, R.string.a_exam_subjectTopper,
-                R.string.a_exam_examwise_evaluation, R.string.a_exam_classWiseEvaluation
+                R.string.a_exam_examwise_evaluation, R.string.a_exam_classWiseEvaluation, R.string.a_exam_upcomingExams,
+                R.string.a_exam_examReport
             ),
             MenuCategory(
                 R.string.a_cat_fee, R.string.a_feeCollection_dailyCollection, R.string.a_feeCollection_dueReport,
-                R.string.a_feeCollection_summary
+                R.string.a_feeCollection_summary, R.string.a_feeCollection_classwise, R.string.a_feeCollection_headingWise,
+                R.string.a_feeCollection_cancelReceipt, R.string.a_feeCollection_scholarshipStudentList,
+                R.string.a_feeCollection_studentVoucher
             ),
-            MenuCategory(R.string.a_cat_setup, R.string.a_setup_ChangePassword, R.string.t_setup_Logout)
+            MenuCategory(
+                R.string.a_cat_accounts, R.string.a_accountsInventory_incomeAndExpense, R.string.a_accountsInventory_ledger,
+                R.string.a_accountsInventory_trailBalance, R.string.a_accountsInventory_profitAndLossAccount,
+                R.string.a_accountsInventory_dayBook, R.string.a_accountsInventory_cashAndBankBook,
+                R.string.a_accountsInventory_salesRegister, R.string.a_accountsInventory_stock
+            ),
+            MenuCategory(
+                R.string.a_cat_frontDesk, R.string.a_velsaLor_enquiryDetail, R.string.a_velsaLor_visitorsBook,
+                R.string.a_velsaLor_callLog, R.string.a_velsaLor_solveLix
+            ),
+            MenuCategory(
+                R.string.a_cat_hostelTransport, R.string.a_hostelTransport_studentWithBed,
+                R.string.a_hostelTransport_transportList, R.string.a_hostelTransport_transportRoutes,
+                R.string.a_hostelTransport_liveBusTracking
+            ),
+            MenuCategory(
+                R.string.a_cat_support, R.string.a_support_create_ticket, R.string.a_support_ticket_list,
+                R.string.a_support_support_executive, R.string.a_support_kyc_form
+            ),
+            MenuCategory(R.string.t_service, R.string.a_service_AcademicPrograms, R.string.a_service_FeedbackSuggestion),
+            MenuCategory(
+                R.string.a_cat_setup, R.string.a_setup_ChangePassword, R.string.a_setup_DateStyle,
+                R.string.a_setup_ipBlocker, R.string.a_setup_switch_accounts, R.string.t_setup_Logout
+            )
         )
     }
 }

@@ -71,7 +71,7 @@ class HomeViewModel : ViewModel() {
                 R.string.t_event_Holidays, R.string.t_event_Gallery, R.string.t_event_video),
             cat(R.string.t_who_we_are,
                 R.string.t_who_AboutUs, R.string.t_who_Executives, R.string.t_who_NoticeBoard,
-                R.string.t_who_PrivacyPolicy, R.string.admission_procedure),
+                R.string.admission_procedure),
             cat(R.string.t_service,
                 R.string.t_service_AcademicPrograms, R.string.t_service_and_facilities,
                 R.string.a_service_FeedbackSuggestion),

@@ -4,8 +4,9 @@ import android.view.View;
 
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run). The handlers
- * come with their screens; a number whose handler is not here yet does nothing but log. Here so far: none
- * (5, the admin home's help icon, waits for its help screen).
+ * come with their screens; a number whose handler is not here yet does nothing but log. Here so far: 5 (the
+ * admin home's help icon: the admin dashboard, com.melderel.utils.ClickActionListener 5, the first commit's
+ * handler for the admin home).
  */
 public final class HomeImageClickListener implements View.OnClickListener {
     public final Object target;
@@ -18,6 +19,10 @@ public final class HomeImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (action == 5) {
+            new com.melderel.utils.ClickActionListener(target, 5).onClick(view);
+            return;
+        }
         is.a_2.a.c("no click handler " + action + " for " + target.getClass().getSimpleName());
     }
 }

@@ -9,7 +9,11 @@ import androidx.appcompat.widget.SearchView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import adminhome.AdminHomeViewModel;
+import adminhome.MenuCard;
+import adminhome.MenuCategory;
 import app.ui.LoginSession;
+import dynamic.school.login.UserSteps;
 import dynamic.school.academicDemo1.R;
 
 import org.junit.After;
@@ -17,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.List;
 
 /** The admin home after an admin's login: its menu lists the admin's screens by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +84,23 @@ public class AdminHomeTest {
         NavController nav = ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
         assertEquals(R.id.homeworkSummaryFragment, nav.getCurrentDestination().getId());
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) session.main.findViewById(R.id.rv_homework)).getAdapter().getItemCount());
+    }
+
+    /** From the start, the admin's login, then every card the menu offers opens its screen. */
+    @Test
+    public void everyCardOfTheMenuOpensItsScreen() throws Exception {
+        UserSteps steps = new UserSteps();
+        try {
+            steps.logInAs("admin", "admin123", R.id.adminHomeFragment);
+            List<Integer> skip = Arrays.asList(R.string.t_event_Calendar, // MERGE: i24a
+                    R.string.a_exam_classWiseEvaluation, R.string.a_exam_examReport); // MERGE: i28
+            for (MenuCategory category : AdminHomeViewModel.Companion.getMENU()) {
+                for (MenuCard card : category.getCards()) {
+                    if (!skip.contains(card.getTitle())) steps.tapCardOpensAScreen(R.id.adminHomeFragment, card.getTitle());
+                }
+            }
+        } finally {
+            steps.stop();
+        }
     }
 }

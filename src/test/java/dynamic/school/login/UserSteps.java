@@ -7,10 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.AppConfig;
@@ -52,7 +49,6 @@ public final class UserSteps {
         type(R.id.et_username, user);
         type(R.id.et_password, password);
         ((CheckBox) main.findViewById(R.id.cb_privacy_policy)).setChecked(acceptPolicy);
-        standInHomes();
         click(R.id.btn_login);
     }
 
@@ -63,18 +59,47 @@ public final class UserSteps {
         waitFor(() -> nav().getCurrentDestination().getId() == home);
     }
 
-    /** The roles' homes belong to other areas: a plain screen under their ids where they are not in the graph yet. */
-    private void standInHomes() {
-        NavGraph graph = nav().getGraph();
-        for (int id : new int[] {R.id.teacherHomeFragment, R.id.studentHomeFragment}) {
-            if (graph.findNode(id) == null) {
-                FragmentNavigator.Destination home =
-                        new FragmentNavigator.Destination(nav().getNavigatorProvider().getNavigator(FragmentNavigator.class));
-                home.setId(id);
-                home.setClassName(Fragment.class.getName());
-                graph.addDestination(home);
-            }
+    /**
+     * Back on the home, the menu's card that shows the label (laid out in full) tapped: it opens a screen, starts
+     * an activity or shows a dialog, and nothing throws while the screen loads.
+     */
+    public void tapCardOpensAScreen(int home, int label) throws InterruptedException {
+        nav().popBackStack(home, false);
+        idle();
+        View menu = main.findViewById(R.id.rv_menu);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        menu.layout(0, 0, 1080, menu.getMeasuredHeight());
+        View card = card(menu, main.getString(label));
+        assertTrue(main.getString(label), card != null);
+        card.performClick();
+        for (int i = 0; i < 4; i++) {
+            Thread.sleep(50);
+            idle();
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(main.getString(label), nav().getCurrentDestination().getId() != home
+                || org.robolectric.Shadows.shadowOf(main).getNextStartedActivity() != null || dialog != null && dialog.isShowing());
+        if (dialog != null) dialog.dismiss();
+    }
+
+    /** The view that takes the tap and whose first text is the label. */
+    private static View card(View view, String label) {
+        if (view.hasOnClickListeners() && label.equals(firstText(view))) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = card(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) view).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
     }
 
     public NavController nav() {

@@ -28,6 +28,10 @@ import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.library.TeacherLibraryFragment;
+import dynamic.school.login.UserSteps;
+import teacherhome.HomeCard;
+import teacherhome.HomeCategory;
+import teacherhome.HomeViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
@@ -40,6 +44,7 @@ import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -237,5 +242,37 @@ public class TeacherPagesTest {
         waitFor(() -> !profile.isEmpty());
         assertEquals("Sita Sharma", profile.get(0).getData().getName());
         assertEquals(3, profile.get(0).getData().getTAWard());
+    }
+
+    /** Time Table and Exam Schedule open the screen that loads the teacher's week of classes. */
+    @Test
+    public void timeTableAndExamScheduleShowTheTeachersClasses() throws Exception {
+        for (int entry : new int[] {R.string.t_academics_TimeTable, R.string.t_exam_ExamSchedule}) {
+            Fragment shown = openFromMenu(entry);
+            assertTrue(shown instanceof dynamic.school.ui.teacher.timetable.TimeTableFragment);
+            TextView table = (TextView) ((android.view.ViewGroup) shown.requireView()).getChildAt(1);
+            waitFor(() -> table.getText().length() > 0);
+            assertTrue(table.getText().toString(), table.getText().toString().startsWith("Sunday\n1. 10:00-10:45 English (One A)"));
+        }
+    }
+
+    /** From the start, the teacher's login, then every card the menu offers opens its screen. */
+    @Test
+    public void everyCardOfTheMenuOpensItsScreen() throws Exception {
+        server.stop();
+        UserSteps steps = new UserSteps();
+        try {
+            steps.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
+            List<Integer> skip = Arrays.asList(R.string.t_event_UpcomingEvents, R.string.t_event_PastEvents,
+                    R.string.t_event_Holidays, // MERGE: i24a
+                    R.string.t_exam_ResultSummary, R.string.t_exam_landeRa); // MERGE: i25 (they need the teacher's classes kept)
+            for (HomeCategory category : HomeViewModel.Companion.getMENU()) {
+                for (HomeCard card : category.getCards()) {
+                    if (!skip.contains(card.getTitleRes())) steps.tapCardOpensAScreen(R.id.teacherHomeFragment, card.getTitleRes());
+                }
+            }
+        } finally {
+            steps.stop();
+        }
     }
 }
