@@ -46,7 +46,7 @@ public class AdminHomeTest {
         assertTrue(shown, shown.contains("Staff Attendance"));
     }
 
-    /** A search suggestion picked opens its card's screen; the QR, notification and settings icons open theirs. */
+    /** A search suggestion picked opens its card's screen; the QR, notification, help and settings icons open theirs. */
     @Test
     public void searchSuggestionAndTheIconsOpenTheirScreens() throws Exception {
         session = new AdminSession();
@@ -60,7 +60,8 @@ public class AdminHomeTest {
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.staffAttendanceDayFragment, nav.getCurrentDestination().getId());
 
-        int[][] iconToScreen = {{R.id.iv_qr, R.id.qrFragment}, {R.id.iv_notification, R.id.dashboard1Fragment}, {R.id.iv_setting, R.id.notificationsFragment}};
+        int[][] iconToScreen = {{R.id.iv_qr, R.id.qrFragment}, {R.id.iv_notification, R.id.dashboard1Fragment},
+                {R.id.iv_help, R.id.dashboard1Fragment}, {R.id.iv_setting, R.id.notificationsFragment}};
         for (int[] pair : iconToScreen) {
             nav.popBackStack(R.id.adminHomeFragment, false);
             ShadowLooper.idleMainLooper();
