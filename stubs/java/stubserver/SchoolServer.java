@@ -555,12 +555,16 @@ public final class SchoolServer {
         return Routes.Reply.ok(reply);
     }
 
-    /** POST v1/event/list (fromDate, toDate): the stored events that meet the range, earliest first. */
+    /** POST v1/event/list (fromDate, toDate, eventTypeId): the stored events that meet the range, earliest first;
+     *  eventTypeId 1 keeps the holidays (eventType "Holiday"), 2 and 12 (upcoming, past) the other events, 0 all. */
     private Routes.Reply eventsBetween(Routes.Request req) {
         String from = isoDay(req.params.getOrDefault("fromDate", "")), to = isoDay(req.params.getOrDefault("toDate", ""));
+        String type = req.params.getOrDefault("eventTypeId", "0");
         java.util.List<JsonObject> events = new java.util.ArrayList<>();
         for (JsonObject e : store.list("events", new LinkedHashMap<>())) {
             String start = Store.text(e.get("fromDateAD")), end = Store.text(e.get("toDateAD"));
+            boolean holiday = "Holiday".equalsIgnoreCase(Store.text(e.get("eventType")));
+            if (type.equals("1") ? !holiday : !type.equals("0") && holiday) continue;
             if (end.compareTo(from) >= 0 && start.compareTo(to + "T99") <= 0) events.add(e);
         }
         events.sort((a, b) -> Store.text(a.get("fromDateAD")).compareTo(Store.text(b.get("fromDateAD"))));

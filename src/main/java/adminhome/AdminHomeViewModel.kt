@@ -73,6 +73,7 @@ class AdminHomeViewModel : BaseViewModel() {
         /** The admin menu: each category's title and its cards' labels (the keys the fragment routes on). */
         val MENU: List<MenuCategory> = listOf(
             MenuCategory(R.string.a_cat_dashboard, R.string.a_who_NoticeBoard, R.string.t_event_Calendar),
+            MenuCategory(R.string.t_events, R.string.t_event_UpcomingEvents, R.string.t_event_PastEvents, R.string.t_event_Holidays),
             MenuCategory(
                 R.string.a_cat_academic, R.string.a_academic_studentList, R.string.a_academic_studentAnalysis,
                 R.string.a_academic_employeeList, R.string.a_academics_remarks, R.string.a_academic_homeworkSummary,

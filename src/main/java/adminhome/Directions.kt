@@ -17,9 +17,10 @@ class HomeworkComparisonDirections(val isHomework: Boolean) : NavDirections {
     override val arguments: Bundle get() = bundleOf("isHomework" to isHomework)
 }
 
+/** The event calendar (calendar.EventCalendarFragmentArgs): mode is its eventType, title its toolbarTitle. */
 class EventListDirections(val mode: Int, val title: String) : NavDirections {
-    override val actionId: Int get() = R.id.action_adminHomeFragment_to_eventListFragment
-    override val arguments: Bundle get() = bundleOf("mode" to mode, "title" to title)
+    override val actionId: Int get() = R.id.action_adminHomeFragment_to_eventCalendarFragment
+    override val arguments: Bundle get() = bundleOf("eventType" to mode, "toolbarTitle" to title)
 }
 
 class ClassEvaluationDirections(

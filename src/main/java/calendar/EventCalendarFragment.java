@@ -18,8 +18,9 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.remote.apiresponse.Resource;
 
 /**
- * The event calendar (eventType and toolbarTitle from EventCalendarFragmentArgs): the school's events of the
- * next 90 days, each day of an event a row; a tap shows the event's details sheet.
+ * The event calendar (eventType and toolbarTitle from EventCalendarFragmentArgs): the school's events of that
+ * type (0 all, 1 holidays, 2 upcoming, 12 past) in the next 90 days, or the last 90 for the past ones, each day
+ * of an event a row; a tap shows the event's details sheet.
  */
 public final class EventCalendarFragment extends BaseFragment {
     public EventCalendarFragmentBinding2 binding;
@@ -42,7 +43,9 @@ public final class EventCalendarFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.event_calendar_fragment, container, false);
         binding.tvTitle.setText(args.toolbarTitle);
         binding.rvEvents.setAdapter(adapter);
-        EventRequestParam param = new EventRequestParam(DateUtils2.INSTANCE.getDateAfterDays(0), DateUtils2.INSTANCE.getDateAfterDays(90), args.eventType);
+        boolean past = args.eventType == 12;
+        EventRequestParam param = new EventRequestParam(DateUtils2.INSTANCE.getDateAfterDays(past ? -90 : 0),
+                DateUtils2.INSTANCE.getDateAfterDays(past ? -1 : 90), args.eventType);
         viewModel.getEvents(param).observe(getViewLifecycleOwner(), resource -> {
             if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
                 adapter.loadEvents(resource.getData(), param);

@@ -29,9 +29,10 @@ class ResultSummaryDirections(private val isAggregate: Boolean) : NavDirections 
     override val arguments: Bundle get() = bundleOf("isAggregate" to isAggregate)
 }
 
+/** The event calendar (calendar.EventCalendarFragmentArgs): scheduleFor is its eventType, title its toolbarTitle. */
 class EventDirections(private val scheduleFor: Int, private val title: String) : NavDirections {
-    override val actionId = R.id.action_studentHomeFragment_to_eventFragment
-    override val arguments: Bundle get() = bundleOf("scheduleFor" to scheduleFor, "title" to title)
+    override val actionId = R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar
+    override val arguments: Bundle get() = bundleOf("eventType" to scheduleFor, "toolbarTitle" to title)
 }
 
 class WebPageDirections(private val url: String, private val title: String) : NavDirections {

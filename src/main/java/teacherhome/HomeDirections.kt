@@ -13,8 +13,8 @@ class ScheduleDirections(private val scheduleType: Int, private val isFromAdmin:
 }
 
 class EventListDirections(private val eventType: Int, private val title: String) : NavDirections {
-    override val actionId = R.id.action_teacherHomeFragment_to_eventListFragment
-    override val arguments: Bundle get() = bundleOf("eventType" to eventType, "title" to title)
+    override val actionId = R.id.action_teacherHomeFragment_to_eventCalendarFragment
+    override val arguments: Bundle get() = bundleOf("eventType" to eventType, "toolbarTitle" to title)
 }
 
 class WebPageDirections(private val url: String, private val title: String) : NavDirections {

@@ -3,6 +3,7 @@ package dynamic.school.prelogin;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The event calendar from the prelogin home's events card: the coming events the server holds; a tap shows one's details. */
+/** The event calendar from the prelogin home's events card (the coming events the server holds; a tap shows one's
+ *  details), and from each home's event cards (the server's events of the card's type). */
 @RunWith(RobolectricTestRunner.class)
 public class EventCalendarTest {
     private UserSteps user;
@@ -34,14 +36,7 @@ public class EventCalendarTest {
     @Test
     public void listsTheComingEventsAndShowsOnesDetails() throws Exception {
         user = new UserSteps();
-        JsonObject event = new JsonObject();
-        event.addProperty("name", "Parents' Day");
-        event.addProperty("eventType", "Meeting");
-        event.addProperty("description", "Meet the class teachers");
-        event.addProperty("fromDateAD", DateUtils2.INSTANCE.getDateAfterDays(1) + "T00:00:00");
-        event.addProperty("toDateAD", DateUtils2.INSTANCE.getDateAfterDays(1) + "T00:00:00");
-        event.addProperty("forClass", "");
-        user.server.store().add("events", event);
+        addEvent("Parents' Day", "Meeting", 1);
         user.enterCompanyCode();
         user.click(R.id.btn_pre_login);
         user.click(R.id.cv_about_us);
@@ -64,5 +59,84 @@ public class EventCalendarTest {
         EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) calendar.getChildFragmentManager().findFragmentByTag("event");
         assertEquals("Parents' Day", sheet.binding.tvName.getText().toString());
         assertEquals("For Class: All", sheet.binding.tvForClass.getText().toString());
+    }
+
+    @Test
+    public void adminsEventCardsShowTheServersEventsOfTheirType() throws Exception {
+        eventCardsShowTheServersEventsOfTheirType("admin", R.id.adminHomeFragment);
+    }
+
+    @Test
+    public void teachersEventCardsShowTheServersEventsOfTheirType() throws Exception {
+        eventCardsShowTheServersEventsOfTheirType("teacher", R.id.teacherHomeFragment);
+    }
+
+    @Test
+    public void studentsEventCardsShowTheServersEventsOfTheirType() throws Exception {
+        eventCardsShowTheServersEventsOfTheirType("student", R.id.studentHomeFragment);
+    }
+
+    /** The home's Calendar, Upcoming Events, Past Events and Holidays cards, each tapped in turn. */
+    private void eventCardsShowTheServersEventsOfTheirType(String login, int home) throws Exception {
+        user = new UserSteps();
+        addEvent("Sports Day", "Sports", 3);
+        addEvent("Dashain", "Holiday", 5);
+        addEvent("Prize Day", "Meeting", -3);
+        user.logInAs(login, login + "123", home);
+        String[][] cardAndShown = {{"Calendar", "Sports Day|Dashain|"}, {"Upcoming Events", "Sports Day|"},
+                {"Past Events", "Prize Day|"}, {"Holidays", "Dashain|"}};
+        for (String[] card : cardAndShown) {
+            View label = find(shown().requireView(), card[0]);
+            while (!label.hasOnClickListeners()) label = (View) label.getParent();
+            label.performClick();
+            UserSteps.idle();
+            assertEquals(card[0], R.id.eventCalendarFragment, user.nav().getCurrentDestination().getId());
+            RecyclerView events = user.main.findViewById(R.id.rv_events);
+            UserSteps.waitFor(() -> ours(events).startsWith(card[1].substring(0, 4)));
+            assertEquals(card[0], card[1], ours(events));
+            user.nav().popBackStack(home, false);
+            UserSteps.idle();
+        }
+    }
+
+    private void addEvent(String name, String type, int inDays) {
+        JsonObject event = new JsonObject();
+        event.addProperty("name", name);
+        event.addProperty("eventType", type);
+        event.addProperty("description", "Meet the class teachers");
+        event.addProperty("fromDateAD", DateUtils2.INSTANCE.getDateAfterDays(inDays) + "T00:00:00");
+        event.addProperty("toDateAD", DateUtils2.INSTANCE.getDateAfterDays(inDays) + "T00:00:00");
+        event.addProperty("forClass", "");
+        user.server.store().add("events", event);
+    }
+
+    private Fragment shown() {
+        return ((NavHostFragment) user.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The view showing exactly that text, the lists laid out first. */
+    private static View find(View view, String text) {
+        if (view instanceof RecyclerView) {
+            view.measure(0, 0);
+            view.layout(0, 0, 1080, 20000);
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The names of the rows that show this test's events, in order. */
+    private static String ours(RecyclerView events) {
+        StringBuilder names = new StringBuilder();
+        find(events, "");
+        for (int i = 0; i < events.getChildCount(); i++) {
+            String name = ((TextView) events.getChildAt(i).findViewById(R.id.tv_event_name)).getText().toString().split(" - ")[0];
+            if (name.matches("Sports Day|Dashain|Prize Day")) names.append(name).append('|');
+        }
+        return names.toString();
     }
 }

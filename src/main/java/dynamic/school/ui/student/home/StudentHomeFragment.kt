@@ -162,6 +162,10 @@ class StudentHomeFragment : BaseFragment() {
                 R.id.profileImageDisplay
             )
         }
+        binding.ivNotification.setOnClickListener(xd.ClickDispatcher(this, 16))
+        binding.ivQr.setOnClickListener { findNavController().navigate(R.id.qrFragment) }
+        binding.ivMessage.setOnClickListener { findNavController().navigate(R.id.messagingFragment) }
+        binding.ivSetting.setOnClickListener { navigateForMenuItem(this, R.string.t_setup_DateStyle) }
 
         // Menu taps pass a string resource id as the category key. navigateForMenuItem routes on
         // that id.

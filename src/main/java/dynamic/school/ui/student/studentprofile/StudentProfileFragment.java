@@ -63,6 +63,14 @@ public final class StudentProfileFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.student_profile_fragment, container, false);
         binding.btnChangePhoto.setOnClickListener(new ViewClickRouter(this, 23));
         binding.btnUploadSignature.setOnClickListener(new com.melderel.utils.ActionClickListener(this, 26));
+        // The logged-in student's name and photo, as the home shows them.
+        dynamic.school.data.model.LoginResponseModel me = app.ui.LoginSession.loginResponse;
+        if (me != null) {
+            binding.tvName.setText(me.getName());
+            if (me.getPhotoPath() != null && !me.getPhotoPath().isEmpty()) {
+                imaging.CircleImageKt.loadCircleImage(binding.civProfile, app.ui.AppConfig.getWebUrl() + me.getPhotoPath(), R.drawable.user_avatar).into(binding.civProfile);
+            }
+        }
         return binding.getRoot();
     }
 
