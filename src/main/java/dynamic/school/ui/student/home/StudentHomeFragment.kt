@@ -166,6 +166,10 @@ class StudentHomeFragment : BaseFragment() {
         binding.ivQr.setOnClickListener { findNavController().navigate(R.id.qrFragment) }
         binding.ivMessage.setOnClickListener { findNavController().navigate(R.id.messagingFragment) }
         binding.ivSetting.setOnClickListener { navigateForMenuItem(this, R.string.t_setup_DateStyle) }
+        // The shared layout's help, search and the other homes' buttons: the student home binds none of them.
+        for (id in intArrayOf(R.id.iv_help, R.id.search_view, R.id.btn_action, R.id.btn_dispatch, R.id.btn_fragment, R.id.btn_navigate)) {
+            binding.root.findViewById<View>(id).visibility = View.GONE
+        }
 
         // Menu taps pass a string resource id as the category key. navigateForMenuItem routes on
         // that id.
