@@ -6,8 +6,7 @@ import androidx.navigation.NavDirections
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.enums.HomeWorkOrAssignment
 
-// The student home's navigations with arguments. Their destinations have no code in the first commit, so
-// their action ids have values (values/student.xml) but no place in the graph.
+// The student home's navigations with arguments; the graph holds the actions whose destinations are in the build.
 
 class HomeWorkListDirections(private val homeWorkOrAssignment: HomeWorkOrAssignment) : NavDirections {
     override val actionId = R.id.action_studentHomeFragment_to_studentHomeworkFragment
