@@ -6,8 +6,7 @@ import androidx.navigation.NavDirections
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.enums.HomeWorkOrAssignment
 
-// The student home's navigations with arguments. Their destinations have no code in the first commit, so
-// their action ids have values (values/student.xml) but no place in the graph.
+// The student home's navigations with arguments; the graph holds the actions whose destinations are in the build.
 
 class HomeWorkListDirections(private val homeWorkOrAssignment: HomeWorkOrAssignment) : NavDirections {
     override val actionId = R.id.action_studentHomeFragment_to_studentHomeworkFragment
@@ -29,9 +28,10 @@ class ResultSummaryDirections(private val isAggregate: Boolean) : NavDirections 
     override val arguments: Bundle get() = bundleOf("isAggregate" to isAggregate)
 }
 
+/** The event calendar (calendar.EventCalendarFragmentArgs): scheduleFor is its eventType, title its toolbarTitle. */
 class EventDirections(private val scheduleFor: Int, private val title: String) : NavDirections {
-    override val actionId = R.id.action_studentHomeFragment_to_eventFragment
-    override val arguments: Bundle get() = bundleOf("scheduleFor" to scheduleFor, "title" to title)
+    override val actionId = R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar
+    override val arguments: Bundle get() = bundleOf("eventType" to scheduleFor, "toolbarTitle" to title)
 }
 
 class WebPageDirections(private val url: String, private val title: String) : NavDirections {
