@@ -21,6 +21,7 @@ public abstract class AddLeaveRequestBinding extends ViewDataBinding {
     public final TextInputLayout tilAddress;
     public final MaterialAutoCompleteTextView actvLeaveType;
     public final EditText etRemarks;
+    public final View btnSubmit;
 
     protected AddLeaveRequestBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -32,5 +33,6 @@ public abstract class AddLeaveRequestBinding extends ViewDataBinding {
         this.tilAddress = root.findViewById(R.id.til_address);
         this.actvLeaveType = root.findViewById(R.id.actv_leave_type);
         this.etRemarks = root.findViewById(R.id.et_remarks);
+        this.btnSubmit = root.findViewById(R.id.btn_submit);
     }
 }

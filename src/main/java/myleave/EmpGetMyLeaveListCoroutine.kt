@@ -15,11 +15,14 @@ suspend fun LiveDataScope<Any?>.empGetMyLeaveListCoroutine(viewModel: LeaveViewM
     }
 }
 
-/** The block above as the object MyLeaveListFragment hands to liveData (its last argument, the continuation, is unused). */
+/**
+ * The block above as the object MyLeaveListFragment hands to liveData, for the user's own requests: the screen hands
+ * Unit (no id of its own), so none is sent and the server answers the signed-in user's (the continuation is unused).
+ */
 class EmpGetMyLeaveListCoroutine(
     private val viewModel: LeaveViewModel,
-    private val empId: Any?,
+    @Suppress("UNUSED_PARAMETER") own: Unit,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (LiveDataScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Any?>) = scope.empGetMyLeaveListCoroutine(viewModel, empId)
+    override suspend fun invoke(scope: LiveDataScope<Any?>) = scope.empGetMyLeaveListCoroutine(viewModel, null)
 }

@@ -16,7 +16,8 @@ import prelogin.PublicPage;
 
 /**
  * An observer shared by several screens: kind says which screen's handling runs on each value.
- * Each area adds the case of its own screens.
+ * Each area adds the case of its own screens. Kind 6 (the fee summary's scrollHelper) is created but never
+ * observed or read, so it has no handling.
  */
 @SuppressWarnings("unchecked")
 public final class ScrollSyncHelper implements Observer<Object> {
@@ -40,6 +41,15 @@ public final class ScrollSyncHelper implements Observer<Object> {
             case 14: // founder messages (prelogin)
                 PublicPage.showFounderMessages((FounderMessageFragment) target, (Resource<SchoolIntroductionModel>) value);
                 break;
+            case 15: { // the notice board's first page (its first click): the rows replace the list
+                Resource<dynamic.school.data.model.commonmodel.general.NoticeModelNew> resource =
+                        (Resource<dynamic.school.data.model.commonmodel.general.NoticeModelNew>) value;
+                if (resource.getStatus() != Resource.Status.SUCCESS || resource.getData() == null) break;
+                app.notice.NoticeAdapter adapter = ((dynamic.school.ui.prelogin.notice.NoticeBoardFragment) target).getAdapter();
+                adapter.clearList();
+                adapter.appendList(resource.getData().getNotices());
+                break;
+            }
             case 16: // academic programs (prelogin)
                 PublicPage.showAcademicPrograms((AcademicsProgramFragment) target, (Resource<List<AcademicProgramModel>>) value);
                 break;

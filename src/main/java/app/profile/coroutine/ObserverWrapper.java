@@ -13,8 +13,8 @@ import prelogin.PublicPage;
  * An observer shared by several screens (an R8 lambda group: a target and the number of the handler to run).
  * The handlers come with their screens; a number whose handler is not here yet does nothing but log. Here so
  * far: 1 (the student analysis's medium tab), 2 (the staff attendance of the picked month into its list), 3 (the admin
- * dashboard's head counts), 9 (the class-wise dues), 11 (the leave entry's leave types), 17 (rules and regulations),
- * 26 (the teacher home's menu).
+ * dashboard's head counts), 9 (the class-wise dues), 11 (the leave entry's leave types), 13 (the student's own
+ * remarks), 17 (rules and regulations), 22 (the online exam ended), 26 (the teacher home's menu).
  */
 @SuppressWarnings("unchecked")
 public final class ObserverWrapper implements Observer<Object> {
@@ -111,6 +111,10 @@ public final class ObserverWrapper implements Observer<Object> {
                         dynamic.school.academicDemo1.R.layout.dropdown_spinner_item, names));
                 return;
             }
+            case 13: // the student's own remarks (the student log-in's remarks list)
+                app.remarks.RemarksObserver.showRemarks(
+                        (dynamic.school.ui.common.studentremarks.StudentRemarksListFragment) target, value);
+                return;
             case 17: // rules and regulations (prelogin)
                 PublicPage.showRules((RulesAndRegulationsFragment) target, (Resource<GetWhoWeAreModel>) value);
                 return;
@@ -122,6 +126,9 @@ public final class ObserverWrapper implements Observer<Object> {
                 return;
             case 21: // a page of the notifications list
                 ((notifications.NotificationFragment) target).showPage((Resource<?>) value);
+                return;
+            case 22: // the online exam ended (Submit answers): the questionnaire closes
+                ((dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment) target).onExamEnded((Resource<?>) value);
                 return;
             case 26:
                 ((dynamic.school.ui.teacher.home.TeacherHomeFragment) target).getMenuCategoryAdapter()

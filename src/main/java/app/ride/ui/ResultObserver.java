@@ -14,7 +14,8 @@ import prelogin.PublicPage;
 
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). The handlers come
- * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 7 (the
+ * with their screens; a number whose handler is not here yet does nothing but log. Here so far: 1 (the driver's
+ * notifications), 16 (a ticket approved), 26 (yesterday's online classes), 7 (the
  * exam-wise evaluation's class-sections), 8 (the fee summary), 9 (the
  * admin home's stored school logo into the photo), 10 (the admin home's menu), 20 (admission procedure),
  * 21 (vision statement), 24 (the student's mark sheet), 27 (the student's past online classes).
@@ -111,6 +112,44 @@ public final class ResultObserver implements Observer<Object> {
                 fragment.getAdapter().allItems.clear();
                 if (resource.getData() != null) fragment.getAdapter().allItems.addAll(resource.getData());
                 new classlist.PastClassesCheckedListener(fragment, 0).onCheckedChanged(fragment.binding.toggleSwitch, fragment.binding.toggleSwitch.isChecked());
+                return;
+            }
+            case 1: { // the driver's notifications: their rows go to the list (as dynamic.school.observers.ResourceObserver 0)
+                Resource<dynamic.school.data.model.commonmodel.notification.NotificationModelNew> resource =
+                        (Resource<dynamic.school.data.model.commonmodel.notification.NotificationModelNew>) value;
+                if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
+                    new dynamic.school.observers.ResourceObserver(target, 0).onChanged(resource.getData().getDataColl());
+                }
+                return;
+            }
+            case 16: { // a ticket approved (ticket list): the list reloads
+                dynamic.school.ui.admin.support.TicketListFragment fragment = (dynamic.school.ui.admin.support.TicketListFragment) target;
+                Resource<dynamic.school.data.model.ApiCommonResponseModel> resource =
+                        (Resource<dynamic.school.data.model.ApiCommonResponseModel>) value;
+                if (resource.getStatus() == Resource.Status.LOADING) return;
+                fragment.hideLoader();
+                if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
+                    fragment.showMessage(resource.getData().getResponseMSG());
+                    fragment.loadTickets();
+                } else {
+                    fragment.showError(resource.getMessage());
+                }
+                return;
+            }
+            case 26: { // the student's online classes of yesterday: their subjects in the hub's subject row
+                dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment fragment =
+                        (dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment) target;
+                Resource<java.util.List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>> resource =
+                        (Resource<java.util.List<dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel>>) value;
+                if (resource.getStatus() == Resource.Status.ERROR) fragment.showMessage(resource.getMessage());
+                if (resource.getStatus() != Resource.Status.SUCCESS || resource.getData() == null) return;
+                java.util.List<classlist.ClassListAdapter.ClassItem> rows = new java.util.ArrayList<>();
+                for (dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel day : resource.getData()) {
+                    for (dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel.DataColl c : day.getDataColl()) {
+                        rows.add(new classlist.ClassListAdapter.ClassItem(c.getTranId(), c.getSubjectName()));
+                    }
+                }
+                ((classlist.ClassListAdapter) fragment.subjectAdapterLazy.getValue()).submit(rows);
                 return;
             }
             case 24: // the student's mark sheet of the picked exam

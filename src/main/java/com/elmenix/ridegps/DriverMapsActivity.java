@@ -38,7 +38,7 @@ import ride.RideViewModel;
 /**
  * The driver's trip: the routes come from the server, the driver picks one (pick-up or drop-off) in a
  * bottom sheet, starts the ride (the position goes out over the ride socket and the background
- * location service runs) and ends it (RideButtonListener kind 0). The map itself is not drawn here.
+ * location service sends the positions that follow) and ends it (RideButtonListener kind 0). The map itself is not drawn here.
  */
 public class DriverMapsActivity extends AppCompatActivity {
     public static final String TAG = "DriverMapsActivity";
@@ -140,7 +140,9 @@ public class DriverMapsActivity extends AppCompatActivity {
         String json = new SocketRequest(1, vehicleId != null ? vehicleId.toString() : null, lat, lng,
                 lastLocation != null ? lastLocation.getBearing() : 0.0, 0f, 1, null, routeId, deviceId, driverId).toJson();
         if (SocketConnector.socket.send(json)) AppLogger.Log2.log(logTag + " -> sending  -> " + json);
-        startService(new Intent(this, BackgroundLocationUpdateService.class));
+        // The service sends the positions that follow, for this vehicle, route, device and driver.
+        startService(new Intent(this, BackgroundLocationUpdateService.class).putExtra("vehicle_id_", vehicleId != null ? vehicleId.toString() : null)
+                .putExtra("route_id_", routeId != null ? routeId : 0).putExtra("device_id_", deviceId).putExtra("user_id_", driverId));
     }
 
     public void prepareTripEnd() {

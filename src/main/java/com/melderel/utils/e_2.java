@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The shared click listener (an R8 lambda group: a target and the number of the handler to run), whose
  * readable source is ClickActionListener.kt. The handlers come with their screens, as their targets
- * compile; a number whose handler is not here yet does nothing but log. Here so far: 5 (the admin home's
+ * compile; a number whose handler is not here yet does nothing but log. Here so far: 2 (the video player's back), 25 (the photo editor's undo button), 29 (the lesson plan view's save), 5 (the admin home's
  * notification icon: the dashboard, ClickActionListener 5), 13 (the company
  * code's Continue), 20 (the face verification's verify: the verification sheet, ClickActionListener 20), 23 (the attendance record's upload, ClickActionListener 23), 27 (a lesson topic's remove:
  * closes its start form).
@@ -46,8 +46,11 @@ public final class e_2 implements View.OnClickListener {
                         .observe(fragment.getViewLifecycleOwner(), fragment::onCompanyCodeResponse);
                 return;
             }
+            case 2: // the video player's back: closes it (ClickActionListener 2)
             case 20:
             case 23:
+            case 25: // the photo editor's undo button: the brush turns blue (ClickActionListener 25)
+            case 29: // the lesson plan view's save (ClickActionListener's last handler)
                 new ClickActionListener(target, action).onClick(view);
                 return;
             case 27: {

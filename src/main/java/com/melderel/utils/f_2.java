@@ -7,7 +7,8 @@ import android.view.View;
  * come with their screens, as their targets compile; a number whose handler is not here yet does nothing but
  * log. Here so far: 5, the admin home's QR icon (the QR screen, to show one's code and scan); 8, the staff leave entry's
  * Submit (the form checked, the leave sent with its attachment); 17, the event
- * details sheet's close button; 21, the leave list's add (an employee's list: the teacher's leave request form); 23, the remarks list's add (the
+ * details sheet's close button; 21, the leave list's add (an employee's list: the teacher's leave request form; a student's: the student's
+ * leave request form); 23, the remarks list's add (the
  * add-remark dialog, whose submit the list sends).
  */
 public final class f_2 implements View.OnClickListener {
@@ -90,9 +91,10 @@ public final class f_2 implements View.OnClickListener {
                 return;
             case 21: {
                 dynamic.school.ui.common.myleave.MyLeaveListFragment list = (dynamic.school.ui.common.myleave.MyLeaveListFragment) target;
-                if (!((myleave.LeaveListNavArgs) list.navArgs.getValue()).isEmployee) break;
-                androidx.navigation.fragment.NavHostFragment.findNavController(list)
-                        .navigate(dynamic.school.academicDemo1.R.id.action_myLeaveListFragment_to_leaveRequestFragment);
+                androidx.navigation.fragment.NavHostFragment.findNavController(list).navigate(
+                        ((myleave.LeaveListNavArgs) list.navArgs.getValue()).isEmployee
+                                ? dynamic.school.academicDemo1.R.id.action_myLeaveListFragment_to_leaveRequestFragment
+                                : dynamic.school.academicDemo1.R.id.action_myLeaveListFragment_to_addLeaveRequestFragment);
                 return;
             }
             case 23: {

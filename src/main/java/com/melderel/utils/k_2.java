@@ -9,7 +9,8 @@ import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
  * The handlers come with their screens, as their targets compile; a number whose handler is not here yet
  * does nothing but log. Here so far: 2, the day book's date button (from date, then to date; then the
  * day book loads again); 20, the questionnaire's submit (ActionClickListener 20); 22, the face verification's
- * photo (ActionClickListener 22); 23, the online classes' class button.
+ * photo (ActionClickListener 22); 23, the online classes' class button; 6, a leave request row's roll and contact;
+ * 18, the prelogin home's notification icon.
  */
 public final class k_2 implements View.OnClickListener {
     public final Object target;
@@ -33,6 +34,8 @@ public final class k_2 implements View.OnClickListener {
                 });
                 return;
             }
+            case 6: // a leave request row's roll and contact: its toggle selected or not (ActionClickListener 6)
+            case 18: // the prelogin home's notification icon: the pager reset, on to the log-in (ActionClickListener 18)
             case 20: // the online exam questionnaire's submit: the answer status dialog (ActionClickListener 20)
             case 22: // the online exam's face photo: the camera (ActionClickListener 22)
             case 23: // the student's online classes: the class button (ActionClickListener 23)

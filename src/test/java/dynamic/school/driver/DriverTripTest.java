@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.socket.SocketConnector;
@@ -90,8 +91,17 @@ public class DriverTripTest {
         assertTrue(((TextView) trip.findViewById(R.id.tv_ride_status)).getText().toString().contains("Baneshwor - School"));
     }
 
-    /** Start ride: the device's position goes out over the ride socket to a follower (a parent's map); end ride stops it. */
+    private static void moveTo(Application app, double latitude, double longitude) {
+        Location there = new Location(LocationManager.GPS_PROVIDER);
+        there.setLatitude(latitude);
+        there.setLongitude(longitude);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(there);
+        UserSteps.idle();
+    }
+
+    /** Start ride: the device's position goes out over the ride socket to a follower (a parent's map), and so does each move while riding; end ride stops it. */
     @Test
+    @Config(shadows = FusedLocationShadow.class, instrumentedPackages = "com.google.android.gms.location")
     public void startedRideSendsItsPositionToTheSocket() throws Exception {
         BlockingQueue<String> received = new LinkedBlockingQueue<>();
         boolean[] open = new boolean[1];
@@ -120,8 +130,17 @@ public class DriverTripTest {
         UserSteps.waitFor(() -> !received.isEmpty());
         String sent = received.peek();
         assertTrue(sent, sent.contains("\"lat\":27.6915") && sent.contains("\"lng\":85.342") && sent.contains("\"routeId\":1"));
-        assertEquals(BackgroundLocationUpdateService.class.getName(),
-                Shadows.shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent service = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(BackgroundLocationUpdateService.class.getName(), service.getComponent().getClassName());
+
+        // The service, started as the system would, relays each move of the device (the fused client reads the location shadow).
+        Robolectric.buildService(BackgroundLocationUpdateService.class, service).create().startCommand(0, 1);
+        received.clear();
+        moveTo(app, 27.6930, 85.3435);
+        moveTo(app, 27.6950, 85.3450);
+        UserSteps.waitFor(() -> received.size() >= 2);
+        assertTrue(received.poll().contains("\"lat\":27.693,\"lng\":85.3435"));
+        assertTrue(received.poll().contains("\"lat\":27.695,\"lng\":85.345"));
 
         trip.findViewById(R.id.btn_end_ride).performClick();
         assertNull(SocketConnector.socket);

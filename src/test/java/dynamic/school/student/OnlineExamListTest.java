@@ -112,6 +112,8 @@ public class OnlineExamListTest {
         assertEquals(2, answers.get(0).get("sNo").getAsInt());
         assertEquals("Carbon dioxide", answers.get(1).get("answerText").getAsString());
         assertEquals(1, steps.server.store().list("onlineExamStarts", Map.of()).get(0).get("examSetupId").getAsInt());
+        // The exam's end answered: the questionnaire closes.
+        UserSteps.waitFor(() -> steps.nav().getCurrentDestination().getId() != R.id.questionnaireFragment);
     }
 
     private Fragment current() {

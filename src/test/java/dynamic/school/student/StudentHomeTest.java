@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +23,11 @@ import app.ui.LoginSession;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.sharedpreference.Preference;
+import com.google.gson.JsonObject;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.common.myleave.MyLeaveListFragment;
+import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The student's home after a student's login: name, menu, and the logout picked from the menu. */
@@ -149,5 +158,53 @@ public class StudentHomeTest {
         assertEquals("Rs. 2500.0", ((TextView) row.findViewById(R.id.tv_dues)).getText().toString());
         row.findViewById(R.id.tv_view_details).performClick();
         assertTrue(menuEntry(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Tuition Fee") != null);
+    }
+
+    /** The current screen of the home's navigation. */
+    private static androidx.fragment.app.Fragment shown(StudentHomeFragment home) {
+        return ((NavHostFragment) home.getParentFragment()).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** My Remarks, picked from the home's menu: the student's own remarks on the server. */
+    @Test
+    public void myRemarksListTheStudentsOwn() {
+        StudentHomeFragment home = openHome();
+        menuEntry(home.binding.rvMenu, "My Remarks").performClick();
+        ShadowLooper.idleMainLooper();
+        StudentRemarksListFragment remarks = (StudentRemarksListFragment) shown(home);
+        dynamic.school.login.UserSteps.waitFor(() -> remarks.getAdapter().getItemCount() == 2);
+        assertTrue(menuEntry(remarks.binding.recyclerView, "Won the class quiz") != null);
+    }
+
+    /** Leave, picked from the home's menu: the student's own approved request; the list's add opens the form, whose Submit sends one. */
+    @Test
+    public void leaveListsTheStudentsOwnAndAppliesForOne() {
+        StudentHomeFragment home = openHome();
+        menuEntry(home.binding.rvMenu, "Leave").performClick();
+        ShadowLooper.idleMainLooper();
+        MyLeaveListFragment list = (MyLeaveListFragment) shown(home);
+        dynamic.school.login.UserSteps.waitFor(() -> list.binding.tvLeaveCount.getText().length() > 0);
+        assertEquals("1 leaves found", list.binding.tvLeaveCount.getText().toString());
+
+        MenuBuilder menu = new MenuBuilder(list.requireActivity());
+        list.onCreateOptionsMenu(menu, new SupportMenuInflater(list.requireActivity()));
+        menu.findItem(R.id.add).getActionView().performClick();
+        ShadowLooper.idleMainLooper();
+        AddLeaveRequestFragment form = (AddLeaveRequestFragment) shown(home);
+        dynamic.school.login.UserSteps.waitFor(() -> form.leaveTypes.size() == 2);
+        form.binding.actvLeaveType.setText("Sick Leave", false);
+        form.binding.tilStartDate.getEditText().performClick();
+        for (int day : new int[] {22, 23}) {
+            DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            dialog.updateDate(2026, 11, day);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        form.binding.etRemarks.setText("Exam fever");
+        form.binding.btnSubmit.performClick();
+        dynamic.school.login.UserSteps.waitFor(() -> shown(home) instanceof MyLeaveListFragment);
+        JsonObject sent = server.store().list("leaveRequests", java.util.Map.of("remarks", "Exam fever")).get(0);
+        assertEquals("2026-12-22 2026-12-23 1 3", sent.get("dateFrom").getAsString() + " " + sent.get("dateTo").getAsString() + " "
+                + sent.get("leaveTypeId").getAsInt() + " " + sent.get("userId").getAsInt());
     }
 }

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The student's online classes hub: the running class to join; its class button leads to today's past classes, its video button to the upcoming ones from the routine. */
+/** The student's online classes hub: the running class to join, yesterday's classes; its class button leads to today's past classes, its video button to the upcoming ones from the routine. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentOnlineClassesTest {
     private UserSteps steps;
@@ -42,9 +42,11 @@ public class StudentOnlineClassesTest {
                 "{\"subjectName\": \"Geography\", \"teacherName\": \"Sita Sharma\", \"isRunning\": true, \"link\": \"https://meet.example/g\"}").getAsJsonObject());
         steps.server.store().add("pastOnlineClasses", JsonParser.parseString("{\"classId\": 1, \"dateAD\": \"" + LocalDate.now()
                 + "\", \"dataColl\": [{\"tranId\": 9, \"subjectName\": \"Nepali\", \"teacherName\": \"Sita Sharma\", \"startTime\": \"08:00\", \"endTime\": \"08:45\"}]}").getAsJsonObject());
+        steps.server.store().add("pastOnlineClasses", JsonParser.parseString("{\"classId\": 1, \"dateAD\": \"" + LocalDate.now().minusDays(1)
+                + "\", \"dataColl\": [{\"tranId\": 8, \"subjectName\": \"Civics\"}]}").getAsJsonObject());
 
         steps.navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses);
-        UserSteps.waitFor(() -> steps.shown("Geography"));
+        UserSteps.waitFor(() -> steps.shown("Geography") && steps.shown("Civics"));
 
         steps.click(R.id.btn_class);
         assertEquals(R.id.stdPastClassesFragment, steps.nav().getCurrentDestination().getId());

@@ -23,8 +23,8 @@ import java.util.Locale
 
 /**
  * A student applies for leave: the leave type (from the server's list), the dates, the reason and an
- * optional attachment. The request itself is sent by the shared dispatcher's submit case (26), which
- * reads the members below.
+ * optional attachment. The request itself is sent by the shared dispatcher's submit case
+ * (app.ui.adapter2.ClickDispatcher 26, on the Submit button), which reads the members below.
  */
 class AddLeaveRequestFragment : BaseFragment() {
     lateinit var binding: AddLeaveRequestBinding
@@ -44,6 +44,7 @@ class AddLeaveRequestFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         userId = LoginSession.loginResponse?.userId ?: 0
         val leaveViewModel = ViewModelProvider(this)[LeaveViewModel::class.java]
+        (dynamic.school.MyApp.getAppComponent() as component.AppComponentImpl).inject(leaveViewModel)
         viewModel = leaveViewModel
         leaveViewModel.getLeaveType().observe(viewLifecycleOwner) { result ->
             if (result.status == Resource.Status.SUCCESS) {
@@ -57,6 +58,7 @@ class AddLeaveRequestFragment : BaseFragment() {
             isFocusable = false
             setOnClickListener { pickDates() }
         }
+        binding.btnSubmit.setOnClickListener(app.ui.adapter2.ClickDispatcher(this, binding, 26))
     }
 
     /** Picks the first and the last day of the leave, one date picker after the other. */
