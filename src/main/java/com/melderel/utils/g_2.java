@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run), like e_2.
- * Here so far: 7 (a leave request row's name), 26 (a chat row), 27 (the photo editor's redo button), 3 (the admin dashboard's action button), 13 (the settings' delete account), 19 (the face verification's continue button), 20 (the online classes' video button), 24 (the asset request list's add), 29 (a lesson topic's status text opens or closes its start form).
+ * Here so far: 7 (a leave request row's name), 12 (my complaints' add), 22 (the student profile editor's save), 26 (a chat row), 27 (the photo editor's redo button), 3 (the admin dashboard's action button), 13 (the settings' delete account), 19 (the face verification's continue button), 20 (the online classes' video button), 24 (the asset request list's add), 29 (a lesson topic's status text opens or closes its start form).
  */
 public final class g_2 implements View.OnClickListener {
     public final Object target;
@@ -28,6 +28,8 @@ public final class g_2 implements View.OnClickListener {
                 return;
             }
             case 7: // a leave request row's name: its description selected or not (ViewClickRouter 7)
+            case 12: // my complaints' add: the complaint sheet (ViewClickRouter 12)
+            case 22: // the student profile editor's save (ViewClickRouter 22)
             case 26: // a chat row: its listener told (ViewClickRouter 26)
             case 27: // the photo editor's redo button: the brush turns black (ViewClickRouter 27)
                 new ViewClickRouter(target, action).onClick(view);

@@ -10,7 +10,7 @@ import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
  * does nothing but log. Here so far: 2, the day book's date button (from date, then to date; then the
  * day book loads again); 20, the questionnaire's submit (ActionClickListener 20); 22, the face verification's
  * photo (ActionClickListener 22); 23, the online classes' class button; 6, a leave request row's roll and contact;
- * 18, the prelogin home's notification icon.
+ * 18, the prelogin home's notification icon; 13, my complaints' add; 25, the student profile editor's action button.
  */
 public final class k_2 implements View.OnClickListener {
     public final Object target;
@@ -35,6 +35,8 @@ public final class k_2 implements View.OnClickListener {
                 return;
             }
             case 6: // a leave request row's roll and contact: its toggle selected or not (ActionClickListener 6)
+            case 13: // my complaints' add: the complaint sheet (ActionClickListener 13)
+            case 25: // the student profile editor's action button (ActionClickListener 25)
             case 18: // the prelogin home's notification icon: the pager reset, on to the log-in (ActionClickListener 18)
             case 20: // the online exam questionnaire's submit: the answer status dialog (ActionClickListener 20)
             case 22: // the online exam's face photo: the camera (ActionClickListener 22)

@@ -366,7 +366,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
         binding2.genderDropdown.setAdapter(this.genderAdapter);
 
-        binding2.actionButton.setOnClickListener(new com.melderel.utils.ActionClickListener(this, 25));
+        binding2.actionButton.setOnClickListener(new com.melderel.utils.k_2(this, 25));
 
         binding2.primaryCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
         binding2.secondaryCheckBox.setOnCheckedChangeListener(new ToggleChangeListener(this, 1));
@@ -396,7 +396,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         View actionView = saveItem.getActionView();
         // When the save item has no action view, no click listener is attached here.
         if (actionView != null) {
-            actionView.setOnClickListener(new ViewClickRouter(this, 22));
+            actionView.setOnClickListener(new com.melderel.utils.g_2(this, 22));
         }
 
     }
