@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,8 @@ public final class FeeAdapter extends RecyclerView.Adapter<FeeAdapter.RowHolder>
     public boolean selectionActive;
     public boolean isBs;
     public int selectedPosition = -1;
+    /** Told the position of a tapped row, when set (the fee summary opens that class). */
+    public Function1<Integer, ?> onRowClick;
 
     public FeeAdapter(Function0<?> onChange) {
         this.onChange = onChange;
@@ -43,6 +46,7 @@ public final class FeeAdapter extends RecyclerView.Adapter<FeeAdapter.RowHolder>
     public void onBindViewHolder(RowHolder holder, int position) {
         holder.text.setText(String.valueOf(items.get(position)));
         holder.text.setTypeface(null, selectionActive && position == selectedPosition ? Typeface.BOLD : Typeface.NORMAL);
+        if (onRowClick != null) holder.text.setOnClickListener(v -> onRowClick.invoke(holder.getBindingAdapterPosition()));
     }
 
     @Override

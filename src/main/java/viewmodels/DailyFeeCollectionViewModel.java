@@ -30,8 +30,9 @@ public final class DailyFeeCollectionViewModel extends BaseViewModel {
         return model != null ? model : new ClassSectionListModel();
     }
 
+    /** The months of the "up to" pick: the same as getMonthList's. */
     public List<MonthNameResponse> getMonthNameList() {
-        return dbDao.getMonthNames();
+        return getMonthList();
     }
 
     /** The same months, under the name the class-wise dues screen calls them by. */

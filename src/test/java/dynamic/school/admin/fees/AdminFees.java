@@ -15,7 +15,6 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
-import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.MainActivity;
 import stubserver.SchoolServer;
@@ -30,8 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The admin's start for the fee screens: the stand-in server up, the stored web URL pointed at it, the
- * admin's credentials stored (the first request logs in with them), the class-sections and months that
- * the login stores, and MainActivity on its first screen.
+ * admin's credentials stored (the first request logs in with them), the class-sections that the login
+ * stores (no months: the month picks offer the twelve months), and MainActivity on its first screen.
  */
 final class AdminFees {
     final SchoolServer server;
@@ -50,8 +49,6 @@ final class AdminFees {
                 new ClassSectionListModel.Section(1, 2, "One", "B"));
         dao.addClassSectionList(new ClassSectionListModel(1, Arrays.asList(new ClassSectionListModel.Class(1, "One")),
                 sections, sections));
-        dao.addMonthNames(Arrays.asList(new MonthNameResponse(1, 31, null, "Baisakh", 1, 2083, null),
-                new MonthNameResponse(2, 31, null, "Jestha", 2, 2083, null)));
         main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
     }
 

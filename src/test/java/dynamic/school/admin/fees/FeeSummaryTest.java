@@ -2,11 +2,13 @@ package dynamic.school.admin.fees;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
 import org.junit.Test;
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Fee summary: a Bikram Sambat month range picked, each class's demand / collection / dues of those months' stored fees. */
+/** Fee summary: a Bikram Sambat month range picked, each class's demand / collection / dues of those months' stored fees; a class tapped opens its dues. */
 @RunWith(RobolectricTestRunner.class)
 public class FeeSummaryTest {
 
@@ -41,6 +43,14 @@ public class FeeSummaryTest {
         AdminFees.until(() -> text(rows, 0).startsWith("2,500.00"));
         assertEquals("2,500.00 / 0.00 / 2,500.00", text(rows, 0));
         assertEquals("0.00 / 0.00 / 0.00", text(rows, 2));
+
+        screen.binding.rvHeader.findViewHolderForAdapterPosition(0).itemView.performClick();   // One: its dues up to Jestha
+        ShadowLooper.idleMainLooper();
+        ClassWiseFeeFragment dues = (ClassWiseFeeFragment) ((NavHostFragment) app.main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("Class: One", dues.binding.tvClass.getText().toString());
+        AdminFees.until(() -> dues.binding.rvDues.getAdapter().getItemCount() == 3);
+        assertEquals(3, dues.binding.rvDues.getAdapter().getItemCount());   // Aarav, Anisha (A) and B's student
         app.server.stop();
     }
 

@@ -186,6 +186,7 @@ public final class ClassWiseFeeFragment extends BaseFragment {
             ;
             // Only classId is set here; sectionId stays as it was.
             classId = feeSummary.getClassId();
+            loadUpToDues(isBs);
         }
 
         ClassSectionListModel classSectionListModel = viewModel.getClassSectionList();

@@ -109,7 +109,8 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
         final class HeaderAdapterFactory extends Lambda implements Callback {
             @Override
             public Object call() {
-                return new HeaderAdapter(new FeeStatusUpdater(FeeSummaryFragment.this), NoOpCollectionHandler.INSTANCE);
+                return new HeaderAdapter(new FeeStatusUpdater(FeeSummaryFragment.this), item ->
+                        openClassAt(((HeaderAdapter) FeeSummaryFragment.this.headerAdapter.getValue()).items.indexOf(item)));
             }
 
             public HeaderAdapterFactory() {
@@ -158,6 +159,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
         // Both are built with no-op callbacks, so item actions in these adapters do nothing here.
         exportLauncher = new StaticListAdapter(EmptyExportCallback.INSTANCE);
         feeAdapter = new FeeAdapter(EmptyFeeCallback.INSTANCE);
+        feeAdapter.onRowClick = this::openClassAt;
         final class ScrollHelperFactory extends Lambda implements Callback {
             @Override
             public Object call() {
@@ -213,6 +215,13 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
             // The result is delivered to resultObserver, tied to the owner returned by B0().
             AsyncRunner.runAsync(null, 0L, new FetchFeeSummaryAction(viewModel, model, null), 3).observe(fragment.B0(), (Observer) fragment.resultObserver.getValue());
         }
+    }
+
+    /** A class's row tapped (its name or its totals): the summary adapter's navigator opens that class's dues up to the month picked. */
+    public Object openClassAt(int position) {
+        SummaryAdapter summary = (SummaryAdapter) summaryAdapter.getValue();
+        if (position >= 0 && position < summary.items.size()) summary.onClick.invoke(summary.items.get(position));
+        return Unit.INSTANCE;
     }
 
     @Override
