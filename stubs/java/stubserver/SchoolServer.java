@@ -244,6 +244,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/admin/fee/upto-dues", q -> AdminReportRoutes.studentDues(store, q));
         r.custom("POST", "v1/admin/exam/classwise-evaluation", q -> AdminReportRoutes.classWiseEvaluation(store, q));
         r.list("GET", "v1/support/tickets", "tickets");
+        r.list("GET", "v1/support/executives", "supportExecutives");
         r.custom("POST", "v1/admin/exam/toppers", q -> AdminReportRoutes.examToppers(store, q));
         r.custom("POST", "v1/admin/exam/subject-toppers", q -> AdminReportRoutes.subjectToppers(store, q));
         r.custom("POST", "v1/support/tickets/approve", q -> AdminReportRoutes.approveTicket(store, q));

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The admin's people screens opened from the admin home: students, student analysis, employees, leave entry on a student's behalf. */
+/** The admin's people screens opened from the admin home: students, student analysis, employees, leave entry on a student's or an employee's behalf. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminPeopleTest {
     private AdminSession session;
@@ -92,6 +92,34 @@ public class AdminPeopleTest {
         assertEquals("2026-12-24", sent.get("dateFrom").getAsString());
         assertEquals("2026-12-26", sent.get("dateTo").getAsString());
         assertEquals("Family function", sent.get("remarks").getAsString());
+    }
+
+    /** Leave entry for an employee: Employee picked lists the employees; one of our two picked, Submit stores the leave for them. */
+    @Test
+    public void leaveEntryForAnEmployeeStoresThePickedEmployeesLeave() throws Exception {
+        session.server.store().add("employees", com.google.gson.JsonParser.parseString("{\"employeeId\":21,\"name\":\"Hari Lama\"}").getAsJsonObject());
+        session.server.store().add("employees", com.google.gson.JsonParser.parseString("{\"employeeId\":22,\"name\":\"Maya Lama\"}").getAsJsonObject());
+        session.navigate(R.id.action_adminHomeFragment_to_leaveEntryFragment);
+        SearchView search = session.main.findViewById(R.id.sv_std);
+        AutoCompleteTextView type = session.main.findViewById(R.id.actv_leave_type);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null && type.getAdapter() != null);
+        Object students = search.getSuggestionsAdapter();
+        ((AutoCompleteTextView) session.main.findViewById(R.id.actv_user_type)).getOnItemClickListener().onItemClick(null, null, 1, 1);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != students);
+        search.setQuery("lama", false);
+        assertEquals(2, search.getSuggestionsAdapter().getCount());
+        ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertEquals("Maya Lama", search.getQuery().toString());
+
+        type.setText(type.getAdapter().getItem(0).toString(), false);
+        ((AutoCompleteTextView) session.main.findViewById(R.id.actv_leave_duration)).setText("Full Day", false);
+        pickDay(R.id.et_start_date, 2026, 11, 24);
+        pickDay(R.id.et_end_date, 2026, 11, 24);
+        int before = session.server.store().list("leaveRequests", Map.of()).size();
+        session.main.findViewById(R.id.btn_submit).performClick();
+        AdminSession.waitFor(() -> session.server.store().list("leaveRequests", Map.of()).size() > before);
+        List<JsonObject> all = session.server.store().list("leaveRequests", Map.of());
+        assertEquals(22, all.get(all.size() - 1).get("employeeId").getAsInt());
     }
 
     private Fragment shownScreen() {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The admin's reports and forms opened from the admin home: profit and loss, exam-wise evaluation, remarks, leave entry, KYC. */
+/** The admin's reports and forms opened from the admin home: profit and loss, exam report and evaluation, support executives, remarks, leave entry, KYC. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminReportsAndFormsTest {
     private AdminSession session;
@@ -103,6 +103,63 @@ public class AdminReportsAndFormsTest {
         classExam.setSelection(1);
         AdminSession.waitFor(() -> shown(R.id.tv_evaluation).contains("Bibek"));
         assertEquals("1. Bibek Rai  64.00%  First|", shown(R.id.tv_evaluation));
+    }
+
+    private void add(String collection, String json) {
+        session.server.store().add(collection, com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** Exam report (the home's route): its button opens the exam-wise evaluation of tests, our exam "test" picked. */
+    @Test
+    public void examReportOpensTheExamWiseEvaluationOfTests() throws Exception {
+        add("examTypes", "{\"examTypeId\":21,\"name\":\"Unit test\"}");
+        add("examTypes", "{\"examTypeId\":22,\"name\":\"test\"}");
+        nav().navigate(new adminhome.ExamReportDirections(-1));
+        ShadowLooper.idleMainLooper();
+        session.main.findViewById(R.id.btn_test).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.examwiseEvaluationFragment, nav().getCurrentDestination().getId());
+        AdminSession.waitFor(() -> shown(R.id.tv_heading).equals("test Evaluation|"));
+        assertEquals("test Evaluation|", shown(R.id.tv_heading));
+    }
+
+    /** Class-wise evaluation (the home's route, on its class-wise tab for One - A): an exam picked ranks the section's students by our two
+     *  marks; the exam-wise tab offers the exams. */
+    @Test
+    public void evaluationTabsRankTheClassAndOfferTheExams() throws Exception {
+        add("examTypes", "{\"examTypeId\":23,\"name\":\"Weekly test\"}");
+        add("marks", "{\"studentId\":1,\"examTypeId\":23,\"subjectId\":1,\"obtainMark\":55}");
+        add("marks", "{\"studentId\":2,\"examTypeId\":23,\"subjectId\":1,\"obtainMark\":80}");
+        nav().navigate(new adminhome.ClassEvaluationDirections(1, null, "1", "1", true));
+        ShadowLooper.idleMainLooper();
+        AdminSession.waitFor(() -> session.main.findViewById(R.id.spinner_exam) != null
+                && ((Spinner) session.main.findViewById(R.id.spinner_exam)).getCount() > 1);
+        Spinner exam = session.main.findViewById(R.id.spinner_exam);
+        exam.setSelection(exam.getCount() - 1);   // Weekly test
+        AdminSession.waitFor(() -> shown(R.id.tv_evaluation).contains("Aarav"));
+        assertEquals("2. Aarav Shrestha  55.00%  Second\n1. Anisha Gurung  80.00%  First|", shown(R.id.tv_evaluation));
+
+        ((TabLayout) session.main.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        ShadowLooper.idleMainLooper();
+        AdminSession.waitFor(() -> session.main.findViewById(R.id.sp_exam_type) != null
+                && ((Spinner) session.main.findViewById(R.id.sp_exam_type)).getCount() > 1);
+        assertEquals("Weekly test", ((Spinner) session.main.findViewById(R.id.sp_exam_type)).getItemAtPosition(
+                ((Spinner) session.main.findViewById(R.id.sp_exam_type)).getCount() - 1));
+    }
+
+    /** Support executive (the home's route): our two executives' contact rows; a phone tapped dials it, an e-mail writes to it. */
+    @Test
+    public void supportExecutivesAreListedAndTheirPhoneAndEmailOpen() throws Exception {
+        add("supportExecutives", "{\"name\":\"Nabin KC\",\"designation\":\"Support\",\"contactNo\":\"9800000051\",\"emailId\":\"nabin@crm.example\"}");
+        add("supportExecutives", "{\"name\":\"Puja Rai\",\"designation\":\"Sales\",\"contactNo\":\"9800000052\"}");
+        session.navigate(R.id.action_adminHomeFragment_to_supportExecutiveFragment);
+        android.view.ViewGroup rows = session.main.findViewById(R.id.ll_contacts);
+        AdminSession.waitFor(() -> rows.getChildCount() == 2);
+        assertEquals("Nabin KC - Support|9800000051|nabin@crm.example|Puja Rai - Sales|9800000052|Email not provided|", shown(R.id.ll_contacts));
+        rows.getChildAt(1).findViewById(R.id.tv_phone).performClick();
+        assertEquals("tel:9800000052", org.robolectric.Shadows.shadowOf(session.main).getNextStartedActivity().getDataString());
+        rows.getChildAt(0).findViewById(R.id.tv_email).performClick();
+        assertEquals("mailto:nabin@crm.example", org.robolectric.Shadows.shadowOf(session.main).getNextStartedActivity().getDataString());
     }
 
     /** Remarks (the home's entry): a student searched and picked lists that student's remarks; the tabs keep merits or demerits. */

@@ -602,6 +602,10 @@ interface ApiService {
     @retrofit2.http.GET("support/tickets")
     suspend fun getAllTickets(): List<dynamic.school.data.model.adminmodel.support.GetTicketResponseNew>
 
+    /** The school's support executives (the support executive screen). */
+    @retrofit2.http.GET("support/executives")
+    suspend fun getSupportExecutives(): List<dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse>
+
     /** The customer's approval of a closed ticket (its remarks are stored on the ticket). */
     @POST("support/tickets/approve")
     suspend fun approveTicket(@retrofit2.http.Body request: dynamic.school.data.model.adminmodel.support.TicketApprovedRequest):

@@ -8,10 +8,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
+import app.di.AppComponent2
+import app.ui.adapter2.ClickDispatcher
+import app.ui.adapter2.DispatchingClickListener
 import app.ui.BaseFragment
 import databinding.FragmentSupportExecutiveBinding
+import databinding.SupportContactItemBinding
+import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse
+import tickets.TicketViewModel
 
 /**
  * The school's support executive (from the admin home): the executive's photo, and the phone numbers and
@@ -23,7 +31,28 @@ class SupportExecutiveFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_support_executive, container, false)
+        binding.ivPhoto.setOnClickListener(xd.ClickDispatcher(this, 9))
+        val viewModel = ViewModelProvider(this)[TicketViewModel::class.java]
+        (MyApp.getAppComponent() as AppComponent2).inject(viewModel)
+        liveData { emit(runCatching { viewModel.apiService.getSupportExecutives() }) }
+            .observe(viewLifecycleOwner) { result -> result.onSuccess { show(it) }.onFailure { showError(it.message.toString()) } }
         return binding.root
+    }
+
+    /** The executives' contact rows: a phone tapped calls it, an e-mail writes to it; the first executive's photo opens from a tap. */
+    private fun show(executives: List<SupportExecutiveResponse>) {
+        supportExecutive = executives.firstOrNull()
+        binding.llContacts.removeAllViews()
+        for (executive in executives) {
+            val row = SupportContactItemBinding(null, layoutInflater.inflate(R.layout.support_contact_item, binding.llContacts, false))
+            row.tvName.text = listOfNotNull(executive.name, executive.designation).joinToString(" - ")
+            row.tvPhone.text = executive.contactNo ?: "Phone not provided"
+            row.tvEmail.text = executive.emailId ?: "Email not provided"
+            row.tvPhone.setOnClickListener(DispatchingClickListener(row, this, 8))
+            row.tvEmail.setOnClickListener(ClickDispatcher(row, this, 12))
+            binding.llContacts.addView(row.root)
+        }
+        if (executives.isEmpty()) showError(getString(R.string.no_data_found))
     }
 
     /** Opens the dialler on [number]. */

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import app.ui.adapter2.DispatchingClickListener
 import app.ui.BaseFragment
 import bindings.LeaveEntryBinding
@@ -29,6 +30,8 @@ import app.di.AppComponent2
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
 import dynamic.school.data.model.LeaveType
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.model.modelutils.DateModel
 import media.FileInfo
 import files.FileUriHelper
@@ -42,6 +45,7 @@ import listeners.SearchCloseListener
 import listeners.UserTypeSelectListener
 import app.ride.ui.DispatchObserver
 import logging.AppLogger
+import myleave.getEmployeeListCoroutine
 import myleave.getStudentListCoroutine
 import myleave.LeaveViewModel
 import app.profile.coroutine.ObserverWrapper
@@ -383,9 +387,17 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
     /** The start-date field's pick (torvaro.DispatchingClickListener 6 names it so): index 0 fills the start date. */
     fun setupPage(b: databinding.LeaveEntryBinding, index: Int) = showDatePicker(b as LeaveEntryBinding, index)
 
-    /** A user type was picked (UserTypeSelectListener): the list below reloads from its first page. */
+    /** A user type was picked (UserTypeSelectListener): the students (Student) or the employees (Employee) to search, from the first page. */
     fun onUserTypeSelected(position: Int) {
-        loadStudentList(binding)
+        if (position == 1) loadEmployeeList(binding) else loadStudentList(binding)
+    }
+
+    private fun loadEmployeeList(b: LeaveEntryBinding) {
+        pageIndex = DEFAULT_INDEX
+        // DispatchObserver 2 lists people: the answer's employees
+        liveData<Any?> { getEmployeeListCoroutine(viewModel) }.map { r ->
+            ((r as Resource<*>).data as? AdminEmployeeModel)?.let { Resource.success(it.employeeColl) } ?: r
+        }.observe(viewLifecycleOwner, DispatchObserver(this, b, 2))
     }
 
     /** A leave duration was picked (OptionSelectListener 0): the period (first or second half) is asked only for a half day. */
