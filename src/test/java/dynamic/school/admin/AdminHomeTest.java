@@ -22,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Arrays;
-import java.util.List;
 
 /** The admin home after an admin's login: its menu lists the admin's screens by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,11 +91,9 @@ public class AdminHomeTest {
         UserSteps steps = new UserSteps();
         try {
             steps.logInAs("admin", "admin123", R.id.adminHomeFragment);
-            List<Integer> skip = Arrays.asList(R.string.t_event_Calendar, // MERGE: i24a
-                    R.string.a_exam_classWiseEvaluation, R.string.a_exam_examReport); // MERGE: i28
             for (MenuCategory category : AdminHomeViewModel.Companion.getMENU()) {
                 for (MenuCard card : category.getCards()) {
-                    if (!skip.contains(card.getTitle())) steps.tapCardOpensAScreen(R.id.adminHomeFragment, card.getTitle());
+                    steps.tapCardOpensAScreen(R.id.adminHomeFragment, card.getTitle());
                 }
             }
         } finally {

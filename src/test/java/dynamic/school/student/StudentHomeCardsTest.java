@@ -39,7 +39,6 @@ public class StudentHomeCardsTest {
         StudentHomeFragment home = (StudentHomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         for (MenuCategory category : HomeViewModel.Companion.getMENU()) {
             for (int item : category.getItems()) {
-                if (item == R.string.t_who_PrivacyPolicy) continue; // MERGE: i24b
                 StudentHomeTest.menuEntry(home.binding.rvMenu, home.getString(item)).performClick();
                 opened(host, home.getString(item));
             }

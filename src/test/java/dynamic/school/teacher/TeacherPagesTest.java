@@ -263,9 +263,7 @@ public class TeacherPagesTest {
         UserSteps steps = new UserSteps();
         try {
             steps.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
-            List<Integer> skip = Arrays.asList(R.string.t_event_UpcomingEvents, R.string.t_event_PastEvents,
-                    R.string.t_event_Holidays, // MERGE: i24a
-                    R.string.t_exam_ResultSummary, R.string.t_exam_landeRa); // MERGE: i25 (they need the teacher's classes kept)
+            List<Integer> skip = Arrays.asList(R.string.t_exam_ResultSummary, R.string.t_exam_landeRa); // MERGE: i25 (they need the teacher's classes kept)
             for (HomeCategory category : HomeViewModel.Companion.getMENU()) {
                 for (HomeCard card : category.getCards()) {
                     if (!skip.contains(card.getTitleRes())) steps.tapCardOpensAScreen(R.id.teacherHomeFragment, card.getTitleRes());
