@@ -196,12 +196,12 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 7:
                 AddLessonFragment addLessonFragment = (AddLessonFragment) this.target;
                 int addLessonCode = AddLessonFragment.requestCode;
-                BaseFragment.showProgressDialog$default(addLessonFragment, (String) null, (String) null, 3, (Object) null);
                 LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = addLessonFragment.lessonPlan;
-                // This runs only when a lesson plan is loaded. classIdText must hold an integer
-                // such as "12" or parseInt throws, and a null class or subject id fails
+                // This runs only when a lesson plan is loaded (the wait shows until its answer). classIdText
+                // must hold an integer such as "12" or parseInt throws, and a null class or subject id fails
                 // checkNotNull.
                 if (lessonPlanByClassSubjectResponse != null) {
+                    BaseFragment.showProgressDialog$default(addLessonFragment, (String) null, (String) null, 3, (Object) null);
                     String classIdText = addLessonFragment.classId;
                     Integer classId = classIdText != null ? Integer.valueOf(Integer.parseInt(classIdText)) : null;
                     Intrinsics.checkNotNull(classId);

@@ -1,21 +1,24 @@
 package marksentry;
 
+import android.view.View;
+import android.widget.ArrayAdapter;
+
 import androidx.lifecycle.Observer;
 
-import com.google.android.material.chip.Chip;
-import com.google.android.material.chip.ChipGroup;
-
+import app.marks.entry.ExamTypeSpinnerListener;
+import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.commonmodel.ReExamTypeModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A shared observer (an R8 lambda group: a target and the number of the handler to run). Here so far:
  * 0 (marks entry: the upload's answer; the progress closes and the server's message shows, or the error),
- * 1 (re-mark entry: the re-exam types of the picked exam, one chip each; a tap picks it and loads the marks).
+ * 1 (re-mark entry: the re-exam types of the picked exam, in the spinner row; a pick loads the marks).
  */
 public final class MarkEntryObserver implements Observer<Object> {
     public final MarkEntryFragment fragment;
@@ -51,19 +54,14 @@ public final class MarkEntryObserver implements Observer<Object> {
                     return;
                 }
                 if (result.getStatus() != Resource.Status.SUCCESS || result.getData() == null) return;
-                ChipGroup chipGroup = fragment.binding.chipGroup;
-                chipGroup.removeAllViews();
-                for (ReExamTypeModel reExamType : result.getData()) {
-                    if (reExamType == null) continue;
-                    Chip chip = new Chip(chipGroup.getContext());
-                    chip.setText(reExamType.getName());
-                    chip.setCheckable(true);
-                    chip.setOnClickListener(view -> {
-                        fragment.reExamTypeId = reExamType.getReExamTypeId();
-                        fragment.reloadMarks();
-                    });
-                    chipGroup.addView(chip);
-                }
+                // The re-exam types go to the spinner row (the subject chips stay), as app.marks.entry.ExamTypeSpinnerListener
+                // reads them: the hint first, then each type.
+                List<String> names = new ArrayList<>();
+                names.add("Select Re-Exam Type");
+                for (ReExamTypeModel reExamType : result.getData()) names.add(reExamType.getName());
+                fragment.binding.llCasType.setVisibility(View.VISIBLE);
+                fragment.binding.casType.setAdapter(new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, names));
+                fragment.binding.casType.setOnItemSelectedListener(new ExamTypeSpinnerListener(fragment, result.getData()));
                 return;
             }
             default:

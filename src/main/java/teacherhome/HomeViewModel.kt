@@ -11,6 +11,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The teacher home's view model: the menu (categories of cards, each named by a string resource whose id
@@ -51,6 +52,16 @@ class HomeViewModel : ViewModel() {
     /** The teacher's class-section list, as the home's class-section load gives it. */
     fun setClassSectionList(list: ClassSectionListModel) {
         classSectionList.value = list
+    }
+
+    /** The server's class-section list, kept on the device for the screens that pick a class; else the kept one. */
+    fun getClassSectionList(): LiveData<Resource<ClassSectionListModel?>> = liveData(Dispatchers.IO) {
+        emit(Resource.loading(null))
+        try {
+            emit(Resource.success(apiService.getClassSection().also { dbDao.addClassSectionList(it) }))
+        } catch (e: Exception) {
+            emit(Resource.success(dbDao.getClassSectionList()))
+        }
     }
 
     private fun <T> load(block: suspend () -> T): LiveData<Resource<T>> = liveData {

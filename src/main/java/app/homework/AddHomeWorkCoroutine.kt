@@ -1,5 +1,11 @@
 package app.homework
 
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import dynamic.school.workmanager.AddHomeworkSyncWorker
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
@@ -90,6 +96,9 @@ private suspend fun addHomeWorkCoroutine(
                     false
                 )
             )
+            // AddHomeworkSyncWorker sends it once a network is there
+            WorkManager.getInstance(MyApp.getContext()).enqueueUniqueWork("add_homework_sync", ExistingWorkPolicy.APPEND_OR_REPLACE,
+                OneTimeWorkRequestBuilder<AddHomeworkSyncWorker>().setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build())
             // A stored request still reports success; only the message tells the caller nothing
             // was uploaded.
             emitter.emit(

@@ -8,7 +8,8 @@ import ui.homework.SubjectHomeworkAdapter;
 
 /**
  * A click on one homework (or assignment) card of a class's list; kind 9 reports the item's id (the homework id
- * in a "HomeWork List", else the assignment id), its position and whether it needs a submission.
+ * in a "HomeWork List", else the assignment id), the action 0 (open; the swipe buttons report 1, delete, and 2,
+ * edit) and whether it needs a submission.
  */
 public final class SubjectClickListener implements View.OnClickListener {
     public final SubjectHomeworkAdapter adapter;
@@ -31,6 +32,6 @@ public final class SubjectClickListener implements View.OnClickListener {
             return;
         }
         int id = "HomeWork List".equals(adapter.type) ? item.getHomeWorkId() : item.getAssignmentId();
-        listener.invoke(id, adapter.subjectList.indexOf(item), item.isSubmissionRequired());
+        listener.invoke(id, 0, item.isSubmissionRequired());
     }
 }

@@ -391,6 +391,8 @@ class ResourceObserver(
                             fragment.dobText = try { profile.dOBAD.split("T")[0] } catch (e: Exception) { AppLogger.Log2.error("my excepit is ${e.message}"); null }
                             fragment.binding.etContactNo.setText(MoneyFormatter.displayText(profile.contactNo))
                             fragment.binding.etEmail.setText(MoneyFormatter.displayText(profile.emailId))
+                            fragment.binding.nameField.setText(MoneyFormatter.displayText(profile.name))
+                            fragment.binding.surnameField.setText(MoneyFormatter.displayText(profile.surName))
                             fragment.binding.etNationality.setText(MoneyFormatter.displayText(profile.nationality))
                             fragment.binding.etPersonalContactNo.setText(MoneyFormatter.displayText(profile.personalContactNo))
                             fragment.binding.etOfficeContactNo.setText(MoneyFormatter.displayText(profile.officeContactNo))
@@ -438,7 +440,7 @@ class ResourceObserver(
                             fragment.binding.etCitNominee.setText(MoneyFormatter.displayText(profile.cITNominee))
                             fragment.binding.etCitRelationship.setText(MoneyFormatter.displayText(profile.cITRelationShip))
                             fragment.binding.etCitAmount.setText(MoneyFormatter.displayText(profile.cITAmount.toString()))
-                            fragment.binding.etCitAccountNo.setText(MoneyFormatter.displayText(profile.cITAccountNo.toString()))
+                            fragment.binding.etCitAccountNo.setText(MoneyFormatter.displayText(profile.cITAccountNo))
                             fragment.binding.etPaFullAddress.setText(MoneyFormatter.displayText(profile.pAFullAddress))
                             fragment.binding.etPaWard.setText(MoneyFormatter.displayText(profile.pAWard.toString()))
                             fragment.binding.etPaStreet.setText(MoneyFormatter.displayText(profile.pAStreet))

@@ -80,7 +80,7 @@ class ResourceObserver2(private val target:Any, private val type:Int) : Observer
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         // A SUCCESS here must carry an ApiCommonResponseModel. Null data throws.
-                        val msg = (resource.data!! as ApiCommonResponseModel).msg
+                        val msg = (resource.data!! as ApiCommonResponseModel).responseMSG
                         val success = (resource.data as ApiCommonResponseModel).isSuccess
                         val context = fragment.requireContext()
                         if (success) {
@@ -156,10 +156,12 @@ class ResourceObserver2(private val target:Any, private val type:Int) : Observer
                             if (data.isSuccess) {
                                 // Navigation goes back only on isSuccess. On failure the form
                                 // stays open and shows the error message.
-                                fragment.requireActivity().onBackPressed()
-                                showSuccessToast(fragment.requireContext(), data.msg)
+                                // the activity stays; the fragment leaves it on the way back
+                                val activity = fragment.requireActivity()
+                                activity.onBackPressed()
+                                showSuccessToast(activity, data.responseMSG)
                             } else {
-                                showErrorToast(fragment.requireContext(), data.msg)
+                                showErrorToast(fragment.requireContext(), data.responseMSG)
                             }
                         }
                     }
@@ -180,8 +182,10 @@ class ResourceObserver2(private val target:Any, private val type:Int) : Observer
                             // SUCCESS with null data leaves it showing.
                             fragment.hideProgress()
                             if (data.isSuccess) {
-                                fragment.requireActivity().onBackPressed()
-                                showSuccessToast(fragment.requireContext(), data.msg)
+                                // the activity stays; the fragment leaves it on the way back
+                                val activity = fragment.requireActivity()
+                                activity.onBackPressed()
+                                showSuccessToast(activity, data.responseMSG)
                             } else {
                                 showErrorToast(fragment.requireContext(), data.msg)
                             }

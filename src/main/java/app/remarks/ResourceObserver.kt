@@ -139,6 +139,9 @@ internal class ResourceObserver(
                                         )
                                     adapter = fragment.hwClassAdapter
                                 }
+                                // the filter offers the classes listed
+                                fragment.classNames.clear()
+                                list.mapTo(fragment.classNames) { "${it.className} - ${it.sectionName}" }
                                 with(spinnerClass) {
                                     adapter = ArrayAdapter(
                                         fragment.requireActivity(),

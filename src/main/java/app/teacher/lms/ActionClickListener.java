@@ -199,7 +199,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                String.valueOf(binding.nameField.getText());
+                String name = String.valueOf(binding.nameField.getText());
                 String.valueOf(binding.emailField.getText());
                 String surName = String.valueOf(binding.surnameField.getText());
                 String fatherName = String.valueOf(binding.fatherNameField.getText());
@@ -240,6 +240,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 String occupation = String.valueOf(binding.occupationField.getText());
                 // A null textValueTwo is sent as an empty string.
                 UpdateTeacherPersonalInfo bodyTeacherPersonalInfo = new UpdateTeacherPersonalInfo(fragment.textValueOne, contact, fatherName, motherName, fragment.selectedId, "", religion, fragment.textValueTwo != null ? fragment.textValueTwo : "", dob, birthPlace, nationalId, bloodGroup, maritalStatus, occupation, surName, gender);
+                bodyTeacherPersonalInfo.setName(name);
                 TeacherDetailsViewModel personalViewModel = fragment.viewModel;
                 if (personalViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

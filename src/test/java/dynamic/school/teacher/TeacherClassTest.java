@@ -16,7 +16,9 @@ import com.google.gson.JsonObject;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+import notice.SendNoticeDialogFragment;
 import stubserver.SchoolServer;
 
 import java.util.List;
@@ -30,14 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A class's students, from the teacher home's Student menu: the student list and the attendance roll call. */
+/** A class's students, from the teacher home's Student menu: the student list (a notice to the ticked) and the attendance roll call. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherClassTest {
     private SchoolServer server;
 
     @Before
     public void logInAsTeacher() throws Exception {
-        server = TeacherSession.startKeepingClasses();
+        server = TeacherSession.start();
     }
 
     @After
@@ -46,10 +48,15 @@ public class TeacherClassTest {
     }
 
     @Test
-    public void studentListShowsTheStudentsOfTheClassPicked() throws Exception {
-        StudentListFragment shown = (StudentListFragment) TeacherPagesTest.openFromMenu(R.string.t_student_Record);
+    public void studentListShowsTheStudentsOfTheClassPickedAndSendsThemANotice() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();          // the home keeps the teacher's classes on the device
+        TeacherPagesTest.waitFor(() -> TeacherSession.component().dbDaoProvider.get().getClassSectionList() != null);
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_student_Record);
+        ShadowLooper.idleMainLooper();
+        StudentListFragment shown = (StudentListFragment) TeacherPagesTest.shown(home.requireActivity());
         assertEquals("One - A", shown.binding.spClassSection.getItemAtPosition(2));
-        shown.binding.spClassSection.setSelection(2);
+        // picked as a tap does (setSelection would pick it again at the next layout, reloading the rows)
+        shown.binding.spClassSection.getOnItemSelectedListener().onItemSelected(shown.binding.spClassSection, null, 2, 2);
         TeacherPagesTest.waitFor(() -> shown.getStudentAdapter().getItemCount() > 0);
 
         assertEquals(2, shown.getStudentAdapter().getItemCount());   // Aarav and Anisha, not One - B's Bibek
@@ -58,12 +65,25 @@ public class TeacherClassTest {
         shown.binding.cbSelectAll.performClick();                      // all ticked: the remark and notice footer
         assertEquals(2, shown.students.size());
         assertEquals(View.VISIBLE, shown.binding.llFooterHome.getVisibility());
+
+        shown.binding.btnSendNotice.performClick();
+        ShadowLooper.idleMainLooper();
+        SendNoticeDialogFragment notice = (SendNoticeDialogFragment) shown.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+        notice.binding.tieTitle.setText("Sports day");
+        notice.binding.tieDesc.setText("Wear the house colours.");
+        notice.binding.btnSend.performClick();
+        TeacherPagesTest.waitFor(() -> !server.store().list("sentNotices", Map.of()).isEmpty());
+        JsonObject sent = server.store().list("sentNotices", Map.of()).get(0);
+        assertEquals("[1,2]", sent.get("studentIdColl").toString());
+        assertEquals("Sports day", sent.get("noticeTitle").getAsString());
     }
 
     @Test
     public void rollCallIsMarkedAndUploaded() throws Exception {
         AttendanceRecordFragment shown = (AttendanceRecordFragment) TeacherPagesTest.openFromMenu(R.string.t_student_Attendance);
         TeacherPagesTest.waitFor(() -> !shown.getClassSectionList().isEmpty());
+        // nothing was kept on the device when the screen opened: the pickers are built again from the answer
+        assertEquals("One", shown.addAttendanceBinding.layoutSpinner.sp1.getAdapter().getItem(1).toString());
         shown.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
         TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 3);   // the class's roll, as a user sees it first
         shown.addAttendanceBinding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0); // A

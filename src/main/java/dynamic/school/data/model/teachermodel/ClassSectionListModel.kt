@@ -3,8 +3,8 @@ package dynamic.school.data.model.teachermodel
 // Room entity of table class_section_list_table (DbDao_Impl): the classes and sections the user may pick.
 data class ClassSectionListModel(
     var tableId: Int = 0,
-    var classList: List<Class>? = null,
-    var sectionList: List<Section>? = null,
+    var classList: List<Class>? = emptyList(),
+    var sectionList: List<Section>? = emptyList(),
     var unfilteredAllClassSectionList: List<Section>? = null
 ) {
     data class Class(

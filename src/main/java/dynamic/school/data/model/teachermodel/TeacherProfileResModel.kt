@@ -5,6 +5,7 @@ package dynamic.school.data.model.teachermodel
 data class TeacherProfileResModel(
     val employeeId: Int = 0,
     var name: String? = null,
+    val surName: String? = null,
     val dOBAD: String = "",
     val gender: String = "",
     val contactNo: String? = null,

@@ -186,6 +186,8 @@ class TeacherHomeFragment : BaseFragment() {
             observeResult(viewModel.loadExamTypes(), ExamTypesHandler)
             observeResult(viewModel.loadAttendance(), AttendanceHandler)
             observeResult(viewModel.loadQuestionnaire(), QuestionnaireHandler)
+            // the teacher's classes and sections, kept on the device for the screens that pick a class
+            viewModel.getClassSectionList().observe(viewLifecycleOwner, dynamic.school.observers.ResourceObserver(this@TeacherHomeFragment, 26))
 
 
             observeDashboardCounts()

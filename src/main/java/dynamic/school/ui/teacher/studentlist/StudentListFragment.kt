@@ -14,16 +14,22 @@ import bindings.StudentListBinding
 import com.google.gson.Gson
 import dynamic.school.MyApp
 import dynamic.school.academicDemo1.R
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import observers.ResourceObserver
 import student.StudentAdapter
 import uihandlers.ClickListener
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -31,9 +37,9 @@ import java.util.Locale
 /**
  * The teacher's student list: pick a class/section, the students show (observers.ResourceObserver case 5);
  * tick students (or all) and give them a remark (the remarks sheet, app.teacher.lms.ActionClickListener
- * case 4) or send them a notice (observers.ActionClickListener case 5).
+ * case 4) or send them a notice (observers.ActionClickListener case 5, sent by sendNotice).
  */
-class StudentListFragment : BaseFragment(), remarks.RemarksBottomSheet.Target {
+class StudentListFragment : BaseFragment(), remarks.RemarksBottomSheet.Target, notice.SendNoticeListener {
     @JvmField var binding: StudentListBinding? = null
     /** The students ticked now. */
     @JvmField val students = ArrayList<StudentListResModel>()
@@ -99,6 +105,24 @@ class StudentListFragment : BaseFragment(), remarks.RemarksBottomSheet.Target {
                 Resource.Status.ERROR -> { hideLoading(); showError(resource.exception?.message.toString()) }
                 else -> {}
             }
+        }
+    }
+
+    /** The notice dialog's send (its target is this list): the notice goes to the ticked students. */
+    override fun sendNotice(param: SendNoticeRequestParam, attachment: File?) {
+        param.studentIdColl = selectedStudents.map { it.studentId }
+        val body = Gson().toJson(param).toRequestBody("application/json".toMediaType())
+        val file = attachment?.let { MultipartBody.Part.createFormData("file1", it.name, it.asRequestBody("*/*".toMediaTypeOrNull())) }
+        showLoading()
+        liveData<Resource<ApiCommonResponseModel>> {
+            try {
+                emit(Resource.success(apiService.sendNoticeToStudent(body, file)))
+            } catch (e: Exception) {
+                emit(Resource.error(e, null))
+            }
+        }.observe(viewLifecycleOwner) { resource ->
+            hideLoading()
+            if (resource.status == Resource.Status.SUCCESS) showMessage(getString(R.string.std_list2_notice_sent)) else showError(getString(R.string.std_list2_notice_failed))
         }
     }
 

@@ -18,4 +18,7 @@ data class UpdateTeacherPersonalInfo(
     val occupation: String? = null,
     val surName: String? = null,
     val gender: Int = 1
-)
+) {
+    /** The name typed on the form. */
+    var name: String? = null
+}

@@ -214,26 +214,7 @@ class AttendanceRecordFragment : BaseFragment(){
                         4
                 )
         )
-        setupClassSection(requireContext(), viewModel.classSectionListModel(),
-            addAttendanceBinding.layoutSpinner.sp1,addAttendanceBinding.layoutSpinner.ll1,
-            addAttendanceBinding.layoutSpinner.sp2,addAttendanceBinding.layoutSpinner.ll2,object: SectionSelectionCallback{
-               override fun onSectionSelected(secId:String){
-                   // The search field goes back to "Student Id". Passing false to setText keeps
-                   // the dropdown from filtering and popping open.
-                   addAttendanceBinding.studentIdDropdown.setSelection(0)
-                   addAttendanceBinding.studentIdDropdown.setText("Student Id",false)
-                   selectedSectionId = secId
-                   AppLogger.log("sectionid is " + selectedSectionId)
-                   refreshView()
-               }
-                override fun onSectionReset(classId: String) {
-                    addAttendanceBinding.studentIdDropdown.setSelection(0)
-                    addAttendanceBinding.studentIdDropdown.setText("Student Id",false)
-                    selectedClassId = classId
-                    refreshView()
-                }
-
-            })
+        setupPickers()
 
         addAttendanceBinding.tabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -375,6 +356,30 @@ class AttendanceRecordFragment : BaseFragment(){
             else workManager.enqueue(attendanceSyncRequest)
         }
         else (requireActivity() as MainActivity).showMessage("Everything is already synced with the server")
+    }
+
+    /** The class and section pickers, from the classes kept on the device (built again when the server's answer comes). */
+    fun setupPickers() {
+        setupClassSection(requireContext(), viewModel.classSectionListModel(),
+            addAttendanceBinding.layoutSpinner.sp1,addAttendanceBinding.layoutSpinner.ll1,
+            addAttendanceBinding.layoutSpinner.sp2,addAttendanceBinding.layoutSpinner.ll2,object: SectionSelectionCallback{
+               override fun onSectionSelected(secId:String){
+                   // The search field goes back to "Student Id". Passing false to setText keeps
+                   // the dropdown from filtering and popping open.
+                   addAttendanceBinding.studentIdDropdown.setSelection(0)
+                   addAttendanceBinding.studentIdDropdown.setText("Student Id",false)
+                   selectedSectionId = secId
+                   AppLogger.log("sectionid is " + selectedSectionId)
+                   refreshView()
+               }
+                override fun onSectionReset(classId: String) {
+                    addAttendanceBinding.studentIdDropdown.setSelection(0)
+                    addAttendanceBinding.studentIdDropdown.setText("Student Id",false)
+                    selectedClassId = classId
+                    refreshView()
+                }
+
+            })
     }
 
     fun refreshView() {

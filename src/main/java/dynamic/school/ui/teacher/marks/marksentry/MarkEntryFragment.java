@@ -389,8 +389,8 @@ public final class MarkEntryFragment extends BaseFragment {
                 marksModel = new AddMarksModel(examTypeId, student.getStudentId(), subjectId, student.getPaperType(), student.getObtainMarkTH(), student.getObtainMarkPR(), student.getSubjectRemarks(), reExamTypeId, null, null, null, null, null, null, 16128, null);
 
             }else if(markEntryType instanceof MarkEntryType.CasMarkEntry) {
-                //addCasMarks
-                marksModel = new AddMarksModel(examTypeId, student.getStudentId(), subjectId, null, null, null, null, null, casType.getCASTypeId(), student.getMark(), student.getObtainMark(), isExamTypeWise2() ? student.getExamDate() : examDate, student.getEmployeeId(), student.getRemarks(), 248, null);
+                //addCasMarks (the full marks typed above, shared like the date; exam-type-wise: each row's own)
+                marksModel = new AddMarksModel(examTypeId, student.getStudentId(), subjectId, null, null, null, null, null, casType.getCASTypeId(), isExamTypeWise2() ? student.getMark() : Double.valueOf(casMarkEntryAdapter.fullMarks), student.getObtainMark(), isExamTypeWise2() ? student.getExamDate() : examDate, student.getEmployeeId(), student.getRemarks(), 248, null);
 
             }else {
                 // Every known mode has a branch above, so this is reached only by a mode with no
@@ -414,7 +414,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
             }else if(markEntryType instanceof MarkEntryType.CasMarkEntry) {
                 //addCasMarks
-                marksModel = new AddMarksModelNew(examTypeId, student.getStudentId(), subjectId, null, null, null, null, null, casType.getCASTypeId(), student.getMark(), student.getObtainMark(), isExamTypeWise2() ? student.getExamDate() : examDate, student.getEmployeeId(), student.getRemarks(), academicYearId, 248, null);
+                marksModel = new AddMarksModelNew(examTypeId, student.getStudentId(), subjectId, null, null, null, null, null, casType.getCASTypeId(), isExamTypeWise2() ? student.getMark() : Double.valueOf(casMarkEntryAdapter.fullMarks), student.getObtainMark(), isExamTypeWise2() ? student.getExamDate() : examDate, student.getEmployeeId(), student.getRemarks(), academicYearId, 248, null);
 
             }else {
                 throw new e_2();
