@@ -11,7 +11,7 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 /**
  * From a row of the group result summary to marks entry: the row's student, the mark type of its class
  * (3 when the configuration names none) and the exam type's name. Marks entry reads its mode
- * (markEntryType): plain marks entry.
+ * (markEntryType): plain marks entry, and picks the row's class and section and the exam so named.
  */
 public final class MarkEntryDirection implements NavDirections {
     public final GetGroupObtainMarkResponse.DataColl student;
@@ -35,6 +35,8 @@ public final class MarkEntryDirection implements NavDirections {
         arguments.putSerializable("markEntryType", MarkEntryType.MarkEntry.INSTANCE);
         arguments.putInt("markType", markType);
         arguments.putString("examTypeName", examTypeName);
+        arguments.putInt("classId", student.getClassId());
+        arguments.putInt("sectionId", student.getSectionId());
         return arguments;
     }
 }

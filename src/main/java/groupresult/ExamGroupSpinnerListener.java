@@ -27,6 +27,7 @@ public final class ExamGroupSpinnerListener implements AdapterView.OnItemSelecte
             return;
         }
         fragment.examId = exams.get(position - 1).getExamTypeId();
+        fragment.examTypeName = exams.get(position - 1).getName();   // marks entry, opened from a row, picks it by name
         GroupResultSummaryFragment.loadGroupMarks(fragment);
     }
 

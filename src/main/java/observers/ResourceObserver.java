@@ -77,6 +77,8 @@ import app.norsara.DialogUtil;
 import app.norsara.MoneyFormatter;
 import app.norsara.SpinnerBinder;
 
+import app.norsara.ClassSectionId;
+import app.norsara.ClassSectionSelectListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -247,6 +249,13 @@ public final class ResourceObserver implements Observer {
                             spinnerBinder.setClassSectionSpinner(spinner, classSectionListModel2,
                                     !(FeatureFlags.isEnabled || markEntryFragment.isExamTypeWise2()),
                                     new ChipGroupRefresher(markEntryFragment));
+                            // opened from a group result row: the row's class and section are picked
+                            android.os.Bundle args = markEntryFragment.getArguments();
+                            List<cq.g_2<ClassSectionId, String>> entries = ((ClassSectionSelectListener) spinner.getOnItemSelectedListener()).selectableEntries;
+                            for (int i = 0; args != null && args.containsKey("classId") && i < entries.size(); i++) {
+                                ClassSectionId entry = entries.get(i).a;
+                                if (entry.classId == args.getInt("classId") && entry.sectionId == args.getInt("sectionId")) spinner.setSelection(i + 1);
+                            }
                             // CAS entry that is not exam-type-wise loads CAS entries directly and
                             // skips the exam-type request below.
                             if (markEntryFragment.getMarkEntryState().markEntryType instanceof MarkEntryType.CasMarkEntry

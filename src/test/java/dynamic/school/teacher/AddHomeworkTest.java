@@ -13,6 +13,8 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.gson.JsonObject;
 
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Add homework, from the teacher home's Homework card and the list's add button: the form filled and sent, or queued offline. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +122,10 @@ public class AddHomeworkTest {
         assertEquals(1, dao.getUnsyncHomeworkRequestBody().size());
         assertEquals("Proper nouns", dao.getUnsyncHomeworkRequestBody().get(0).getRequestParam().getTopic());
         assertEquals(0, server.store().list("homeworks", Map.of()).size());
+        // the sync is scheduled for when a network comes, and the form closes telling so
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("add_homework_sync").get().get(0).getState());
+        TeacherPagesTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Homework Saved Locally", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Lesson plans from the teacher home: Add Lesson Plan (class, then subject picked, the plan's lessons offered for confirming), Add Lesson, View Lesson Plan. */
@@ -57,6 +58,9 @@ public class CreateLessonPlanTest {
     @Test
     public void lessonAddedWithATopicIsStoredWithThePlan() throws Exception {
         AddLessonFragment shown = (AddLessonFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_AddLesson);
+        shown.binding.btnSave.performClick();    // nothing picked: no plan to save, no wait shown
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, ShadowDialog.getLatestDialog());
         shown.binding.spClass.setSelection(1);   // One
         ShadowLooper.idleMainLooper();
         AutoCompleteTextView subjects = shown.binding.actSubject;

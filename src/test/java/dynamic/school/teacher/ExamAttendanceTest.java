@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Exam attendance, from the teacher home's Exam menu: the exam types to pick, and an upload only for an exam picked. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +76,7 @@ public class ExamAttendanceTest {
         assertEquals(1, absent.get("sectionId").getAsInt());
         assertEquals(1, absent.get("absentDays").getAsInt());
         assertEquals(1, server.store().list("examAttendances", Map.of("studentId", "1")).get(0).get("presentDays").getAsInt());
+        TeacherPagesTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());     // the server's message
     }
 }

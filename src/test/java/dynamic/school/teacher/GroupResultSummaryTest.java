@@ -69,6 +69,10 @@ public class GroupResultSummaryTest {
 
         marks.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(MarkEntryFragment.class, TeacherPagesTest.shown(home.requireActivity()).getClass());
+        MarkEntryFragment entry = (MarkEntryFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> entry.examTypeId == 1 && entry.classId == 1);   // the row's class and the exam picked
+        assertEquals(1, entry.examTypeId);
+        assertEquals(1, entry.classId);
+        assertEquals(1, entry.sectionId);
     }
 }

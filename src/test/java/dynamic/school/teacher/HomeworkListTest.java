@@ -161,11 +161,13 @@ public class HomeworkListTest {
 
     @Test
     public void homeworkNeedingNoSubmissionIsCheckedForTheWholeClass() throws Exception {
+        given(server, "Common nouns");
         long id = given(server, "Proper nouns");                                            // no submission required
         HomeworkListFragment list = openList();
+        assertEquals("One - A", list.assignmentListFragmentBinding.spinnerClass.getAdapter().getItem(0));  // the class filter
         RecyclerView homeworks = expandFirstClass(list);
         layOut(homeworks);
-        homeworks.getChildAt(0).findViewById(R.id.item_card).performClick();
+        homeworks.getChildAt(1).findViewById(R.id.item_card).performClick();                // the class's second homework opens
         ShadowLooper.idleMainLooper();
 
         ClasswiseHwBulkCheckFragment check = (ClasswiseHwBulkCheckFragment) TeacherPagesTest.shown(list.requireActivity());

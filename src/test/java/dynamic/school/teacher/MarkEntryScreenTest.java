@@ -108,6 +108,7 @@ public class MarkEntryScreenTest {
         assertEquals(1, stored.get("casTypeId").getAsInt());
         assertEquals(1, stored.get("subjectId").getAsInt());
         assertEquals(8.0, stored.get("obtainMark").getAsDouble(), 0);
+        assertEquals(10.0, stored.get("mark").getAsDouble(), 0);      // the full marks typed
         assertEquals("2026-05-12", stored.get("examDate").getAsString());
     }
 
@@ -117,8 +118,10 @@ public class MarkEntryScreenTest {
         TeacherPagesTest.waitFor(() -> shown.binding.spinner.getAdapter() != null);
         assertEquals("Final", shown.binding.spinner.getAdapter().getItem(3));
         shown.binding.spinner.setSelection(3);
-        TeacherPagesTest.waitFor(() -> shown.binding.chipGroup.getChildCount() == 1);
-        shown.binding.chipGroup.getChildAt(0).performClick();       // Final Re-exam
+        TeacherPagesTest.waitFor(() -> shown.binding.casType.getAdapter() != null && shown.binding.casType.getAdapter().getCount() == 2);
+        assertEquals(2, shown.binding.chipGroup.getChildCount());   // the subjects stay offered
+        assertEquals("Final Re-exam", shown.binding.casType.getAdapter().getItem(1));
+        shown.binding.casType.setSelection(1);
         TeacherPagesTest.waitFor(() -> shown.markEntryAdapter.getItemCount() == 2);
         typeInFirstRow(shown, R.id.et_th, "55");
 

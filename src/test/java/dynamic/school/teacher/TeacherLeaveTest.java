@@ -92,8 +92,12 @@ public class TeacherLeaveTest {
         assertEquals("2026-12-24", sent.get("dateFrom").getAsString());
         assertEquals("2026-12-25", sent.get("dateTo").getAsString());
         assertEquals("Conference", sent.get("remarks").getAsString());
-        // the form closed, back on the list
-        assertEquals(MyLeaveListFragment.class, TeacherPagesTest.shown(list[0].requireActivity()).getClass());
+        assertEquals(2, sent.get("approvedTypeId").getAsInt());   // pending
+        // the form closed, back on the list, whose Pending box shows the request
+        MyLeaveListFragment back = (MyLeaveListFragment) TeacherPagesTest.shown(list[0].requireActivity());
+        TeacherPagesTest.waitFor(() -> back.binding.tvLeaveCount.getText().length() > 0);
+        back.binding.firstCheckBox.performClick();
+        assertEquals("1 leaves found", back.binding.tvLeaveCount.getText().toString());
     }
 
     @Test

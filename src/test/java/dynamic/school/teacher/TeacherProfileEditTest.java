@@ -39,20 +39,24 @@ public class TeacherProfileEditTest {
         TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0);
         assertEquals("9800000002", edit.binding.etContactNo.getText().toString());
         assertEquals("sita@school.example", edit.binding.etEmail.getText().toString());
+        assertEquals("Sita Sharma", edit.binding.nameField.getText().toString());
+        assertEquals("", edit.binding.citNumberField.getText().toString());   // no CIT account kept
 
+        edit.binding.nameField.setText("Sita K. Sharma");
         edit.binding.phoneField.setText("9811111111");
         edit.binding.religionField.setText("Hindu");
         edit.binding.localityField.setText("Jhamsikhel");
         edit.binding.wardField.setText("3");
         edit.binding.btnUpdate.performClick();
         TeacherPagesTest.waitFor(() -> "9811111111".equals(server.store().get("employees", "1").get("contactNo").getAsString())
-                && server.store().get("employees", "1").has("tAWard"));
+                && server.store().get("employees", "1").has("tAWard") && server.store().get("employees", "1").has("cITAccountNo"));
 
         JsonObject stored = server.store().get("employees", "1");
         assertEquals("9811111111", stored.get("contactNo").getAsString());
         assertEquals("Hindu", stored.get("religion").getAsString());
         assertEquals(3, stored.get("tAWard").getAsInt());
-        assertEquals("Sita Sharma", stored.get("name").getAsString());  // what the form does not change stays
+        assertEquals("Sita K. Sharma", stored.get("name").getAsString());
+        assertEquals("", stored.get("cITAccountNo").getAsString());
         assertEquals("Ram Sharma", stored.get("fatherName").getAsString());
         assertEquals("Gita Sharma", stored.get("motherName").getAsString());
     }
