@@ -121,7 +121,8 @@ public class MarkEntryScreenTest {
         TeacherPagesTest.waitFor(() -> shown.binding.casType.getAdapter() != null && shown.binding.casType.getAdapter().getCount() == 2);
         assertEquals(2, shown.binding.chipGroup.getChildCount());   // the subjects stay offered
         assertEquals("Final Re-exam", shown.binding.casType.getAdapter().getItem(1));
-        shown.binding.casType.setSelection(1);
+        // picked as a tap does (setSelection would pick it again at the next layout, reloading the rows)
+        shown.binding.casType.getOnItemSelectedListener().onItemSelected(shown.binding.casType, null, 1, 1);
         TeacherPagesTest.waitFor(() -> shown.markEntryAdapter.getItemCount() == 2);
         typeInFirstRow(shown, R.id.et_th, "55");
 
