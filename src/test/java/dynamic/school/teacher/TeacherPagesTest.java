@@ -44,7 +44,6 @@ import kotlinx.coroutines.BuildersKt;
 import stubserver.SchoolServer;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -263,10 +262,9 @@ public class TeacherPagesTest {
         UserSteps steps = new UserSteps();
         try {
             steps.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
-            List<Integer> skip = Arrays.asList(R.string.t_exam_ResultSummary, R.string.t_exam_landeRa); // MERGE: i25 (they need the teacher's classes kept)
             for (HomeCategory category : HomeViewModel.Companion.getMENU()) {
                 for (HomeCard card : category.getCards()) {
-                    if (!skip.contains(card.getTitleRes())) steps.tapCardOpensAScreen(R.id.teacherHomeFragment, card.getTitleRes());
+                    steps.tapCardOpensAScreen(R.id.teacherHomeFragment, card.getTitleRes());
                 }
             }
         } finally {
