@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -65,6 +67,28 @@ public class PreLoginHomeTest {
         UserSteps.idle();
         user.click(R.id.btn_login);
         assertEquals(R.id.loginFragment2, user.nav().getCurrentDestination().getId());
+    }
+
+    /** Each card is labelled after the page it opens; the bell opens the login. */
+    @Test
+    public void cardsAreLabelledAfterWhatTheyOpenAndTheBellOpensTheLogin() throws Exception {
+        user = new UserSteps();
+        user.enterCompanyCode();
+        user.click(R.id.btn_pre_login);
+        Object[][] cards = {{R.id.cv_about_us, "Upcoming events", R.id.eventCalendarFragment},
+                {R.id.cv_contact_us, "Notice board", R.id.noticeBoardPreLoginFragment},
+                {R.id.cv_staff_hierarchy, "Settings", R.id.settingFragment},
+                {R.id.tv_view_all_notices, "School dashboard", R.id.preLoginHomeFragment},
+                {R.id.cv_gallery, "Gallery", R.id.galleryFragment},
+                {R.id.iv_notification, null, R.id.loginFragment2}};
+        for (Object[] card : cards) {
+            View view = user.main.findViewById((Integer) card[0]);
+            if (card[1] != null) assertEquals(card[1], ((TextView) (view instanceof TextView ? view : ((ViewGroup) view).getChildAt(0))).getText().toString());
+            user.click((Integer) card[0]);
+            assertEquals(card[2], user.nav().getCurrentDestination().getId());
+            user.nav().popBackStack();
+            UserSteps.idle();
+        }
     }
 
     private static void layOut(View view) {
