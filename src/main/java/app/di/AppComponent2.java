@@ -61,7 +61,10 @@ public class AppComponent2 implements AppComponent {
                         navigator, loggingInterceptorProvider, noAuthenticator, applicationProvider))))));
         authenticatorProvider = once(() -> {
             TokenAuthenticator authenticator = new TokenAuthenticator(preferenceProvider.get(), reLoginApiProvider::get, navigator);
-            jr.c_2 wrapped = authenticator::authenticate;
+            // A refused log-in (the login's own 401: a wrong password) is the server's answer, not a
+            // lapsed session: it comes back as it is, with no re-login.
+            jr.c_2 wrapped = (route, response) -> response.request().url().encodedPath().endsWith("/auth/login")
+                    ? null : authenticator.authenticate(route, response);
             return wrapped;
         });
         secureOkHttpClientProvider = once(new SecureOkHttpClientProvider(navigator, loggingInterceptorProvider,

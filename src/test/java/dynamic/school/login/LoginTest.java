@@ -135,6 +135,11 @@ public class LoginTest {
     public void addedAccountsAreListedAndATapSwitchesToOne() {
         user.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
         user.navigate(R.id.action_teacherHomeFragment_to_switchProfilesFragment);
+        addAccount("student", "wrong", R.id.loginSwitchProfilesFragment);   // refused: the server's 401, no re-login loop
+        UserSteps.waitFor(() -> user.shown("401"));
+        assertEquals("teacher", new Preference(user.main).getUserName());
+        user.nav().popBackStack();
+        UserSteps.idle();
         addAccount("student", "student123", R.id.studentHomeFragment);
         user.click(R.id.btn_switch);
         addAccount("admin", "admin123", R.id.adminHomeFragment);
