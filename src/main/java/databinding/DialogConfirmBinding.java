@@ -26,5 +26,18 @@ public class DialogConfirmBinding extends bindings.DialogConfirmBinding {
         this.cancelButton = root.findViewById(R.id.cancel_button);
         this.continueButton = root.findViewById(R.id.continue_button);
         this.submitButton = root.findViewById(R.id.submit_button);
+        // The dialogs that share this layout each bind their own few buttons: once shown, it shows just those.
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                for (View button : new View[] {btnCancel, btnConfirm, btnOk, btnYes, btnNo, cancelButton, continueButton, submitButton}) {
+                    if (!button.hasOnClickListeners()) button.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+            }
+        });
     }
 }

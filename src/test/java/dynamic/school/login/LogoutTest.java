@@ -39,6 +39,10 @@ public class LogoutTest {
         entry.performClick();
         UserSteps.idle();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        for (int id : new int[] {R.id.btn_ok, R.id.btn_yes, R.id.btn_no, R.id.cancel_button, R.id.continue_button, R.id.submit_button}) {
+            assertEquals(View.GONE, confirm.findViewById(id).getVisibility());   // just the two buttons its code binds
+        }
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.btn_cancel).getVisibility());
         confirm.findViewById(R.id.btn_confirm).performClick();
         UserSteps.idle();
     }
