@@ -91,6 +91,7 @@ public class AdminHomeTest {
         UserSteps steps = new UserSteps();
         try {
             steps.logInAs("admin", "admin123", R.id.adminHomeFragment);
+            steps.shownButtonsAct(steps.main.findViewById(R.id.nav_host_fragment));
             for (MenuCategory category : AdminHomeViewModel.Companion.getMENU()) {
                 for (MenuCard card : category.getCards()) {
                     steps.tapCardOpensAScreen(R.id.adminHomeFragment, card.getTitle());

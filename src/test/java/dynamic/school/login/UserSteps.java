@@ -82,6 +82,12 @@ public final class UserSteps {
         if (dialog != null) dialog.dismiss();
     }
 
+    /** Every button the home shows acts on a tap (the shared home layout's other buttons are hidden). */
+    public void shownButtonsAct(View view) {
+        if (view instanceof android.widget.Button && view.isShown()) assertTrue(firstText(view), view.hasOnClickListeners());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) shownButtonsAct(((ViewGroup) view).getChildAt(i));
+    }
+
     /** The view that takes the tap and whose first text is the label. */
     private static View card(View view, String label) {
         if (view.hasOnClickListeners() && label.equals(firstText(view))) return view;

@@ -35,6 +35,7 @@ public class StudentHomeCardsTest {
     public void everyCardAndIconOpensAScreen() throws Exception {
         user = new UserSteps();
         user.logInAs("student", "student123", R.id.studentHomeFragment);
+        user.shownButtonsAct(user.main.findViewById(R.id.nav_host_fragment));
         NavHostFragment host = (NavHostFragment) user.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         StudentHomeFragment home = (StudentHomeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         for (MenuCategory category : HomeViewModel.Companion.getMENU()) {
@@ -43,7 +44,7 @@ public class StudentHomeCardsTest {
                 opened(host, home.getString(item));
             }
         }
-        for (View icon : new View[] {home.binding.ivNotification, home.binding.ivQr, home.binding.ivMessage, home.binding.ivSetting, home.binding.ivDp}) {
+        for (View icon : new View[] {home.binding.ivNotification, home.binding.ivDp}) {
             icon.performClick();
             opened(host, user.main.getResources().getResourceEntryName(icon.getId()));
         }

@@ -262,6 +262,7 @@ public class TeacherPagesTest {
         UserSteps steps = new UserSteps();
         try {
             steps.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
+            steps.shownButtonsAct(steps.main.findViewById(R.id.nav_host_fragment));
             for (HomeCategory category : HomeViewModel.Companion.getMENU()) {
                 for (HomeCard card : category.getCards()) {
                     steps.tapCardOpensAScreen(R.id.teacherHomeFragment, card.getTitleRes());

@@ -696,6 +696,10 @@ class AdminHomeFragment : BaseFragment() {
         binding.ivDp.setOnClickListener(HomeClickHandler(this, 0))
         binding.ivHelp.setOnClickListener(HomeImageClickListener(this, 5))
         binding.ivSetting.setOnClickListener(ClickDispatcher(this, 4))
+        // The shared layout's row of buttons (the other homes' shortcuts): the admin home binds none of them.
+        for (id in intArrayOf(R.id.btn_home, R.id.btn_notice, R.id.btn_profile, R.id.btn_switch, R.id.btn_action, R.id.btn_dispatch, R.id.btn_fragment, R.id.btn_navigate)) {
+            binding.root.findViewById<View>(id).visibility = View.GONE
+        }
 
 
 

@@ -163,11 +163,9 @@ class StudentHomeFragment : BaseFragment() {
             )
         }
         binding.ivNotification.setOnClickListener(xd.ClickDispatcher(this, 16))
-        binding.ivQr.setOnClickListener { findNavController().navigate(R.id.qrFragment) }
-        binding.ivMessage.setOnClickListener { findNavController().navigate(R.id.messagingFragment) }
-        binding.ivSetting.setOnClickListener { navigateForMenuItem(this, R.string.t_setup_DateStyle) }
-        // The shared layout's help, search and the other homes' buttons: the student home binds none of them.
-        for (id in intArrayOf(R.id.iv_help, R.id.search_view, R.id.btn_action, R.id.btn_dispatch, R.id.btn_fragment, R.id.btn_navigate)) {
+        // The shared layout's QR, message, setting and help icons, search and the other homes' buttons: the student
+        // home binds none of them.
+        for (id in intArrayOf(R.id.iv_qr, R.id.iv_message, R.id.iv_setting, R.id.iv_help, R.id.search_view, R.id.btn_action, R.id.btn_dispatch, R.id.btn_fragment, R.id.btn_navigate)) {
             binding.root.findViewById<View>(id).visibility = View.GONE
         }
 

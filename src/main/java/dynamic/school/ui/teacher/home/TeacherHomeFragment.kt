@@ -205,6 +205,8 @@ class TeacherHomeFragment : BaseFragment() {
                 ivDp.setOnClickListener(AvatarClickListener(this@TeacherHomeFragment, 26))
                 btnDispatch.setOnClickListener(ClickDispatcher(this@TeacherHomeFragment, 24))
                 btnNavigate.setOnClickListener(NavClickListener(this@TeacherHomeFragment, 6))
+                // The shared layout's student-home shortcuts: the teacher home binds none of them.
+                for (button in arrayOf(btnHome, btnNotice, btnProfile, btnSwitch)) button.visibility = View.GONE
             }
         }
 
