@@ -100,7 +100,7 @@ public final class Routes {
         }
 
         /** Only the logged-in user's records: field (for example "studentId") is taken from the user's record,
-         *  for filtering a list or total and for filling in an add. */
+         *  for filtering a list or total (several fields comma-separated) and for filling in an add. */
         public Route mine(String field) {
             mine = field;
             return this;
@@ -181,7 +181,7 @@ public final class Routes {
 
     Reply serve(Route r, Request req, Store store) throws Exception {
         Map<String, String> filter = new LinkedHashMap<>(req.params);
-        if (r.mine != null && req.user != null) filter.put(r.mine, Store.text(Store.field(req.user, r.mine)));
+        if (r.mine != null && req.user != null) for (String f : r.mine.split(",")) filter.put(f, Store.text(Store.field(req.user, f)));
         switch (r.op) {
             case LIST:
                 return wrapped(r, toArray(store.list(r.collection, filter)));

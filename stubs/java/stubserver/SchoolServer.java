@@ -220,7 +220,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/teacher/online-class/end", q -> store.update("runningClasses", q.params.get("rId"), JsonParser.parseString("{\"isRunning\": false}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Class ended", 0) : Routes.Reply.common(404, false, "No such class", 0));
         r.update("POST", "v1/teacher/online-class/notes", "classSchedules");
         r.list("GET", "v1/student/online-class/running", "runningClasses");
-        r.list("GET", "v1/student/online-class/schedule", "classSchedules");
+        r.list("GET", "v1/student/online-class/schedule", "classSchedules").mine("className,sectionName"); // the student's class's
         r.list("GET", "v1/payment/gateways", "paymentGateways");
         r.custom("POST", "v1/admin/exam/examwise-evaluation", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject c : store.list("sections", Map.of("classId", q.params.getOrDefault("classId", "")))) { c.addProperty("examTypeId", Integer.parseInt(q.params.getOrDefault("examTypeId", "0"))); a.add(c); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); }); // the exam's class-sections
         // Round 4, H5: attendance, absentees, calendars, QR scan result

@@ -165,6 +165,19 @@ public class StudentHomeTest {
         return ((NavHostFragment) home.getParentFragment()).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Time Table, picked from the home's menu: the week of the student's own class, not another class's. */
+    @Test
+    public void timeTableShowsTheStudentsOwnClasses() {
+        server.store().add("classSchedules", com.google.gson.JsonParser.parseString("{\"dayName\": \"Sunday\", \"period\": 3, "
+                + "\"startTime\": \"12:00\", \"endTime\": \"12:45\", \"className\": \"Two\", \"sectionName\": \"A\", \"subjectName\": \"Nepali\"}").getAsJsonObject());
+        StudentHomeFragment home = openHome();
+        menuEntry(home.binding.rvMenu, "Time Table").performClick();
+        ShadowLooper.idleMainLooper();
+        TextView table = (TextView) ((ViewGroup) shown(home).requireView()).getChildAt(1);
+        dynamic.school.login.UserSteps.waitFor(() -> table.getText().length() > 0);
+        assertTrue(table.getText().toString().startsWith("Sunday\n1. 10:00-10:45 English (One A)\n2. 11:00-11:45 Mathematics (One A)\n\nMonday"));
+    }
+
     /** My Remarks, picked from the home's menu: the student's own remarks on the server. */
     @Test
     public void myRemarksListTheStudentsOwn() {

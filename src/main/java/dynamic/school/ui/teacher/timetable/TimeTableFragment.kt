@@ -15,7 +15,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListViewModel
 import uihandlers.ClickListener
 
-/** The teacher's time table: the week's classes by day; the close button goes back (uihandlers.ClickListener 3). */
+/** The time table: the week's classes by day, the teacher's or (isFromStudent) the student's; the close button goes back (uihandlers.ClickListener 3). */
 class TimeTableFragment : BaseFragment() {
     private lateinit var viewModel: OnlineClassListViewModel
 
@@ -32,7 +32,8 @@ class TimeTableFragment : BaseFragment() {
         root.addView(close)
         root.addView(table)
         close.setOnClickListener(ClickListener(this, 3))
-        viewModel.getClassSchedule().observe(viewLifecycleOwner) { result ->
+        val schedule = if (arguments?.getBoolean("isFromStudent") == true) viewModel.getStudentClassSchedule() else viewModel.getClassSchedule()
+        schedule.observe(viewLifecycleOwner) { result ->
             if (result.status == Resource.Status.SUCCESS) {
                 table.text = result.data.orEmpty().groupBy { it.dayName }.entries.joinToString("\n\n") { (day, classes) ->
                     day + "\n" + classes.sortedBy { it.period }.joinToString("\n") { "${it.period}. ${it.startTime}-${it.endTime} ${it.subjectName} (${it.className} ${it.sectionName})" }

@@ -26,6 +26,8 @@ class OnlineClassListViewModel : ViewModel() {
 
     fun getClassSchedule() = load { apiService.getTeacherClassSchedule() }
 
+    fun getStudentClassSchedule() = load { apiService.getStudentClassSchedule() }
+
     fun getPastClasses(range: DateRangeModel) = load { apiService.getTeacherPastClasses(range) }
 
     fun getClassGroups() = load { apiService.getClassGroups() }
