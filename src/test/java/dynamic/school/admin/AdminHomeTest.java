@@ -73,16 +73,35 @@ public class AdminHomeTest {
     @Test
     public void homeworkSummaryCardOpensTheSummary() throws Exception {
         session = new AdminSession();
+        tapCard("Homework Summary");
+        NavController nav = ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        assertEquals(R.id.homeworkSummaryFragment, nav.getCurrentDestination().getId());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) session.main.findViewById(R.id.rv_homework)).getAdapter().getItemCount());
+    }
+
+    /** The Upcoming Exams card opens the online exam list, whose first tab shows the server's exams still to come. */
+    @Test
+    public void upcomingExamsCardListsTheExamsToCome() throws Exception {
+        session = new AdminSession();
+        com.google.gson.JsonObject exam = new com.google.gson.JsonObject();
+        exam.addProperty("subjectName", "Geography");
+        exam.addProperty("examDateAD", (java.time.Year.now().getValue() + 1) + "-01-15T10:00:00");
+        session.server.store().update("onlineExams", "1", exam);   // the seed's exam, moved to next year
+        tapCard("Upcoming Exams");
+        AdminSession.waitFor(() -> AdminSession.texts(session.main.findViewById(R.id.nav_host_fragment)).contains("Geography"));
+        String shown = AdminSession.texts(session.main.findViewById(R.id.nav_host_fragment));
+        assertTrue(shown, shown.contains("Geography"));
+    }
+
+    /** On the admin home, the menu's card of that label tapped. */
+    private void tapCard(String label) {
         session.navigate(R.id.adminHomeFragment);
         android.view.View menu = session.main.findViewById(R.id.rv_menu);
         AdminSession.texts(menu);
         java.util.ArrayList<android.view.View> cards = new java.util.ArrayList<>();
-        menu.findViewsWithText(cards, "Homework Summary", android.view.View.FIND_VIEWS_WITH_TEXT);
+        menu.findViewsWithText(cards, label, android.view.View.FIND_VIEWS_WITH_TEXT);
         cards.get(0).performClick();
         ShadowLooper.idleMainLooper();
-        NavController nav = ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        assertEquals(R.id.homeworkSummaryFragment, nav.getCurrentDestination().getId());
-        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) session.main.findViewById(R.id.rv_homework)).getAdapter().getItemCount());
     }
 
     /** From the start, the admin's login, then every card the menu offers opens its screen. */
