@@ -147,18 +147,18 @@ public class AdminReportsAndFormsTest {
                 ((Spinner) session.main.findViewById(R.id.sp_exam_type)).getCount() - 1));
     }
 
-    /** Support executive (the home's route): our two executives' contact rows; a phone tapped dials it, an e-mail writes to it. */
+    /** Support executive (the home's route): the school's executive and our two, as contact rows; a phone tapped dials it, an e-mail writes to it. */
     @Test
     public void supportExecutivesAreListedAndTheirPhoneAndEmailOpen() throws Exception {
         add("supportExecutives", "{\"name\":\"Nabin KC\",\"designation\":\"Support\",\"contactNo\":\"9800000051\",\"emailId\":\"nabin@crm.example\"}");
         add("supportExecutives", "{\"name\":\"Puja Rai\",\"designation\":\"Sales\",\"contactNo\":\"9800000052\"}");
         session.navigate(R.id.action_adminHomeFragment_to_supportExecutiveFragment);
         android.view.ViewGroup rows = session.main.findViewById(R.id.ll_contacts);
-        AdminSession.waitFor(() -> rows.getChildCount() == 2);
-        assertEquals("Nabin KC - Support|9800000051|nabin@crm.example|Puja Rai - Sales|9800000052|Email not provided|", shown(R.id.ll_contacts));
-        rows.getChildAt(1).findViewById(R.id.tv_phone).performClick();
+        AdminSession.waitFor(() -> rows.getChildCount() == 3);
+        assertEquals("Bikash Gurung - Support Executive|9800000050|support@crm.example|Nabin KC - Support|9800000051|nabin@crm.example|Puja Rai - Sales|9800000052|Email not provided|", shown(R.id.ll_contacts));
+        rows.getChildAt(2).findViewById(R.id.tv_phone).performClick();
         assertEquals("tel:9800000052", org.robolectric.Shadows.shadowOf(session.main).getNextStartedActivity().getDataString());
-        rows.getChildAt(0).findViewById(R.id.tv_email).performClick();
+        rows.getChildAt(1).findViewById(R.id.tv_email).performClick();
         assertEquals("mailto:nabin@crm.example", org.robolectric.Shadows.shadowOf(session.main).getNextStartedActivity().getDataString());
     }
 
