@@ -121,7 +121,7 @@ class AdminHomeViewModel : BaseViewModel() {
             MenuCategory(R.string.t_service, R.string.a_service_AcademicPrograms, R.string.a_service_FeedbackSuggestion),
             MenuCategory(
                 R.string.a_cat_setup, R.string.a_setup_ChangePassword, R.string.a_setup_DateStyle,
-                R.string.a_setup_ipBlocker, R.string.a_setup_switch_accounts, R.string.t_setup_Logout
+                R.string.a_setup_switch_accounts, R.string.t_setup_Logout
             )
         )
     }
