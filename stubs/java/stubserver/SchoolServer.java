@@ -192,9 +192,9 @@ public final class SchoolServer {
         // Common: notifications (issue 15, round 3): the user's own, logged between fromDate and toDate, 10 a page (pageNumber)
         r.custom("POST", "v1/notification/list", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "9999"); int skip = (Integer.parseInt(q.params.getOrDefault("pageNumber", "1")) - 1) * 10; for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) { String d = Store.text(n.get("logDateAD")); if (d.substring(0, Math.min(10, d.length())).compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0 && skip-- <= 0 && a.size() < 10) a.add(n); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); });
         // Common: remarks (issue 15, round 3)
-        r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
+        r.custom("POST", "v1/admin/remarks/employee/add", q -> addRemark("employeeRemarks", q));
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
-        r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        r.custom("POST", "v1/admin/remarks/single", q -> addRemark("studentRemarks", q));
         // Student profile, contact info and guardian (round 4, H1): each changes the logged-in student's record
         for (String part : new String[]{"contact-info", "guardian"}) r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.add("POST", "v1/kyc/submit", "kycForms").mine("userId");
@@ -274,6 +274,16 @@ public final class SchoolServer {
         r.custom("POST", "v1/student/fee/details", q -> FeeRoutes.studentDetails(store, q));
         // Driver remarks (issue 15, round 5, L): the remarks written for the logged-in driver
         r.list("GET", "v1/driver/remarks", "driverRemarks").mine("userId");
+    }
+
+    /** A remark added: stored with its kind and type named by the ids the remarks dialogs send, as the remarks lists and their tabs read them. */
+    private Routes.Reply addRemark(String collection, Routes.Request req) {
+        JsonObject remark = req.record();
+        String[] kinds = {"MERITS", "DEMERITS", "OTHERS"}, types = {"Academic", "Behaviour", "Other"};
+        int kind = (int) Store.number(remark.get("remarksForId")), type = (int) Store.number(remark.get("remarksTypeId"));
+        if (kind >= 1 && kind <= 3) remark.addProperty("remarksFor", kinds[kind - 1]);
+        if (type >= 1 && type <= 3) remark.addProperty("remarksType", types[type - 1]);
+        return Routes.Reply.common(200, true, "Saved", store.add(collection, remark));
     }
 
     /** POST v1/notice/read (noticeId): that notice is stored as read. */

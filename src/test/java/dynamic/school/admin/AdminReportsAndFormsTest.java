@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -186,6 +187,34 @@ public class AdminReportsAndFormsTest {
         tabs.getTabAt(3).select();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, session.main.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    /** Remarks: a demerit added for the picked student is listed again with its kind, under the Demerits tab. */
+    @Test
+    public void remarkAddedIsListedWithItsKindUnderItsTab() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("remarksArgsKey", "remarksFromAdmin");
+        nav().navigate(R.id.studentRemarksListFragment, args);
+        ShadowLooper.idleMainLooper();
+        SearchView search = session.main.findViewById(R.id.sv_std);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
+        search.setQuery("bibek", false);
+        ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        StudentRemarksListFragment screen = (StudentRemarksListFragment) ((NavHostFragment) session.main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+        AdminSession.waitFor(() -> screen.optionsMenu != null && screen.optionsMenu.findItem(R.id.add).isVisible());
+        screen.optionsMenu.findItem(R.id.add).getActionView().performClick();
+        ShadowLooper.idleMainLooper();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((AutoCompleteTextView) dialog.findViewById(R.id.act_remarks_type)).setText("Behaviour", false);
+        ((AutoCompleteTextView) dialog.findViewById(R.id.act_remarks_for)).setText("DEMERITS", false);
+        ((TextView) dialog.findViewById(R.id.tie_desc)).setText("Ran in the corridor");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AdminSession.waitFor(() -> shown(R.id.recycler_view).contains("Ran in the corridor"));
+
+        ((TabLayout) session.main.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(R.id.recycler_view), shown(R.id.recycler_view).startsWith("DEMERITS|Ran in the corridor|"));
     }
 
     /** Staff leave entry: the students to pick are searched by name; the period is asked only for a half day. */
