@@ -24,7 +24,8 @@ public abstract class StudentRemarksBinding extends ViewDataBinding {
         super(component, root, 0);
         this.recyclerView = root.findViewById(R.id.recycler_view);
         this.llSearch = root.findViewById(R.id.ll_search);
-        this.searchView = root.findViewById(R.id.search_view);
+        // One search box, under both names the code gives it (the hint and the close button's clear name it searchView)
+        this.searchView = root.findViewById(R.id.sv_std);
         this.svStd = root.findViewById(R.id.sv_std);
         View emptyStateLayoutRoot = root.findViewById(R.id.empty_state_layout);
         this.emptyStateLayout = emptyStateLayoutRoot != null ? new LayoutNoDataBinding(component, emptyStateLayoutRoot) : null;

@@ -217,6 +217,26 @@ public class AdminReportsAndFormsTest {
         assertTrue(shown(R.id.recycler_view), shown(R.id.recycler_view).startsWith("DEMERITS|Ran in the corridor|"));
     }
 
+    /** Remarks: the search's close button, after a pick, empties the search box and hides the add action. */
+    @Test
+    public void remarksSearchCloseEmptiesTheSearchAndHidesTheAdd() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("remarksArgsKey", "remarksFromAdmin");
+        nav().navigate(R.id.studentRemarksListFragment, args);
+        ShadowLooper.idleMainLooper();
+        SearchView search = session.main.findViewById(R.id.sv_std);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
+        search.setQuery("aarav", false);
+        ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        StudentRemarksListFragment screen = (StudentRemarksListFragment) ((NavHostFragment) session.main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+        AdminSession.waitFor(() -> screen.optionsMenu != null && screen.optionsMenu.findItem(R.id.add).isVisible());
+
+        search.findViewById(androidx.appcompat.R.id.search_close_btn).performClick();
+        assertEquals("", search.getQuery().toString());
+        assertFalse(screen.optionsMenu.findItem(R.id.add).isVisible());
+    }
+
     /** Staff leave entry: the students to pick are searched by name; the period is asked only for a half day. */
     @Test
     public void leaveEntrySearchesTheStudentsAndAsksThePeriodOnlyForAHalfDay() throws Exception {
