@@ -41,11 +41,11 @@ public final class DateRangeListener implements SelectionCallback {
         // A null binding throws the same error Kotlin raises for an uninitialised lateinit
         // property, and nothing is loaded.
         if (binding != null) {
-            binding.dateFilter.tvDateRange.setText("From:" + this.startDate.element + " To:" + this.endDate.element);
             // The formatted dates are stored, not the display ones, and these are what
             // loadProfitLoss receives.
             this.startDate.element = formattedAd_startDate;
             this.endDate.element = formattedAd_endDate;
+            binding.dateFilter.tvDateRange.setText("From:" + this.startDate.element + " To:" + this.endDate.element);
             this.fragment.loadProfitLoss(this.startDate.element, this.endDate.element );
 
         } else {

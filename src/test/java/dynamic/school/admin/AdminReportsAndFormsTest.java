@@ -73,6 +73,21 @@ public class AdminReportsAndFormsTest {
         assertTrue(rows, rows.contains("Expenses") && !rows.contains("Income"));
     }
 
+    /** Profit and loss: the date range picked is the one its filter then shows (and loads). */
+    @Test
+    public void profitAndLossFilterShowsThePickedRange() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment);
+        session.main.findViewById(R.id.date_filter).performClick();
+        ShadowLooper.idleMainLooper();
+        for (int day : new int[] {14, 15}) {
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2026, 3, day);
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("From:2026-04-14 To:2026-04-15|", shown(R.id.tv_date_range));
+    }
+
     /** Exam-wise evaluation (the exam report's action): an exam picked lists its class-sections; a row opens its class-wise
      *  evaluation, where the exam picked ranks the section's students by the marks stored. */
     @Test
