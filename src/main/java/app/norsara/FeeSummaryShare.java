@@ -59,10 +59,10 @@ public final class FeeSummaryShare {
     public static File writeCsv(File file, List<?> rows) throws IOException {
         Gson gson = new Gson();
         try (Writer out = new FileWriter(file)) {
-            JsonObject first = rows.isEmpty() ? new JsonObject() : gson.toJsonTree(rows.get(0)).getAsJsonObject();
+            JsonObject first = rows.isEmpty() ? new JsonObject() : fields(gson, rows.get(0));
             out.write(String.join(",", first.keySet()) + "\n");
             for (Object row : rows) {
-                JsonObject o = gson.toJsonTree(row).getAsJsonObject();
+                JsonObject o = fields(gson, row);
                 List<String> cells = new java.util.ArrayList<>();
                 for (String key : first.keySet()) {
                     JsonElement v = o.get(key);
@@ -73,5 +73,14 @@ public final class FeeSummaryShare {
             }
         }
         return file;
+    }
+
+    /** A row's fields; a row that is a plain value (the fee summary's lines of text) is one field, "value". */
+    private static JsonObject fields(Gson gson, Object row) {
+        JsonElement tree = gson.toJsonTree(row);
+        if (tree.isJsonObject()) return tree.getAsJsonObject();
+        JsonObject single = new JsonObject();
+        single.add("value", tree);
+        return single;
     }
 }

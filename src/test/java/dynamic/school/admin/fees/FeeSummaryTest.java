@@ -54,6 +54,20 @@ public class FeeSummaryTest {
         app.server.stop();
     }
 
+    /** The export menu shares the summary's rows, a line a class, as a CSV. */
+    @Test
+    public void exportSharesTheClassesTotals() throws Exception {
+        AdminFees app = new AdminFees();
+        FeeSummaryFragment screen = (FeeSummaryFragment) app.open(R.id.action_adminHomeFragment_to_feeSummaryFragment);
+        AdminFees.until(() -> screen.feeAdapter.getItemCount() == 3);
+        app.main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, org.robolectric.Shadows.shadowOf(app.main).getOptionsMenu().findItem(R.id.export));
+        android.content.Intent send = org.robolectric.Shadows.shadowOf(app.main).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri csv = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        String text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(csv.getPath())));
+        assertEquals("value\n\"8,300.00 / 4,300.00 / 4,000.00\"\n\"2,800.00 / 2,800.00 / 0.00\"\n\"3,000.00 / 0.00 / 3,000.00\"\n", text);
+        app.server.stop();
+    }
+
     private static String text(RecyclerView list, int row) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
         return holder == null ? "" : ((android.widget.TextView) holder.itemView).getText().toString();
