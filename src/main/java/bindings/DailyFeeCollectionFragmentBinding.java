@@ -39,10 +39,13 @@ public abstract class DailyFeeCollectionFragmentBinding extends ViewDataBinding 
         this.emptyView = root.findViewById(R.id.empty_view);
     }
 
-    /** The layout variable "summary": whether the screen shows the summary (true) or the details. */
+    /** The layout variable "summary": whether the screen shows the summary (true: the students) or the details (the receipts). */
     public Boolean summary;
 
     public void setSummary(boolean summary) {
         this.summary = summary;
+        headerList.setVisibility(summary ? View.VISIBLE : View.GONE);
+        studentList.setVisibility(summary ? View.VISIBLE : View.GONE);
+        detailList.setVisibility(summary ? View.GONE : View.VISIBLE);
     }
 }

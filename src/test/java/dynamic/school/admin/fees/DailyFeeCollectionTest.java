@@ -52,6 +52,24 @@ public class DailyFeeCollectionTest {
         app.server.stop();
     }
 
+    /** The view spinner: Details shows the receipts in place of the students, Summary the students again. */
+    @Test
+    public void viewSpinnerSwitchesBetweenStudentsAndReceipts() throws Exception {
+        AdminFees app = new AdminFees();
+        DailyFeeCollectionFragment screen = (DailyFeeCollectionFragment)
+                app.open(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment);
+        screen.binding.header.viewSpinner.setSelection(1);   // Details
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, screen.binding.studentList.getVisibility());
+        assertEquals(View.VISIBLE, screen.binding.detailList.getVisibility());
+
+        screen.binding.header.viewSpinner.setSelection(0);   // Summary
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, screen.binding.studentList.getVisibility());
+        assertEquals(View.GONE, screen.binding.detailList.getVisibility());
+        app.server.stop();
+    }
+
     private static String names(RecyclerView list) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
