@@ -51,11 +51,12 @@ final class FeeRoutes {
     /**
      * ClasswiseFeeSummaryNewModel: each class with its sections' demand (charged), collection (paid) and dues over
      * the fee rows of fromMonth..toMonth. The months are Bikram Sambat (dateType "bs") or AD months, an AD month
-     * taking the BS month that begins in it (April: Baisakh).
+     * taking the BS month that begins in it (April: Baisakh). A status of 1 or 2 keeps the students who continue or who left.
      */
     static Routes.Reply summary(Store store, Routes.Request req) {
         boolean bs = "bs".equalsIgnoreCase(req.params.getOrDefault("dateType", "ad"));
         int fromMonth = number(req.params.get("fromMonth"), 1), toMonth = number(req.params.get("toMonth"), 12);
+        int status = number(req.params.get("status"), 0);   // 1: the students who continue, 2: those who left (isLeft), else all
         Map<String, JsonObject> classes = new LinkedHashMap<>();
         Map<String, JsonObject> sections = new LinkedHashMap<>();
         for (JsonObject sec : store.list("sections", new HashMap<>())) {
@@ -80,6 +81,8 @@ final class FeeRoutes {
             if (bsMonth == 0) continue;
             int month = bs ? bsMonth : (bsMonth + 2) % 12 + 1;
             if (month < fromMonth || month > toMonth) continue;
+            JsonObject student = store.get("students", Store.text(fee.get("studentId")));
+            if (status != 0 && (student != null && Store.text(student.get("isLeft")).equals("true")) != (status == 2)) continue;
             JsonObject row = sections.get(Store.text(fee.get("sectionId")));
             if (row == null) continue;
             double amount = Store.number(fee.get("amount")), paid = Store.number(fee.get("paidAmount"));

@@ -54,6 +54,20 @@ public class FeeSummaryTest {
         app.server.stop();
     }
 
+    /** The status pick "Left" totals only the fees of the students who left (Nabin, class Three). */
+    @Test
+    public void leftStatusTotalsTheStudentsWhoLeft() throws Exception {
+        AdminFees app = new AdminFees();
+        app.server.store().update("students", "5", com.google.gson.JsonParser.parseString("{\"isLeft\": true}").getAsJsonObject());
+        FeeSummaryFragment screen = (FeeSummaryFragment) app.open(R.id.action_adminHomeFragment_to_feeSummaryFragment);
+        AdminFees.until(() -> screen.feeAdapter.getItemCount() == 3);
+        screen.binding.spinnerStatus.setSelection(3);   // Left
+        ShadowLooper.idleMainLooper();
+        AdminFees.until(() -> "0.00 / 0.00 / 0.00".equals(screen.feeAdapter.items.get(0)));
+        assertEquals("[0.00 / 0.00 / 0.00, 0.00 / 0.00 / 0.00, 3,000.00 / 0.00 / 3,000.00]", screen.feeAdapter.items.toString());
+        app.server.stop();
+    }
+
     /** The export menu shares the summary's rows, a line a class, as a CSV. */
     @Test
     public void exportSharesTheClassesTotals() throws Exception {
