@@ -182,4 +182,22 @@ public class HomeworkListTest {
         assertEquals(1, server.store().list("homeworkChecks", Map.of("studentId", "1", "statusCode", "1")).size());
         assertEquals(1, server.store().list("homeworkChecks", Map.of("studentId", "2", "statusCode", "2")).size());
     }
+
+    @Test
+    public void homeworkRowShowsItsSubjectDeadlineAndTheClassesChecks() throws Exception {
+        long id = given(server, "Proper nouns");
+        JsonObject change = new JsonObject();
+        change.addProperty("deadlineDate", "2026-05-12");
+        server.store().update("homeworks", String.valueOf(id), change);
+        JsonObject check = new JsonObject();
+        check.addProperty("homeworkId", id);
+        check.addProperty("studentId", 1);
+        check.addProperty("statusCode", 1);                                                 // Aarav done
+        server.store().add("homeworkChecks", check);
+
+        View row = expandFirstClass(openList()).getChildAt(0);
+        assertEquals("English (0/2)", ((TextView) row.findViewById(R.id.tv_subject)).getText().toString());
+        assertEquals("Deadline: 12 May 2026", ((TextView) row.findViewById(R.id.tv_deadline)).getText().toString());
+        assertEquals("Done: 1", ((TextView) row.findViewById(R.id.tv_completed)).getText().toString());
+    }
 }
