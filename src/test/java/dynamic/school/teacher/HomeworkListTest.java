@@ -200,4 +200,25 @@ public class HomeworkListTest {
         assertEquals("Deadline: 12 May 2026", ((TextView) row.findViewById(R.id.tv_deadline)).getText().toString());
         assertEquals("Done: 1", ((TextView) row.findViewById(R.id.tv_completed)).getText().toString());
     }
+
+    @Test
+    public void homeworkDetailsShowEachStudentsLoginFatherAndPhone() throws Exception {
+        long id = given(server, "Proper nouns");
+        JsonObject change = new JsonObject();
+        change.addProperty("isSubmissionRequired", true);
+        server.store().update("homeworks", String.valueOf(id), change);
+        HomeworkListFragment list = openList();
+        RecyclerView homeworks = expandFirstClass(list);
+        layOut(homeworks);
+        homeworks.getChildAt(0).findViewById(R.id.item_card).performClick();
+        ShadowLooper.idleMainLooper();
+
+        HomeworkFragment details = (HomeworkFragment) TeacherPagesTest.shown(list.requireActivity());
+        TeacherPagesTest.waitFor(() -> details.pendingHomeworkAdapter.getItemCount() == 2);
+        layOut(details.binding.rvPendingHomework);
+        View aarav = details.binding.rvPendingHomework.getChildAt(0);
+        assertEquals("One-A, student", ((TextView) aarav.findViewById(R.id.tv_class_section)).getText().toString());
+        assertEquals("Bikash Shrestha", ((TextView) aarav.findViewById(R.id.tv_father_name)).getText().toString());
+        assertEquals("9800000003", ((TextView) aarav.findViewById(R.id.tv_phone)).getText().toString());
+    }
 }
