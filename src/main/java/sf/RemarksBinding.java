@@ -22,8 +22,13 @@ public abstract class RemarksBinding extends databinding.RemarksBinding {
         this.remarkBadge = root.findViewById(R.id.remark_badge);
     }
 
+    /** The remark shown: its type, description, date and who gave it. */
     public void setModel(Object model) {
         this.mModel = model;
+        dynamic.school.data.model.StdRemarksModel remark = (dynamic.school.data.model.StdRemarksModel) model;
+        remarksTypeView.setText(remark.getRemarksType() + " (" + remark.getRemarksFor() + ")");
+        ((android.widget.TextView) getRoot().findViewById(R.id.tv_description)).setText(remark.getDescription());
+        ((android.widget.TextView) getRoot().findViewById(R.id.tv_remarks_date)).setText(remark.getRemarksDate() + ", " + remark.getRemarksBy());
     }
 
     public Object getModel() {

@@ -20,6 +20,7 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.dateformat.DateFormatFragment;
+import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import dynamic.school.ui.teacher.achievement.AchievementFragment;
 import dynamic.school.ui.teacher.assets.request.AssetRequestFragment;
 import dynamic.school.ui.teacher.chat.MessagingFragment;
@@ -253,6 +254,20 @@ public class TeacherPagesTest {
             waitFor(() -> table.getText().length() > 0);
             assertTrue(table.getText().toString(), table.getText().toString().startsWith("Sunday\n1. 10:00-10:45 English (One A)"));
         }
+    }
+
+    @Test
+    public void myRemarkTappedShowsItsDetails() throws Exception {
+        StudentRemarksListFragment remarks = (StudentRemarksListFragment) openFromMenu(R.string.emp_my_remarks);
+        RecyclerView rows = remarks.binding.recyclerView;
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        rows.getChildAt(0).performClick();
+        android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.remark_card);
+        assertEquals("Academic (MERITS)", ((TextView) sheet.findViewById(R.id.remarks_type_view)).getText().toString());
+        assertEquals("Lesson plans on time", ((TextView) sheet.findViewById(R.id.tv_description)).getText().toString());
+        assertEquals("2026-12-03, Hari Prasad Adhikari", ((TextView) sheet.findViewById(R.id.tv_remarks_date)).getText().toString());
     }
 
     /** From the start, the teacher's login, then every card the menu offers opens its screen. */
