@@ -115,9 +115,9 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 2: {
                 String countText = "";
-                GetEmpLeaveReqListResponse response = (GetEmpLeaveReqListResponse) this.context;
-                LeaveBinding binding2 = (LeaveBinding) this.item;
-                ModelHolder adapterRef = (ModelHolder) this.listener;
+                GetEmpLeaveReqListResponse response = (GetEmpLeaveReqListResponse) this.listener;
+                LeaveBinding binding2 = (LeaveBinding) this.context;
+                kotlin.jvm.internal.Ref.ObjectRef adapterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.item;
                 ArrayList<GetEmpLeaveReqListResponse.LeaveColl> approved = new ArrayList<>();
                 for (GetEmpLeaveReqListResponse.LeaveColl leave : response.getLeaveColl()) {
                     if (leave.getApprovedTypeId() == 4) {

@@ -101,6 +101,17 @@ public class TeacherLeaveTest {
     }
 
     @Test
+    public void rejectedBoxListsTheTeachersRejectedRequests() throws Exception {
+        JsonObject rejected = new JsonObject();
+        rejected.addProperty("approvedTypeId", 4);
+        server.store().update("leaveRequests", "3", rejected);
+        MyLeaveListFragment[] list = new MyLeaveListFragment[1];
+        openForm(list);
+        list[0].binding.secondCheckBox.performClick();
+        assertEquals("1 leaves found", list[0].binding.tvLeaveCount.getText().toString());
+    }
+
+    @Test
     public void formAsksForTheFirstMissingFieldAndSendsNothing() throws Exception {
         LeaveRequestFragment form = openForm(new MyLeaveListFragment[1]);
         int before = server.store().list("leaveRequests", Map.of()).size();
