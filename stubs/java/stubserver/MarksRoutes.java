@@ -47,6 +47,8 @@ final class MarksRoutes {
             row.add("FMTH", value(subject, "FMTH", 75));
             row.add("FMPR", value(subject, "FMPR", 25));
             row.addProperty("subjectRemarks", "");
+            // a CAS type's rows: each student's full marks are the type's, unless stored with the marks
+            if ("casTypeId".equals(esField)) row.add("mark", value(store.get("casTypes", p.getOrDefault("ESID", "0")), "fullMark", 0));
             if (!stored.isEmpty()) {
                 JsonObject m = stored.get(stored.size() - 1);
                 for (String f : new String[]{"obtainMarkTH", "obtainMarkPR", "subjectRemarks", "mark", "obtainMark", "examDate", "remarks"}) {

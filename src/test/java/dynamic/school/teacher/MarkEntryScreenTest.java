@@ -113,6 +113,28 @@ public class MarkEntryScreenTest {
     }
 
     @Test
+    public void examTypeWiseCasMarksAreBoundAndStoredWithTheCasTypesFullMarks() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_exam_ExamTypeWiseCasMarkEntry);
+        ShadowLooper.idleMainLooper();
+        MarkEntryFragment shown = (MarkEntryFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> shown.binding.spClassSection.getAdapter() != null);
+        assertEquals("One - A", shown.binding.spClassSection.getAdapter().getItem(1));
+        shown.binding.spClassSection.setSelection(1);
+        TeacherPagesTest.waitFor(() -> shown.binding.chipGroup.getChildCount() == 2);
+        shown.binding.chipGroup.getChildAt(0).performClick();   // English, whose CAS type is Project Work (full marks 10)
+        TeacherPagesTest.waitFor(() -> shown.binding.spinner.getAdapter() != null);
+        shown.binding.spinner.setSelection(1);
+        TeacherPagesTest.waitFor(() -> shown.casMarkEntryAdapter.getItemCount() == 2);
+        typeInFirstRow(shown, R.id.et_mark, "8");
+
+        JsonObject stored = savedInto("casMarks", shown).get(0);
+        assertEquals(1, stored.get("examTypeId").getAsInt());
+        assertEquals(8.0, stored.get("obtainMark").getAsDouble(), 0);
+        assertEquals(10.0, stored.get("mark").getAsDouble(), 0);
+    }
+
+    @Test
     public void reExamMarksAreStoredUnderTheReExamPicked() throws Exception {
         MarkEntryFragment shown = open(R.string.t_exam_ReMarkEntry);
         TeacherPagesTest.waitFor(() -> shown.binding.spinner.getAdapter() != null);

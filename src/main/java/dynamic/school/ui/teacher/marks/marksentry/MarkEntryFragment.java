@@ -289,6 +289,8 @@ public final class MarkEntryFragment extends BaseFragment {
             if(casType == null) return;
             // If examDate wise then check selected exam type..
             if(isExamTypeWise2() && examTypeId == 0) return;
+            // Exam-type-wise, no full marks are typed: the CAS type's full marks bound the marks typed.
+            if(isExamTypeWise2() && casType.getFullMark() != null) casMarkEntryAdapter.fullMarks = casType.getFullMark();
         }
 
         Integer tExamId = examTypeId;
