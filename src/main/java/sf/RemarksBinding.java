@@ -22,8 +22,14 @@ public abstract class RemarksBinding extends databinding.RemarksBinding {
         this.remarkBadge = root.findViewById(R.id.remark_badge);
     }
 
+    /** The remark shown: its kind, then its text, date and author. */
     public void setModel(Object model) {
         this.mModel = model;
+        dynamic.school.data.model.StdRemarksModel remark = (dynamic.school.data.model.StdRemarksModel) model;
+        remarksTypeView.setText(remark.getRemarksFor());
+        ((android.widget.TextView) getRoot().findViewById(R.id.tv_description)).setText(remark.getDescription() + "\n"
+                + (remark.getRemarksDate() == null ? "" : remark.getRemarksDate().substring(0, Math.min(10, remark.getRemarksDate().length())))
+                + (remark.getRemarksBy() == null ? "" : " · " + remark.getRemarksBy()));
     }
 
     public Object getModel() {

@@ -189,6 +189,20 @@ public class StudentHomeTest {
         assertTrue(menuEntry(remarks.binding.recyclerView, "Won the class quiz") != null);
     }
 
+    /** A remark tapped: its sheet shows the remark's kind, text, date and author. */
+    @Test
+    public void aTappedRemarkShowsItsText() {
+        StudentHomeFragment home = openHome();
+        menuEntry(home.binding.rvMenu, "My Remarks").performClick();
+        ShadowLooper.idleMainLooper();
+        StudentRemarksListFragment remarks = (StudentRemarksListFragment) shown(home);
+        dynamic.school.login.UserSteps.waitFor(() -> remarks.getAdapter().getItemCount() == 2);
+        ((View) menuEntry(remarks.binding.recyclerView, "Late to class twice").getParent()).performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(menuEntry(sheet, "DEMERITS") != null);
+        assertTrue(menuEntry(sheet, "Late to class twice\n2026-12-05 · Sita Sharma") != null);
+    }
+
     /** Leave, picked from the home's menu: the student's own approved request; the list's add opens the form, whose Submit sends one. */
     @Test
     public void leaveListsTheStudentsOwnAndAppliesForOne() {
