@@ -114,11 +114,13 @@ public final class ResultObserver implements Observer<Object> {
                 new classlist.PastClassesCheckedListener(fragment, 0).onCheckedChanged(fragment.binding.toggleSwitch, fragment.binding.toggleSwitch.isChecked());
                 return;
             }
-            case 1: { // the driver's notifications: their rows go to the list (as dynamic.school.observers.ResourceObserver 0)
+            case 1: { // the driver's notifications: their rows, read as the list's NotificationModel, go to the list (dynamic.school.observers.ResourceObserver 0)
                 Resource<dynamic.school.data.model.commonmodel.notification.NotificationModelNew> resource =
                         (Resource<dynamic.school.data.model.commonmodel.notification.NotificationModelNew>) value;
                 if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
-                    new dynamic.school.observers.ResourceObserver(target, 0).onChanged(resource.getData().getDataColl());
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    new dynamic.school.observers.ResourceObserver(target, 0).onChanged(gson.fromJson(gson.toJsonTree(resource.getData().getDataColl()),
+                            new com.google.gson.reflect.TypeToken<java.util.List<dynamic.school.data.model.commonmodel.notification.NotificationModel>>() { }.getType()));
                 }
                 return;
             }

@@ -79,8 +79,10 @@ public class DriverMapsActivity extends AppCompatActivity {
         statusView = root.findViewById(R.id.tv_ride_status);
         root.findViewById(R.id.btn_start_ride).setOnClickListener(v -> startRide());
         root.findViewById(R.id.btn_end_ride).setOnClickListener(new RideButtonListener(this, 0));
-        // The drawer's menu: the driver's remarks, and logout (the screen ends with RESULT_OK for the main screen's logout).
+        // The drawer's menu: the driver's profile, notifications and remarks, and logout (the screen ends with RESULT_OK for the main screen's logout).
         android.view.Menu drawer = ((com.google.android.material.navigation.NavigationView) root.findViewById(R.id.navigation_view)).getMenu();
+        drawer.add(R.string.fragment_home_btn_profile).setOnMenuItemClickListener(new app.ride.ui.MenuItemListener(this, 0));
+        drawer.add(R.string.driver_notifications).setOnMenuItemClickListener(new app.ride.ui.MenuActionListener(this, 0));
         drawer.add(R.string.i3_remarks).setOnMenuItemClickListener(new app.ride.ui.DriverRemarksMenuListener(this));
         drawer.add(R.string.t_setup_Logout).setOnMenuItemClickListener(new app.ride.ui.ActivityMenuListener(this, 0));
         viewModel = new ViewModelProvider(this).get(RideViewModel.class);

@@ -10,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elmenix.ridegps.DriverMapsActivity;
+import com.elmenix.ridegps.notification.NotificationActivity;
+import com.elmenix.ridegps.profile.ProfileActivity;
 import com.elmenix.ridegps.remarks.DriverRemarksActivity;
 
 import org.junit.After;
@@ -75,6 +79,22 @@ public class DriverMenuTest {
         UserSteps.waitFor(() -> remarks.adapter.getItemCount() > 0);
         assertEquals(2, remarks.adapter.getItemCount());
         assertTrue(find(layOut(remarks), "2026-12-10 · Punctuality: Reached school on time all week (Hari Prasad Adhikari)") != null);
+    }
+
+    /** The drawer's Notifications: the driver's own notifications from the server; Profile names the driver. */
+    @Test
+    public void notificationsListTheDriversOwnAndProfileNamesThem() throws Exception {
+        DriverMapsActivity trip = tripScreen();
+        user.server.store().add("notifications", com.google.gson.JsonParser.parseString("{\"userId\": 4, \"heading\": \"Route change\", \"content\": \"Take the ring road.\", "
+                + "\"contentPath\": \"\", \"sendByPhotoPath\": \"\", \"logDateAD\": \"" + java.time.LocalDate.now() + "T08:00:00\"}").getAsJsonObject());
+        tap(trip.findViewById(R.id.navigation_view), "Notifications");
+        Intent started = Shadows.shadowOf(trip).getNextStartedActivity();
+        NotificationActivity notifications = Robolectric.buildActivity(NotificationActivity.class, started).setup().get();
+        UserSteps.waitFor(() -> ((RecyclerView) notifications.binding.rvNotification).getAdapter().getItemCount() == 1);
+        assertTrue(find(layOut(notifications), "Route change") != null);
+
+        tap(trip.findViewById(R.id.navigation_view), "Profile");
+        assertTrue(find(layOut(Robolectric.buildActivity(ProfileActivity.class, Shadows.shadowOf(trip).getNextStartedActivity()).setup().get()), "Ram Thapa") != null);
     }
 
     private static View layOut(Activity activity) {

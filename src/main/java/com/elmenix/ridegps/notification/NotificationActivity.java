@@ -13,7 +13,7 @@ import notifications.NotificationViewModel;
 
 /**
  * The driver's notifications: a list (binding.rvNotification) that the notification observers fill,
- * with the school's URL for attachments.
+ * with the school's URL for attachments; it loads them on opening.
  */
 public class NotificationActivity extends AppCompatActivity {
     public static final int DEFAULT_ID = 0;
@@ -40,7 +40,10 @@ public class NotificationActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(NotificationViewModel.class);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new dynamic.school.observers.NotificationAdapter(notification -> core.Unit.INSTANCE));
         binding = new Binding(list);
         setContentView(list);
+        // The last 180 days' notifications (com.melderel.utils.ActionClickListener 1, app.ride.ui.ResultObserver 1).
+        new com.melderel.utils.ActionClickListener(this, 1).onClick(list);
     }
 }
