@@ -2,7 +2,10 @@ package dynamic.school.prelogin;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.Button;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,5 +36,20 @@ public class RegisterAddressTest {
         AutoCompleteTextView district = user.main.findViewById(R.id.actv_permanent_district);
         assertEquals(3, district.getAdapter().getCount());
         assertEquals("Kathmandu", district.getAdapter().getItem(0));
+    }
+
+    /** Every button the form shows does its work on the form or in a dialog: none leads to a step that has no screen. */
+    @Test
+    public void everyShownButtonActsOnTheForm() throws Exception {
+        user = new UserSteps();
+        user.enterCompanyCode();
+        user.navigate(R.id.action_preLoginFragment_to_registerFragment);
+        tapShownButtons(user.main.findViewById(R.id.nav_host_fragment));
+        assertEquals(R.id.registerFragment, user.nav().getCurrentDestination().getId());
+    }
+
+    private static void tapShownButtons(View view) {
+        if (view instanceof Button && view.isShown()) view.performClick();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) tapShownButtons(((ViewGroup) view).getChildAt(i));
     }
 }
