@@ -38,6 +38,7 @@ public final class LeaveClickListener implements View.OnClickListener {
         }
         binding.rvLeaves.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
         binding.layoutEmpty.getRoot().setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.noDataLayout.noDataView.setVisibility(View.VISIBLE);
         binding.tvLeaveCount.setText(shown.isEmpty() ? "" : shown.size() + " leaves found");
         adapter.setItems(shown);
     }

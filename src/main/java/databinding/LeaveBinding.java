@@ -17,8 +17,8 @@ public abstract class LeaveBinding extends ViewDataBinding {
 
     protected LeaveBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
-        this.rvLeave = root.findViewById(R.id.rv_leave);
-        View noDataLayoutRoot = root.findViewById(R.id.no_data_layout);
+        this.rvLeave = root.findViewById(R.id.rv_leaves);
+        View noDataLayoutRoot = root.findViewById(R.id.layout_empty);
         this.noDataLayout = noDataLayoutRoot != null ? new LayoutNoDataBinding(component, noDataLayoutRoot) : null;
         this.tvLeaveCount = root.findViewById(R.id.tv_leave_count);
     }

@@ -203,6 +203,23 @@ public class StudentHomeTest {
         assertTrue(menuEntry(sheet, "Late to class twice\n2026-12-05 · Sita Sharma") != null);
     }
 
+    /** Leave's boxes list their requests as rows: Pending the pending one; Rejected none; Approved the approved one again. */
+    @Test
+    public void leaveBoxesListTheirRequestsAsRows() {
+        server.store().add("leaveRequests", com.google.gson.JsonParser.parseString("{\"userId\": 3, \"leaveType\": \"Sick Leave\", \"dateFrom\": \"2026-12-22\", "
+                + "\"dateTo\": \"2026-12-23\", \"remarks\": \"Exam fever\", \"approvedTypeId\": 2}").getAsJsonObject());
+        StudentHomeFragment home = openHome();
+        menuEntry(home.binding.rvMenu, "Leave").performClick();
+        ShadowLooper.idleMainLooper();
+        MyLeaveListFragment list = (MyLeaveListFragment) shown(home);
+        dynamic.school.login.UserSteps.waitFor(() -> list.binding.tvLeaveCount.getText().length() > 0);
+        list.binding.firstCheckBox.performClick();
+        assertTrue(menuEntry(list.binding.rvLeaves, "Sick Leave: 2026-12-22 - 2026-12-23\nExam fever").isShown());
+        list.binding.secondCheckBox.performClick();
+        list.binding.thirdCheckBox.performClick();
+        assertTrue(menuEntry(list.binding.rvLeaves, "Sick Leave: 2026-11-20 - 2026-11-21\nFever").isShown());
+    }
+
     /** Leave, picked from the home's menu: the student's own approved request; the list's add opens the form, whose Submit sends one. */
     @Test
     public void leaveListsTheStudentsOwnAndAppliesForOne() {
