@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The event calendar from the prelogin home's events card (the coming events the server holds; a tap shows one's
- *  details), and from each home's event cards (the server's events of the card's type). */
+ *  details, a tap on its name), and from each home's event cards (the server's events of the card's type). */
 @RunWith(RobolectricTestRunner.class)
 public class EventCalendarTest {
     private UserSteps user;
@@ -47,12 +47,14 @@ public class EventCalendarTest {
         UserSteps.waitFor(() -> events.getAdapter().getItemCount() > 0);
         events.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         events.layout(0, 0, 1080, 5000);
-        View row = null;
-        for (int i = 0; i < events.getChildCount(); i++) {
-            TextView name = events.getChildAt(i).findViewById(R.id.tv_event_name);
-            if (name.getText().toString().equals("Parents' Day - Meeting")) row = events.getChildAt(i);
-        }
-        row.performClick();
+        View name = find(events, "Parents' Day - Meeting");
+        // a finger on the event's name: the touch goes to the innermost clickable view under it
+        android.graphics.Rect at = new android.graphics.Rect();
+        name.getDrawingRect(at);
+        events.offsetDescendantRectToMyCoords(name, at);
+        long now = android.os.SystemClock.uptimeMillis();
+        events.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+        events.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
         UserSteps.idle();
         Fragment calendar = ((NavHostFragment) user.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
