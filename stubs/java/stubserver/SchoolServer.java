@@ -173,7 +173,7 @@ public final class SchoolServer {
         // Admin: people, attendance summary, analysis (issue 8) and transport (issue 10)
         r.list("GET", "v1/admin/employees", "employees").wrap("employeeColl");
         r.add("POST", "v1/admin/notice/send", "sentNotices");
-        r.add("POST", "v1/admin/remarks/multiple", "studentRemarks");
+        r.custom("POST", "v1/admin/remarks/multiple", q -> { long id = 0; for (JsonElement student : q.record().getAsJsonArray("studentIdColl")) { JsonObject one = q.record(); one.add("studentId", student); one.add("description", one.get("remarks")); one.add("remarksDate", one.get("forDate")); id = storeRemark("studentRemarks", one); } return Routes.Reply.common(200, true, "Saved", id); }); // one remark a student ticked, as their remarks list reads it
         r.total("GET", "v1/admin/hostel-transport-analysis", "hostelStudents", "count", "hostelName"); // count: each hostel's students
         r.custom("POST", "v1/admin/visitors", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject v : store.list("visitors", new java.util.HashMap<>())) { String day = Store.text(v.get("visitDate")); if (day.compareTo(q.params.getOrDefault("fromDate", "")) >= 0 && day.compareTo(q.params.getOrDefault("toDate", "9999")) <= 0) a.add(v); } return Routes.Reply.ok(a); }); // the visitors of fromDate..toDate
         r.custom("POST", "v1/attendance/class-wise-summary", q -> { Map<String, String> f = new java.util.LinkedHashMap<>(q.params); String from = f.remove("dateFrom"), to = f.remove("dateTo"); Map<String, JsonObject> g = new java.util.LinkedHashMap<>(); for (JsonObject d : store.list("studentAttendance", f)) { String day = Store.text(d.get("attendanceDate")); if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) { JsonObject o = g.computeIfAbsent(Store.text(d.get("sectionId")), k -> { JsonObject n = new JsonObject(); n.add("sectionId", d.get("sectionId")); n.addProperty("present", 0); n.addProperty("count", 0); return n; }); o.addProperty("present", o.get("present").getAsInt() + (int) Store.number(d.get("present"))); o.addProperty("count", o.get("count").getAsInt() + 1); } } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); g.values().forEach(a::add); return Routes.Reply.ok(a); }); // present of the records of the class/section (subject) between dateFrom and dateTo, a row a section
@@ -192,9 +192,9 @@ public final class SchoolServer {
         // Common: notifications (issue 15, round 3): the user's own, logged between fromDate and toDate, 10 a page (pageNumber)
         r.custom("POST", "v1/notification/list", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "9999"); int skip = (Integer.parseInt(q.params.getOrDefault("pageNumber", "1")) - 1) * 10; for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) { String d = Store.text(n.get("logDateAD")); if (d.substring(0, Math.min(10, d.length())).compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0 && skip-- <= 0 && a.size() < 10) a.add(n); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); });
         // Common: remarks (issue 15, round 3)
-        r.custom("POST", "v1/admin/remarks/employee/add", q -> addRemark("employeeRemarks", q));
+        r.custom("POST", "v1/admin/remarks/employee/add", q -> Routes.Reply.common(200, true, "Saved", storeRemark("employeeRemarks", q.record())));
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
-        r.custom("POST", "v1/admin/remarks/single", q -> addRemark("studentRemarks", q));
+        r.custom("POST", "v1/admin/remarks/single", q -> Routes.Reply.common(200, true, "Saved", storeRemark("studentRemarks", q.record())));
         // Student profile, contact info and guardian (round 4, H1): each changes the logged-in student's record
         for (String part : new String[]{"contact-info", "guardian"}) r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.add("POST", "v1/kyc/submit", "kycForms").mine("userId");
@@ -276,14 +276,13 @@ public final class SchoolServer {
         r.list("GET", "v1/driver/remarks", "driverRemarks").mine("userId");
     }
 
-    /** A remark added: stored with its kind and type named by the ids the remarks dialogs send, as the remarks lists and their tabs read them. */
-    private Routes.Reply addRemark(String collection, Routes.Request req) {
-        JsonObject remark = req.record();
+    /** A remark added: stored with its kind and type named by the ids the remarks dialogs send, as the remarks lists and their tabs read them; its id. */
+    private long storeRemark(String collection, JsonObject remark) {
         String[] kinds = {"MERITS", "DEMERITS", "OTHERS"}, types = {"Academic", "Behaviour", "Other"};
         int kind = (int) Store.number(remark.get("remarksForId")), type = (int) Store.number(remark.get("remarksTypeId"));
         if (kind >= 1 && kind <= 3) remark.addProperty("remarksFor", kinds[kind - 1]);
         if (type >= 1 && type <= 3) remark.addProperty("remarksType", types[type - 1]);
-        return Routes.Reply.common(200, true, "Saved", store.add(collection, remark));
+        return store.add(collection, remark);
     }
 
     /** POST v1/notice/read (noticeId): that notice is stored as read. */

@@ -167,6 +167,35 @@ public class AdminPeopleTest {
         assertEquals("[1,3]", remarks.get(remarks.size() - 1).get("studentIdColl").toString());
     }
 
+    /** Student list: a remark given to the ticked student is listed among that student's remarks. */
+    @Test
+    public void remarkGivenToTheTickedIsListedAmongTheirRemarks() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_stdList2Fragment);
+        StdList2Fragment screen = (StdList2Fragment) shownScreen();
+        RecyclerView students = session.main.findViewById(R.id.rv_students);
+        AdminSession.waitFor(() -> students.getAdapter() != null && students.getAdapter().getItemCount() == 5);
+        tap(students, 2);   // Bibek Rai
+        session.main.findViewById(R.id.btn_add_remarks).performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup sheet = (ViewGroup) screen.getParentFragmentManager().findFragmentByTag("remarks").getView();
+        ((EditText) sheet.getChildAt(0)).setText("Kept the garden tidy");
+        sheet.getChildAt(1).performClick();
+        AdminSession.waitFor(() -> !session.server.store().list("studentRemarks", Map.of("remarks", "Kept the garden tidy")).isEmpty());
+
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("remarksArgsKey", "remarksFromAdmin");
+        ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController()
+                .navigate(R.id.studentRemarksListFragment, args);
+        ShadowLooper.idleMainLooper();
+        SearchView search = session.main.findViewById(R.id.sv_std);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
+        search.setQuery("bibek", false);
+        ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        View remarks = session.main.findViewById(R.id.recycler_view);
+        AdminSession.waitFor(() -> AdminSession.texts(remarks).contains("Kept the garden tidy"));
+        assertTrue(AdminSession.texts(remarks), AdminSession.texts(remarks).contains("Kept the garden tidy"));
+    }
+
     /** Exam toppers (the home's exam topper direction): each exam's students ranked by the marks stored, grouped by exam. */
     @Test
     public void examToppersRankEachExamsStudentsByTheirMarks() throws Exception {
