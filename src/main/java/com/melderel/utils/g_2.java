@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A shared click listener (an R8 lambda group: a target and the number of the handler to run), like e_2.
- * Here so far: 7 (a leave request row's name), 12 (my complaints' add), 22 (the student profile editor's save), 26 (a chat row), 27 (the photo editor's redo button), 3 (the admin dashboard's action button), 13 (the settings' delete account), 19 (the face verification's continue button), 20 (the online classes' video button), 24 (the asset request list's add), 29 (a lesson topic's status text opens or closes its start form).
+ * Here so far: 6 (the leave entry's Attach file), 7 (a leave request row's name), 12 (my complaints' add), 22 (the student profile editor's save), 26 (a chat row), 27 (the photo editor's redo button), 3 (the admin dashboard's action button), 13 (the settings' delete account), 19 (the face verification's continue button), 20 (the online classes' video button), 24 (the asset request list's add), 29 (a lesson topic's status text opens or closes its start form).
  */
 public final class g_2 implements View.OnClickListener {
     public final Object target;
@@ -25,6 +25,18 @@ public final class g_2 implements View.OnClickListener {
                 if (controller.getCurrentDestination() != null && controller.getCurrentDestination().getAction(action) != null) {
                     controller.navigate(action);
                 }
+                return;
+            }
+            case 6: { // the leave entry's Attach file: the chooser whose camera, gallery and file options the dispatchers handle
+                dynamic.school.ui.admin.staffleave.leaveentry.LeaveEntryFragment fragment = (dynamic.school.ui.admin.staffleave.leaveentry.LeaveEntryFragment) target;
+                refs.ModelHolder<android.app.AlertDialog> holder = new refs.ModelHolder<>();
+                databinding.DialogFileChooseOptionNewBinding options = androidx.databinding.DataBindingUtil.inflate(
+                        android.view.LayoutInflater.from(fragment.requireContext()), dynamic.school.academicDemo1.R.layout.dialog_file_choose_option_new, null, false);
+                options.cameraOption.setOnClickListener(new app.ride.ui.ClickDispatcher(fragment, holder, 9));
+                options.galleryOption.setOnClickListener(new app.ui.adapter2.ClickDispatcher(fragment, holder, 10));
+                options.fileOption.setOnClickListener(new app.ui.click.ActionClickListener(fragment, holder, 7));
+                holder.element = new android.app.AlertDialog.Builder(fragment.requireActivity()).setView(options.getRoot()).create();
+                holder.element.show();
                 return;
             }
             case 7: // a leave request row's name: its description selected or not (ViewClickRouter 7)

@@ -1,6 +1,7 @@
 package dynamic.school.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,18 @@ public class AdminPeopleTest {
         assertEquals("2026-12-24", sent.get("dateFrom").getAsString());
         assertEquals("2026-12-26", sent.get("dateTo").getAsString());
         assertEquals("Family function", sent.get("remarks").getAsString());
+    }
+
+    /** Leave entry: Attach file offers camera, gallery and file; the file option opens the document picker. */
+    @Test
+    public void leaveEntryAttachOpensTheDocumentPicker() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_leaveEntryFragment);
+        session.main.findViewById(R.id.btn_attach).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog chooser = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        chooser.findViewById(R.id.file_option).performClick();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, shadowOf(session.main).getNextStartedActivityForResult().intent.getAction());
+        assertFalse(chooser.isShowing());
     }
 
     /** Leave entry for an employee: Employee picked lists the employees; one of our two picked, Submit stores the leave for them. */
