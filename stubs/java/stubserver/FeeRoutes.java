@@ -50,11 +50,10 @@ final class FeeRoutes {
 
     /**
      * ClasswiseFeeSummaryNewModel: each class with its sections' demand (charged), collection (paid) and dues over
-     * the fee rows of fromMonth..toMonth. The months are Bikram Sambat (dateType "bs") or AD months, an AD month
-     * taking the BS month that begins in it (April: Baisakh). A status of 1 or 2 keeps the students who continue or who left.
+     * the fee rows of fromMonth..toMonth: the months the screen's month picks name (their nM, 1 Baisakh to 12 Chaitra),
+     * whichever calendar (dateType) shows the dates. A status of 1 or 2 keeps the students who continue or who left.
      */
     static Routes.Reply summary(Store store, Routes.Request req) {
-        boolean bs = "bs".equalsIgnoreCase(req.params.getOrDefault("dateType", "ad"));
         int fromMonth = number(req.params.get("fromMonth"), 1), toMonth = number(req.params.get("toMonth"), 12);
         int status = number(req.params.get("status"), 0);   // 1: the students who continue, 2: those who left (isLeft), else all
         Map<String, JsonObject> classes = new LinkedHashMap<>();
@@ -77,9 +76,8 @@ final class FeeRoutes {
             sections.put(Store.text(sec.get("sectionId")), row);
         }
         for (JsonObject fee : store.list("fees", new HashMap<>())) {
-            int bsMonth = BS_MONTHS.indexOf(Store.text(fee.get("month"))) + 1;
-            if (bsMonth == 0) continue;
-            int month = bs ? bsMonth : (bsMonth + 2) % 12 + 1;
+            int month = BS_MONTHS.indexOf(Store.text(fee.get("month"))) + 1;
+            if (month == 0) continue;
             if (month < fromMonth || month > toMonth) continue;
             JsonObject student = store.get("students", Store.text(fee.get("studentId")));
             if (status != 0 && (student != null && Store.text(student.get("isLeft")).equals("true")) != (status == 2)) continue;

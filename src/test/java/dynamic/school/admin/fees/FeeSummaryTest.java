@@ -54,6 +54,19 @@ public class FeeSummaryTest {
         app.server.stop();
     }
 
+    /** With dates shown in AD (the default) the months picked are still the ones named: Baisakh to Baisakh totals Baisakh's fees. */
+    @Test
+    public void adDatesKeepTheMonthsNamed() throws Exception {
+        AdminFees app = new AdminFees();
+        FeeSummaryFragment screen = (FeeSummaryFragment) app.open(R.id.action_adminHomeFragment_to_feeSummaryFragment);
+        AdminFees.until(() -> screen.feeAdapter.getItemCount() == 3);
+        screen.binding.sv2.setSelection(1);   // to Baisakh, from Baisakh
+        ShadowLooper.idleMainLooper();
+        AdminFees.until(() -> "5,800.00 / 4,300.00 / 1,500.00".equals(screen.feeAdapter.items.get(0)));
+        assertEquals("5,800.00 / 4,300.00 / 1,500.00", screen.feeAdapter.items.get(0));
+        app.server.stop();
+    }
+
     /** The status pick "Left" totals only the fees of the students who left (Nabin, class Three). */
     @Test
     public void leftStatusTotalsTheStudentsWhoLeft() throws Exception {
