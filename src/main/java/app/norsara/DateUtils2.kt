@@ -50,9 +50,8 @@ object DateUtils2 {
     fun daysFromToday(days: Int): String = getDateWithPattern(days)
 
     // Admin fees, prelogin events (issues 9, 6)
-    /** The month names, January first. */
-    @JvmField val months: List<String> = listOf("January", "February", "March", "April", "May", "June",
-        "July", "August", "September", "October", "November", "December")
+    /** The month names as the fee screens number their months (nM), Baisakh first. */
+    @JvmField val months: List<String> = nepalicalendar.NepaliDate.MONTH_NAMES.toList()
 
     private var baseDate: java.util.Date = java.util.Date()
 

@@ -49,6 +49,7 @@ public class FeeSummaryTest {
         ClassWiseFeeFragment dues = (ClassWiseFeeFragment) ((NavHostFragment) app.main.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("Class: One", dues.binding.tvClass.getText().toString());
+        assertEquals("UpTo month: Jestha", dues.binding.tvUpToMonth.getText().toString());
         AdminFees.until(() -> dues.binding.rvDues.getAdapter().getItemCount() == 3);
         assertEquals(3, dues.binding.rvDues.getAdapter().getItemCount());   // Aarav, Anisha (A) and B's student
         app.server.stop();
