@@ -73,6 +73,19 @@ public class AdminReportsAndFormsTest {
         assertTrue(rows, rows.contains("Expenses") && !rows.contains("Income"));
     }
 
+    /** Profit and loss: a group tapped opens its ledgers, a ledger of its own ledgers tapped opens those. */
+    @Test
+    public void profitAndLossGroupsOpenTheirLedgersOnATap() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment);
+        AdminSession.waitFor(() -> shown(R.id.rv_profit_loss).contains("Income"));
+        RecyclerView groups = session.main.findViewById(R.id.rv_profit_loss);
+        View income = groups.findViewHolderForAdapterPosition(0).itemView;
+        income.findViewById(R.id.tv_particulars).performClick();
+        assertTrue(shown(R.id.rv_profit_loss), shown(R.id.rv_profit_loss).contains("Fee Income  (2)"));
+        ((RecyclerView) income.findViewById(R.id.rv_child_col)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_particulars).performClick();
+        assertTrue(shown(R.id.rv_profit_loss), shown(R.id.rv_profit_loss).contains("Tuition Fee"));
+    }
+
     /** Profit and loss: the date range picked is the one its filter then shows (and loads). */
     @Test
     public void profitAndLossFilterShowsThePickedRange() throws Exception {
