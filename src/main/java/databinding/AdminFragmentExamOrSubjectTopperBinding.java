@@ -24,7 +24,7 @@ public class AdminFragmentExamOrSubjectTopperBinding extends ViewDataBinding {
         super(component, root, 0);
         View layoutSpinnerView = root.findViewById(R.id.layout_spinner);
         this.layoutSpinner = layoutSpinnerView != null ? new LayoutSpinnerThreeNewBindingImpl(component, layoutSpinnerView) : null;
-        this.examTypeLayout = root.findViewById(R.id.exam_type_layout);
+        this.examTypeLayout = root.findViewById(R.id.til_exam);   // the exam pick, shown for subject toppers only
         this.subjectLayout = root.findViewById(R.id.subject_layout);
         this.tietTopStudents = root.findViewById(R.id.tiet_top_students);
         this.tilExam = root.findViewById(R.id.til_exam);

@@ -177,6 +177,7 @@ public class AdminPeopleTest {
         ShadowLooper.idleMainLooper();
         topper.TopperAdapter toppers = ((dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment) shownScreen()).getToppersFragment().getAdapter();
         AdminSession.waitFor(() -> !toppers.getKeys().isEmpty());
+        assertEquals(View.GONE, ((dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment) shownScreen()).binding.tilExam.getVisibility());   // no exam to pick
         assertEquals(List.of("First Terminal"), toppers.getKeys());
         assertEquals("Anisha Gurung", toppers.getGroups().get("First Terminal").get(0).getName());
         assertEquals("Aarav Shrestha", toppers.getGroups().get("First Terminal").get(1).getName());
