@@ -34,10 +34,10 @@ class StudentTextWatcher(fragment: ExamOrSubjectTopperFragment) : TopperCountWat
     )
 }
 
-/** Subject toppers of the class, section and exam picked in the spinners (once a class and an exam are picked). */
+/** Subject toppers of the exam picked, of the class and section picked in the spinners (none: all), once an exam is picked. */
 class TopperTextWatcher(fragment: ExamOrSubjectTopperFragment) : TopperCountWatcher(fragment) {
     override fun reload() {
-        if (fragment.selectedClassId != 0 && fragment.selectedExamTypeId != 0)
+        if (fragment.selectedExamTypeId != 0)
             fragment.loadTopperRequest(fragment.selectedClassId, fragment.selectedExamTypeId, fragment.selectedSectionId)
     }
 }

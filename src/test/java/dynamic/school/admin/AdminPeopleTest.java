@@ -207,6 +207,25 @@ public class AdminPeopleTest {
         assertEquals("Anisha Gurung", toppers.getGroups().get("English").get(0).getName());
     }
 
+    /** Subject toppers of an exam picked with no class: the count typed loads them again, one a subject for 1. */
+    @Test
+    public void subjectToppersReloadForTheCountTyped() throws Exception {
+        int[][] marks = {{1, 60}, {2, 80}};   // student, English mark in First Terminal
+        for (int[] m : marks) session.server.store().add("marks", com.google.gson.JsonParser.parseString("{\"studentId\":" + m[0] + ",\"examTypeId\":1,\"subjectId\":1,\"obtainMark\":" + m[1] + "}").getAsJsonObject());
+        ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController()
+                .navigate(new adminhome.TopperDirections(2, null, null, null));
+        ShadowLooper.idleMainLooper();
+        dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment screen = (dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment) shownScreen();
+        AdminSession.waitFor(() -> screen.binding.actvExam.getAdapter() != null);
+        screen.binding.actvExam.getOnItemClickListener().onItemClick(null, null, 0, 0);   // First Terminal
+        topper.TopperAdapter toppers = screen.getToppersFragment().getAdapter();
+        AdminSession.waitFor(() -> toppers.getGroups().containsKey("English") && toppers.getGroups().get("English").size() == 2);
+        screen.binding.tietTopStudents.setText("1");
+        AdminSession.waitFor(() -> toppers.getGroups().get("English").size() == 1);
+        assertEquals(1, toppers.getGroups().get("English").size());
+        assertEquals("Anisha Gurung", toppers.getGroups().get("English").get(0).getName());
+    }
+
     /** Student analysis: each tab groups the stored counts by its own field (caste, disability, house, medium, session, type). */
     @Test
     public void studentAnalysisTabsGroupTheStoredCountsByTheirField() throws Exception {
