@@ -183,7 +183,7 @@ public class AdminPeopleTest {
         assertEquals("Aarav Shrestha", toppers.getGroups().get("First Terminal").get(1).getName());
     }
 
-    /** Subject toppers (the home's subject topper direction): class One and an exam picked, each subject's students ranked; a section narrows them. */
+    /** Subject toppers (the home's subject topper direction): class One and an exam picked, each subject's students ranked; a section narrows them, All Classes widens them again. */
     @Test
     public void subjectToppersRankTheClassByEachSubjectsMarks() throws Exception {
         int[][] marks = {{1, 1, 60}, {2, 1, 80}, {3, 1, 90}, {1, 2, 70}};   // student, subject, mark in First Terminal
@@ -205,6 +205,10 @@ public class AdminPeopleTest {
         screen.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0);   // section A
         AdminSession.waitFor(() -> toppers.getGroups().get("English").size() == 2);
         assertEquals("Anisha Gurung", toppers.getGroups().get("English").get(0).getName());
+
+        screen.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 0, 0);   // All Classes: every class again
+        AdminSession.waitFor(() -> toppers.getGroups().get("English").size() == 3);
+        assertEquals(3, toppers.getGroups().get("English").size());
     }
 
     /** Subject toppers of an exam picked with no class: the count typed loads them again, one a subject for 1. */

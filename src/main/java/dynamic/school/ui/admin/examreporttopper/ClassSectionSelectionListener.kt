@@ -3,8 +3,8 @@ package dynamic.school.ui.admin.examreporttopper
 import app.norsara.SectionSelectionCallback
 
 /**
- * The topper screen's class and section spinners: the picks are kept on the fragment, and once a class and an
- * exam are both chosen the toppers load again for them.
+ * The topper screen's class and section spinners: the picks are kept on the fragment, and once an exam is chosen
+ * the toppers load again for them ("All Classes": every class).
  */
 class ClassSectionSelectionListener(private val fragment: ExamOrSubjectTopperFragment) : SectionSelectionCallback {
     override fun onSectionSelected(sectionId: String) {
@@ -19,7 +19,7 @@ class ClassSectionSelectionListener(private val fragment: ExamOrSubjectTopperFra
     }
 
     private fun reload() {
-        if (fragment.selectedClassId != 0 && fragment.selectedExamTypeId != 0)
+        if (fragment.selectedExamTypeId != 0)
             fragment.loadTopperRequest(fragment.selectedClassId, fragment.selectedExamTypeId, fragment.selectedSectionId)
     }
 }
