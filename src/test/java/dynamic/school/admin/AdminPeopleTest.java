@@ -219,12 +219,13 @@ public class AdminPeopleTest {
         ShadowLooper.idleMainLooper();
         topper.TopperAdapter toppers = ((dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment) shownScreen()).getToppersFragment().getAdapter();
         AdminSession.waitFor(() -> !toppers.getKeys().isEmpty());
+        assertEquals(View.GONE, ((dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment) shownScreen()).binding.tilExam.getVisibility());   // no exam to pick
         assertEquals(List.of("First Terminal"), toppers.getKeys());
         assertEquals("Anisha Gurung", toppers.getGroups().get("First Terminal").get(0).getName());
         assertEquals("Aarav Shrestha", toppers.getGroups().get("First Terminal").get(1).getName());
     }
 
-    /** Subject toppers (the home's subject topper direction): class One and an exam picked, each subject's students ranked; a section narrows them. */
+    /** Subject toppers (the home's subject topper direction): class One and an exam picked, each subject's students ranked; a section narrows them, All Classes widens them again. */
     @Test
     public void subjectToppersRankTheClassByEachSubjectsMarks() throws Exception {
         int[][] marks = {{1, 1, 60}, {2, 1, 80}, {3, 1, 90}, {1, 2, 70}};   // student, subject, mark in First Terminal
@@ -245,6 +246,29 @@ public class AdminPeopleTest {
 
         screen.binding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 0);   // section A
         AdminSession.waitFor(() -> toppers.getGroups().get("English").size() == 2);
+        assertEquals("Anisha Gurung", toppers.getGroups().get("English").get(0).getName());
+
+        screen.binding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 0, 0);   // All Classes: every class again
+        AdminSession.waitFor(() -> toppers.getGroups().get("English").size() == 3);
+        assertEquals(3, toppers.getGroups().get("English").size());
+    }
+
+    /** Subject toppers of an exam picked with no class: the count typed loads them again, one a subject for 1. */
+    @Test
+    public void subjectToppersReloadForTheCountTyped() throws Exception {
+        int[][] marks = {{1, 60}, {2, 80}};   // student, English mark in First Terminal
+        for (int[] m : marks) session.server.store().add("marks", com.google.gson.JsonParser.parseString("{\"studentId\":" + m[0] + ",\"examTypeId\":1,\"subjectId\":1,\"obtainMark\":" + m[1] + "}").getAsJsonObject());
+        ((NavHostFragment) session.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController()
+                .navigate(new adminhome.TopperDirections(2, null, null, null));
+        ShadowLooper.idleMainLooper();
+        dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment screen = (dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment) shownScreen();
+        AdminSession.waitFor(() -> screen.binding.actvExam.getAdapter() != null);
+        screen.binding.actvExam.getOnItemClickListener().onItemClick(null, null, 0, 0);   // First Terminal
+        topper.TopperAdapter toppers = screen.getToppersFragment().getAdapter();
+        AdminSession.waitFor(() -> toppers.getGroups().containsKey("English") && toppers.getGroups().get("English").size() == 2);
+        screen.binding.tietTopStudents.setText("1");
+        AdminSession.waitFor(() -> toppers.getGroups().get("English").size() == 1);
+        assertEquals(1, toppers.getGroups().get("English").size());
         assertEquals("Anisha Gurung", toppers.getGroups().get("English").get(0).getName());
     }
 
