@@ -89,6 +89,17 @@ public final class PublicPage {
         String content = information == null ? null : join(information.getName(), information.getContent());
         fragment.getBinding().tvContent.setText(content == null || content.isEmpty()
                 ? fragment.getString(R.string.no_data_found) : content);
+        if (information == null) return;
+        // the school's image and banner, each opening in the image viewer from a tap
+        databinding.AboutUsBinding binding = fragment.getBinding();
+        if (information.getImagePath() != null) {
+            common.ImageRequests.load(new StringBuilder(), information.getImagePath(), com.bumptech.glide.Glide.with(fragment), R.drawable.imgae_placeholder).into(binding.ivImage);
+            binding.ivImage.setOnClickListener(new app.ui.adapter2.DispatchingClickListener(binding, information, 14));
+        }
+        if (information.getBannerPath() != null) {
+            common.ImageRequests.load(new StringBuilder(), information.getBannerPath(), com.bumptech.glide.Glide.with(fragment), R.drawable.imgae_placeholder).into(binding.ivFooter);
+            binding.ivFooter.setOnClickListener(new app.ui.adapter2.ActionClickListener(binding, information, 16));
+        }
     }
 
     /** The founder messages as pages, opened at the page the screen was asked for. */

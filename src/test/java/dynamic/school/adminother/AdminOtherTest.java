@@ -74,6 +74,21 @@ public class AdminOtherTest {
     }
 
     @Test
+    public void aboutUsImageAndBannerOpenInTheImageViewer() {
+        JsonObject images = new JsonObject();
+        images.addProperty("imagePath", "school.jpg");
+        images.addProperty("bannerPath", "banner.jpg");
+        user.server.store().update("schoolInformation", "1", images);
+        user.navigate(R.id.aboutUsFragment);
+        UserSteps.waitFor(() -> user.main.findViewById(R.id.iv_footer).hasOnClickListeners());
+        for (int image : new int[] {R.id.iv_image, R.id.iv_footer}) {
+            user.click(image);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+    }
+
+    @Test
     public void hostelStudentListShowsTheStudentsWithTheirBeds() {
         user.navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
         UserSteps.waitFor(() -> user.shown("Bibek Rai"));
