@@ -62,6 +62,9 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
       if (galleries == null) {
          return;
       }
+      // the albums in the school's order (GalleryOrderComparator: by orderNo)
+      galleries = new java.util.ArrayList<>(galleries);
+      galleries.sort(new GalleryOrderComparator<>());
       fragment.adapter.galleries = galleries;
       fragment.adapter.notifyDataSetChanged();
       fragment.getBinding().layoutNoData.getRoot().setVisibility(galleries.isEmpty() ? View.VISIBLE : View.GONE);

@@ -89,6 +89,17 @@ public class AdminOtherTest {
     }
 
     @Test
+    public void galleryListsTheAlbumsInTheSchoolsOrder() {
+        user.navigate(R.id.galleryFragment);
+        RecyclerView albums = user.main.findViewById(R.id.recycler_view);
+        UserSteps.waitFor(() -> albums.getAdapter().getItemCount() == 2);
+        albums.measure(0, 0);
+        albums.layout(0, 0, 1080, 5000);
+        assertEquals("Science Fair", ((TextView) albums.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("Sports Week", ((TextView) albums.getChildAt(1).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
     public void hostelStudentListShowsTheStudentsWithTheirBeds() {
         user.navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
         UserSteps.waitFor(() -> user.shown("Bibek Rai"));
