@@ -194,7 +194,7 @@ public final class SchoolServer {
         // Common: remarks (issue 15, round 3)
         r.add("POST", "v1/admin/remarks/employee/add", "employeeRemarks");
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
-        r.add("POST", "v1/admin/remarks/single", "studentRemarks");
+        r.custom("POST", "v1/admin/remarks/single", q -> Routes.Reply.common(200, true, "Saved", store.add("studentRemarks", namedRemark(q.record(), q.user))));
         // Student profile, contact info and guardian (round 4, H1): each changes the logged-in student's record
         for (String part : new String[]{"contact-info", "guardian"}) r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.add("POST", "v1/kyc/submit", "kycForms").mine("userId");
@@ -442,6 +442,17 @@ public final class SchoolServer {
         }
         params.putAll(pathVars);
         return routes.serve(route, new Routes.Request(ex.getRequestMethod(), path, params, body, user), store);
+    }
+
+    /** A remark as sent (type and kind by number, 1 first) with the names the lists show: type, kind, student and who gave it. */
+    private JsonObject namedRemark(JsonObject remark, JsonObject user) {
+        int type = remark.has("remarksTypeId") ? remark.get("remarksTypeId").getAsInt() : 0, kind = remark.has("remarksForId") ? remark.get("remarksForId").getAsInt() : 0;
+        if (type >= 1 && type <= 3) remark.addProperty("remarksType", new String[] {"Academic", "Behaviour", "Other"}[type - 1]);
+        if (kind >= 1 && kind <= 3) remark.addProperty("remarksFor", new String[] {"MERITS", "DEMERITS", "OTHERS"}[kind - 1]);
+        JsonObject student = store.get("students", Store.text(remark.get("studentId")));
+        if (student != null) remark.add("name", student.get("name"));
+        if (user != null) remark.add("remarksBy", user.get("name"));
+        return remark;
     }
 
     /** A homework as the teacher's list gives it: its subject's name, its deadline, and its class's submissions and checks. */

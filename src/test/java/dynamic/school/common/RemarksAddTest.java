@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -109,5 +110,19 @@ public class RemarksAddTest {
         JsonObject employee = addRemark("empRemarksFromAdmin", "sita", "employeeRemarks", "Ran the science fair");
         assertEquals("1", employee.get("employeeId").getAsString());
         assertEquals("note.pdf", employee.get("file1").getAsString());
+    }
+
+    @Test
+    public void remarkAddedByTheTeacherJoinsTheStudentsListWithItsKind() throws Exception {
+        user = new UserSteps();
+        user.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
+        addRemark("remarksFromTeacher", "aarav", "studentRemarks", "Forgot the homework");
+        RecyclerView rows = user.main.findViewById(R.id.recycler_view);
+        UserSteps.waitFor(() -> rows.getAdapter().getItemCount() == 3);                     // the two seeded and the new one
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        View added = rows.getChildAt(2);
+        assertEquals("Forgot the homework", ((TextView) added.findViewById(R.id.tv_description)).getText().toString());
+        assertEquals("MERITS", ((TextView) added.findViewById(R.id.tv_remarks_for)).getText().toString());
     }
 }
