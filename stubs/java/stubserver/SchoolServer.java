@@ -167,7 +167,7 @@ public final class SchoolServer {
         // Teacher: homework and assignments, round 2 (issue 12)
         r.list("POST", "v1/teacher/subjects", "subjects");
         r.add("POST", "v1/teacher/assignment/add", "assignments");
-        r.add("POST", "v1/teacher/assignment/check", "homeworkChecks");
+        r.add("POST", "v1/teacher/assignment/check", "assignmentChecks");
         r.add("POST", "v1/student/homework/submit", "homeworkSubmissions").mine("studentId");
         r.add("POST", "v1/student/assignment/submit", "homeworkSubmissions").mine("studentId");
         // Admin: people, attendance summary, analysis (issue 8) and transport (issue 10)
@@ -208,8 +208,8 @@ public final class SchoolServer {
         r.custom("GET", "v1/student/homework", q -> { Map<String, String> f = new java.util.LinkedHashMap<>(q.params); f.put("classId", Store.text(Store.field(q.user, "classId"))); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject h : store.list("homeworks", f)) { JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); a.add(row); } return Routes.Reply.ok(a); });
         r.list("GET", "v1/student/assignment", "assignments").mine("classId");
         // Sweep H3: the teacher's homework and assignment lists, one entry per class and section
-        r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
-        r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
+        r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "homeworkChecks", "homeWorkId"); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
+        r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "assignmentChecks", "assignmentId"); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/homework/students", q -> { JsonObject hw = store.get("homeworks", q.params.getOrDefault("homeworkId", "")); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); if (hw == null) return new Routes.Reply(404, null); for (JsonObject s : store.list("students", Map.of("classId", Store.text(hw.get("classId")), "sectionId", Store.text(hw.get("sectionId"))))) { JsonObject row = new JsonObject(); row.add("studentId", s.get("studentId")); row.add("name", s.get("name")); row.add("rollNo", s.get("rollNo")); row.add("className", s.get("className")); row.add("sectionname", s.get("sectionName")); row.add("regNo", s.get("regdNo")); row.add("fatherName", s.get("fatherName")); row.add("fContactNo", s.get("contactNo")); row.add("address", s.get("address")); row.add("photoPath", s.get("photoPath")); JsonObject login = store.get("users", Store.text(s.get("userId"))); if (login != null) row.add("userName", login.get("userName")); String status = "not_done"; for (JsonObject c : store.list("homeworkChecks", Map.of("homeworkId", Store.text(hw.get("homeworkId")), "studentId", Store.text(s.get("studentId"))))) status = Store.text(c.get("statusCode")).equals("1") ? "done" : "not_done"; row.addProperty("status", status); a.add(row); } return Routes.Reply.ok(a); });
         // Online classes (round 4, H4): the routine, past classes, class groups; a started class runs (students see it
         // to join) until it is ended; notes change the routine's class; the payment gateways the school accepts
@@ -455,18 +455,18 @@ public final class SchoolServer {
         return remark;
     }
 
-    /** A homework as the teacher's list gives it: its subject's name, its deadline, and its class's submissions and checks. */
-    private JsonObject homeworkTotals(JsonObject h) {
+    /** A homework (or assignment) as the teacher's list gives it: its subject's name, its deadline, and its class's submissions and checks. */
+    private JsonObject homeworkTotals(JsonObject h, String checks, String submittedFor) {
         JsonObject row = h.deepCopy();
         String id = Store.text(h.get("homeworkId"));
         JsonObject subject = store.get("subjects", Store.text(h.get("subjectId")));
         if (subject != null) row.add("subjectName", subject.get("name"));
         row.add("deadlineDateAD", h.get("deadlineDate"));
         row.addProperty("totalStudent", store.list("students", Map.of("classId", Store.text(h.get("classId")), "sectionId", Store.text(h.get("sectionId")))).size());
-        row.addProperty("noOfSubmit", store.list("homeworkSubmissions", Map.of("homeWorkId", id)).size());
-        row.addProperty("totalChecked", store.list("homeworkChecks", Map.of("homeworkId", id)).size());
-        row.addProperty("totalDone", store.list("homeworkChecks", Map.of("homeworkId", id, "statusCode", "1")).size());
-        row.addProperty("totalNotDone", store.list("homeworkChecks", Map.of("homeworkId", id, "statusCode", "2")).size());
+        row.addProperty("noOfSubmit", store.list("homeworkSubmissions", Map.of(submittedFor, id)).size());
+        row.addProperty("totalChecked", store.list(checks, Map.of("homeworkId", id)).size());
+        row.addProperty("totalDone", store.list(checks, Map.of("homeworkId", id, "statusCode", "1")).size());
+        row.addProperty("totalNotDone", store.list(checks, Map.of("homeworkId", id, "statusCode", "2")).size());
         return row;
     }
 

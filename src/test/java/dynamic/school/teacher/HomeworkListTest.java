@@ -221,4 +221,21 @@ public class HomeworkListTest {
         assertEquals("Bikash Shrestha", ((TextView) aarav.findViewById(R.id.tv_father_name)).getText().toString());
         assertEquals("9800000003", ((TextView) aarav.findViewById(R.id.tv_phone)).getText().toString());
     }
+
+    @Test
+    public void assignmentRowShowsItsSubjectAndDeadline() throws Exception {
+        JsonObject assignment = new JsonObject();
+        assignment.addProperty("classId", 1);
+        assignment.addProperty("sectionId", 1);
+        assignment.addProperty("subjectId", 2);
+        assignment.addProperty("title", "Fractions");
+        assignment.addProperty("deadlineDate", "2026-05-12");
+        server.store().add("assignments", assignment);
+        HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_Assignment);
+        TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
+
+        View row = expandFirstClass(list).getChildAt(0);
+        assertEquals("Mathematics (0/2)", ((TextView) row.findViewById(R.id.tv_subject)).getText().toString());
+        assertEquals("Deadline: 12 May 2026", ((TextView) row.findViewById(R.id.tv_deadline)).getText().toString());
+    }
 }
