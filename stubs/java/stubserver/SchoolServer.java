@@ -167,13 +167,13 @@ public final class SchoolServer {
         // Teacher: homework and assignments, round 2 (issue 12)
         r.list("POST", "v1/teacher/subjects", "subjects");
         r.add("POST", "v1/teacher/assignment/add", "assignments");
-        r.add("POST", "v1/teacher/assignment/check", "homeworkChecks");
+        r.add("POST", "v1/teacher/assignment/check", "assignmentChecks");
         r.add("POST", "v1/student/homework/submit", "homeworkSubmissions").mine("studentId");
         r.add("POST", "v1/student/assignment/submit", "homeworkSubmissions").mine("studentId");
         // Admin: people, attendance summary, analysis (issue 8) and transport (issue 10)
         r.list("GET", "v1/admin/employees", "employees").wrap("employeeColl");
         r.add("POST", "v1/admin/notice/send", "sentNotices");
-        r.custom("POST", "v1/admin/remarks/multiple", q -> { long id = 0; for (JsonElement student : q.record().getAsJsonArray("studentIdColl")) { JsonObject one = q.record(); one.add("studentId", student); one.add("description", one.get("remarks")); one.add("remarksDate", one.get("forDate")); id = storeRemark("studentRemarks", one); } return Routes.Reply.common(200, true, "Saved", id); }); // one remark a student ticked, as their remarks list reads it
+        r.custom("POST", "v1/admin/remarks/multiple", q -> { long id = 0; for (JsonElement student : q.record().getAsJsonArray("studentIdColl")) { JsonObject one = q.record(); one.add("studentId", student); one.add("description", one.get("remarks")); one.add("remarksDate", one.get("forDate")); id = storeRemark("studentRemarks", one, q.user); } return Routes.Reply.common(200, true, "Saved", id); }); // one remark a student ticked, as their remarks list reads it
         r.total("GET", "v1/admin/hostel-transport-analysis", "hostelStudents", "count", "hostelName"); // count: each hostel's students
         r.custom("POST", "v1/admin/visitors", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject v : store.list("visitors", new java.util.HashMap<>())) { String day = Store.text(v.get("visitDate")); if (day.compareTo(q.params.getOrDefault("fromDate", "")) >= 0 && day.compareTo(q.params.getOrDefault("toDate", "9999")) <= 0) a.add(v); } return Routes.Reply.ok(a); }); // the visitors of fromDate..toDate
         r.custom("POST", "v1/attendance/class-wise-summary", q -> { Map<String, String> f = new java.util.LinkedHashMap<>(q.params); String from = f.remove("dateFrom"), to = f.remove("dateTo"); Map<String, JsonObject> g = new java.util.LinkedHashMap<>(); for (JsonObject d : store.list("studentAttendance", f)) { String day = Store.text(d.get("attendanceDate")); if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) { JsonObject o = g.computeIfAbsent(Store.text(d.get("sectionId")), k -> { JsonObject n = new JsonObject(); n.add("sectionId", d.get("sectionId")); n.addProperty("present", 0); n.addProperty("count", 0); return n; }); o.addProperty("present", o.get("present").getAsInt() + (int) Store.number(d.get("present"))); o.addProperty("count", o.get("count").getAsInt() + 1); } } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); g.values().forEach(a::add); return Routes.Reply.ok(a); }); // present of the records of the class/section (subject) between dateFrom and dateTo, a row a section
@@ -192,9 +192,9 @@ public final class SchoolServer {
         // Common: notifications (issue 15, round 3): the user's own, logged between fromDate and toDate, 10 a page (pageNumber)
         r.custom("POST", "v1/notification/list", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "9999"); int skip = (Integer.parseInt(q.params.getOrDefault("pageNumber", "1")) - 1) * 10; for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) { String d = Store.text(n.get("logDateAD")); if (d.substring(0, Math.min(10, d.length())).compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0 && skip-- <= 0 && a.size() < 10) a.add(n); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); });
         // Common: remarks (issue 15, round 3)
-        r.custom("POST", "v1/admin/remarks/employee/add", q -> Routes.Reply.common(200, true, "Saved", storeRemark("employeeRemarks", q.record())));
+        r.custom("POST", "v1/admin/remarks/employee/add", q -> Routes.Reply.common(200, true, "Saved", storeRemark("employeeRemarks", q.record(), q.user)));
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
-        r.custom("POST", "v1/admin/remarks/single", q -> Routes.Reply.common(200, true, "Saved", storeRemark("studentRemarks", q.record())));
+        r.custom("POST", "v1/admin/remarks/single", q -> Routes.Reply.common(200, true, "Saved", storeRemark("studentRemarks", q.record(), q.user)));
         // Student profile, contact info and guardian (round 4, H1): each changes the logged-in student's record
         for (String part : new String[]{"contact-info", "guardian"}) r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.add("POST", "v1/kyc/submit", "kycForms").mine("userId");
@@ -208,8 +208,8 @@ public final class SchoolServer {
         r.custom("GET", "v1/student/homework", q -> { Map<String, String> f = new java.util.LinkedHashMap<>(q.params); f.put("classId", Store.text(Store.field(q.user, "classId"))); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject h : store.list("homeworks", f)) { JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); a.add(row); } return Routes.Reply.ok(a); });
         r.list("GET", "v1/student/assignment", "assignments").mine("classId");
         // Sweep H3: the teacher's homework and assignment lists, one entry per class and section
-        r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
-        r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = h.deepCopy(); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
+        r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "homeworkChecks", "homeWorkId"); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
+        r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "assignmentChecks", "assignmentId"); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/homework/students", q -> { JsonObject hw = store.get("homeworks", q.params.getOrDefault("homeworkId", "")); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); if (hw == null) return new Routes.Reply(404, null); for (JsonObject s : store.list("students", Map.of("classId", Store.text(hw.get("classId")), "sectionId", Store.text(hw.get("sectionId"))))) { JsonObject row = new JsonObject(); row.add("studentId", s.get("studentId")); row.add("name", s.get("name")); row.add("rollNo", s.get("rollNo")); row.add("className", s.get("className")); row.add("sectionname", s.get("sectionName")); row.add("regNo", s.get("regdNo")); row.add("fatherName", s.get("fatherName")); row.add("fContactNo", s.get("contactNo")); row.add("address", s.get("address")); row.add("photoPath", s.get("photoPath")); JsonObject login = store.get("users", Store.text(s.get("userId"))); if (login != null) row.add("userName", login.get("userName")); String status = "not_done"; for (JsonObject c : store.list("homeworkChecks", Map.of("homeworkId", Store.text(hw.get("homeworkId")), "studentId", Store.text(s.get("studentId"))))) status = Store.text(c.get("statusCode")).equals("1") ? "done" : "not_done"; row.addProperty("status", status); a.add(row); } return Routes.Reply.ok(a); });
         // Online classes (round 4, H4): the routine, past classes, class groups; a started class runs (students see it
         // to join) until it is ended; notes change the routine's class; the payment gateways the school accepts
@@ -277,11 +277,14 @@ public final class SchoolServer {
     }
 
     /** A remark added: stored with its kind and type named by the ids the remarks dialogs send, as the remarks lists and their tabs read them; its id. */
-    private long storeRemark(String collection, JsonObject remark) {
+    private long storeRemark(String collection, JsonObject remark, JsonObject user) {
         String[] kinds = {"MERITS", "DEMERITS", "OTHERS"}, types = {"Academic", "Behaviour", "Other"};
         int kind = (int) Store.number(remark.get("remarksForId")), type = (int) Store.number(remark.get("remarksTypeId"));
         if (kind >= 1 && kind <= 3) remark.addProperty("remarksFor", kinds[kind - 1]);
         if (type >= 1 && type <= 3) remark.addProperty("remarksType", types[type - 1]);
+        JsonObject student = remark.has("studentId") ? store.get("students", Store.text(remark.get("studentId"))) : null;
+        if (student != null) remark.add("name", student.get("name"));
+        if (user != null) remark.add("remarksBy", user.get("name"));
         return store.add(collection, remark);
     }
 
@@ -453,18 +456,18 @@ public final class SchoolServer {
         return routes.serve(route, new Routes.Request(ex.getRequestMethod(), path, params, body, user), store);
     }
 
-    /** A homework as the teacher's list gives it: its subject's name, its deadline, and its class's submissions and checks. */
-    private JsonObject homeworkTotals(JsonObject h) {
+    /** A homework (or assignment) as the teacher's list gives it: its subject's name, its deadline, and its class's submissions and checks. */
+    private JsonObject homeworkTotals(JsonObject h, String checks, String submittedFor) {
         JsonObject row = h.deepCopy();
         String id = Store.text(h.get("homeworkId"));
         JsonObject subject = store.get("subjects", Store.text(h.get("subjectId")));
         if (subject != null) row.add("subjectName", subject.get("name"));
         row.add("deadlineDateAD", h.get("deadlineDate"));
         row.addProperty("totalStudent", store.list("students", Map.of("classId", Store.text(h.get("classId")), "sectionId", Store.text(h.get("sectionId")))).size());
-        row.addProperty("noOfSubmit", store.list("homeworkSubmissions", Map.of("homeWorkId", id)).size());
-        row.addProperty("totalChecked", store.list("homeworkChecks", Map.of("homeworkId", id)).size());
-        row.addProperty("totalDone", store.list("homeworkChecks", Map.of("homeworkId", id, "statusCode", "1")).size());
-        row.addProperty("totalNotDone", store.list("homeworkChecks", Map.of("homeworkId", id, "statusCode", "2")).size());
+        row.addProperty("noOfSubmit", store.list("homeworkSubmissions", Map.of(submittedFor, id)).size());
+        row.addProperty("totalChecked", store.list(checks, Map.of("homeworkId", id)).size());
+        row.addProperty("totalDone", store.list(checks, Map.of("homeworkId", id, "statusCode", "1")).size());
+        row.addProperty("totalNotDone", store.list(checks, Map.of("homeworkId", id, "statusCode", "2")).size());
         return row;
     }
 
