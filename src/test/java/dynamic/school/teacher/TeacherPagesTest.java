@@ -168,6 +168,19 @@ public class TeacherPagesTest {
         assertEquals("History", shown.binding.tabLayout.getTabAt(1).getText().toString());
     }
 
+    /** The list screens lay out their rows (a list with no layout manager shows none). */
+    @Test
+    public void listScreensLayOutTheirRows() {
+        int[][] screens = {{R.string.t_exam_ResultSummary, R.id.result_list}, {R.string.t_student_Record, R.id.rv_students},
+                {R.string.t_hrm_LeaverRequest, R.id.rv_leaves}, {R.string.t_hrm_AssetsRequest, R.id.recycler_view},
+                {R.string.t_hrm_AttendanceLog, R.id.rv_attendance_log}};
+        for (int[] screen : screens) {
+            Fragment shown = openFromMenu(screen[0]);
+            RecyclerView rows = shown.requireView().findViewById(screen[1]);
+            assertTrue(shown.getClass().getSimpleName(), rows.getLayoutManager() != null);
+        }
+    }
+
     @Test
     public void assetRequestsAndComplaintsOpenFromTheHome() {
         TeacherHomeFragment home = openHome();
