@@ -107,7 +107,7 @@ public final class CASMarkEntryAdapter extends RecyclerView.Adapter {
         binding.etMark.setEnabled(this.editingEnabled && (studentWithMarksModel.isEditable() == null || studentWithMarksModel.isEditable().booleanValue()));
         binding.etRemarks.setEnabled(this.editingEnabled && (studentWithMarksModel.isEditable() == null || studentWithMarksModel.isEditable().booleanValue()));
         // No watcher is attached in this method; watchers are added only when a field gains focus.
-        binding.etMark.setText(String.valueOf(studentWithMarksModel.getObtainMark()));
+        binding.etMark.setText(studentWithMarksModel.getObtainMark() != null ? String.valueOf(studentWithMarksModel.getObtainMark()) : "");
         binding.etRemarks.setText(MoneyFormatter.orEmpty(studentWithMarksModel.getRemarks()));
         binding.etMark.setOnFocusChangeListener(new FocusDispatcher(binding, markValidationWatcher, 0));
         binding.etRemarks.setOnFocusChangeListener(new RemarksFocusListener(binding, remarksTextWatcher, 0));

@@ -34,7 +34,7 @@ public final class MarkValidationWatcher implements android.text.TextWatcher {
             Context context = this.holder.binding.etMark.getContext();
             m4.Intrinsics.h(context, "binding.etMark.context");
             app.norsara.MoneyFormatter.showToast(context, "Number can't be greater than full Marks", false, 2);
-            this.holder.binding.etMark.setText(String.valueOf(this.student.getObtainMark()));
+            this.holder.binding.etMark.setText(this.student.getObtainMark() != null ? String.valueOf(this.student.getObtainMark()) : "");
             return;
         }
         this.student.setObtainMark(uq.n_2.p(value));

@@ -102,6 +102,9 @@ public class MarkEntryScreenTest {
         dialog.updateDate(2026, 4, 12);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+        shown.binding.rvTable.measure(0, 0);
+        shown.binding.rvTable.layout(0, 0, 1080, 2000);
+        assertEquals("", ((EditText) shown.binding.rvTable.getChildAt(0).findViewById(R.id.et_mark)).getText().toString()); // no mark yet: an empty field
         typeInFirstRow(shown, R.id.et_mark, "8");
 
         JsonObject stored = savedInto("casMarks", shown).get(0);
