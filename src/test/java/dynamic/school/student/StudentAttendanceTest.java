@@ -35,13 +35,42 @@ public class StudentAttendanceTest {
         return record;
     }
 
+    private StudentHomeTest student;
+    private CalendarDate today;
+
+    @org.junit.After
+    public void stop() {
+        student.stop();
+    }
+
     @Test
     public void pickedMonthShowsTheDaysPresentAndAbsent() throws Exception {
-        StudentHomeTest student = new StudentHomeTest();
+        StudentHomeFragment home = openWithTwoDays();
+        Spinner month = home.requireActivity().findViewById(R.id.month_spinner);
+        month.setSelection(today.month);
+        TextView summary = home.requireActivity().findViewById(R.id.tv_attendance_summary);
+        UserSteps.waitFor(() -> summary.getText().toString().contains("of 2 days"));
+        assertEquals("Present 1, absent 1 of 2 days (50.0%)", summary.getText().toString());
+    }
+
+    /** The month chips show (the academic year, then the months); a chip tapped shows that month's days. */
+    @Test
+    public void tappedMonthChipShowsItsDays() throws Exception {
+        StudentHomeFragment home = openWithTwoDays();
+        androidx.recyclerview.widget.RecyclerView chips = home.requireActivity().findViewById(R.id.chip_recycler_view);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 20000, 200);
+        chips.getChildAt(today.month).performClick();
+        TextView summary = home.requireActivity().findViewById(R.id.tv_attendance_summary);
+        UserSteps.waitFor(() -> summary.getText().toString().contains("of 2 days"));
+    }
+
+    /** The student's days this (Bikram Sambat) month: today present, the month's first day absent; then Attendance from the home. */
+    private StudentHomeFragment openWithTwoDays() throws Exception {
+        student = new StudentHomeTest();
         student.logInAsStudent();
         StudentHomeFragment home = StudentHomeTest.openHome();
-        // The student's days this (Bikram Sambat) month: today present, the month's first day absent.
-        CalendarDate today = CalendarDateUtil.convertToBs(new CalendarDate(Calendar.getInstance()));
+        today = CalendarDateUtil.convertToBs(new CalendarDate(Calendar.getInstance()));
         for (JsonObject seeded : student.server.store().list("studentAttendance", Map.of("studentId", "1"))) {
             student.server.store().delete("studentAttendance", seeded.get("attendanceId").getAsString());
         }
@@ -52,12 +81,6 @@ public class StudentAttendanceTest {
         UserSteps.idle();
         NavHostFragment host = (NavHostFragment) home.getParentFragment();
         assertEquals(R.id.studentAttendanceFragment2, host.getNavController().getCurrentDestination().getId());
-
-        Spinner month = home.requireActivity().findViewById(R.id.month_spinner);
-        month.setSelection(today.month);
-        TextView summary = home.requireActivity().findViewById(R.id.tv_attendance_summary);
-        UserSteps.waitFor(() -> summary.getText().toString().contains("of 2 days"));
-        assertEquals("Present 1, absent 1 of 2 days (50.0%)", summary.getText().toString());
-        student.stop();
+        return home;
     }
 }
