@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.login.UserSteps;
 
-/** Online admission: a filled form with a document of a type the server lists, submitted, is stored by the server with the document. */
+/** Online admission: a filled form with a document of a type the server lists (shown in the form's list), submitted, is stored by the server with the document. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterSubmitTest {
     private UserSteps user;
@@ -68,6 +68,9 @@ public class RegisterSubmitTest {
         shadowOf(user.main.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
         Intent picker = shadowOf(user.main).getNextStartedActivityForResult().intent;
         shadowOf(user.main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        android.view.View documents = user.main.findViewById(R.id.rv_attachments);   // the picked document listed under its type
+        UserSteps.waitFor(() -> { documents.measure(0, 0); documents.layout(0, 0, 1000, 500); return ((android.view.ViewGroup) documents).getChildCount() == 1; });
+        assertEquals("Mark Sheet", ((android.widget.TextView) ((android.view.ViewGroup) documents).getChildAt(0)).getText().toString());
 
         // The main looper is not run after the submit: on success the form navigates to R.id.statusFragment,
         // which has no destination (no status screen in the code).
