@@ -96,6 +96,25 @@ public class StudentHomeworkTest {
         assertEquals(1, stored.get("studentId").getAsInt());
     }
 
+    /** A homework already submitted: its sheet lists the student's own files. */
+    @Test
+    public void detailSheetListsTheStudentsSubmittedFiles() {
+        JsonObject done = homework(1, "Plants and their parts");
+        done.addProperty("studentAttachments", "answers/page1.jpg##answers/page2.jpg");
+        steps.server.store().add("homeworks", done);
+        steps.navigate(R.id.action_studentHomeFragment_to_studentHomeworkFragment);
+        UserSteps.waitFor(() -> steps.shown("Plants and their parts"));
+        RecyclerView list = steps.main.findViewById(R.id.rv_homework);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        list.getChildAt(0).findViewById(R.id.btn_view).performClick();
+        UserSteps.idle();
+        RecyclerView files = ((StudentBaseBottomSheet) steps.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet")).getBinding().rvStudentAttachments;
+        files.measure(0, 0);
+        files.layout(0, 0, 1080, 5000);
+        assertEquals(2, files.getChildCount());
+    }
+
     private static JsonObject homework(int classId, String description) {
         JsonObject h = new JsonObject();
         h.addProperty("classId", classId);
