@@ -4,6 +4,7 @@ package sf;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import dynamic.school.academicDemo1.R;
 
@@ -22,8 +23,14 @@ public abstract class RemarksBinding extends databinding.RemarksBinding {
         this.remarkBadge = root.findViewById(R.id.remark_badge);
     }
 
+    /** The remark shown: its kind and type, what it says, and its date, points and giver. */
     public void setModel(Object model) {
         this.mModel = model;
+        dynamic.school.data.model.StdRemarksModel remark = (dynamic.school.data.model.StdRemarksModel) model;
+        remarksTypeView.setText(remark.getRemarksFor() + (remark.getRemarksType() == null ? "" : " - " + remark.getRemarksType()));
+        ((TextView) getRoot().findViewById(R.id.tv_description)).setText(remark.getDescription());
+        ((TextView) getRoot().findViewById(R.id.tv_remarks_date)).setText(remark.getRemarksDate() + ", " + new java.text.DecimalFormat("0.#").format(remark.getPoint()) + " points"
+                + (remark.getRemarksBy() == null ? "" : ", by " + remark.getRemarksBy()));
     }
 
     public Object getModel() {

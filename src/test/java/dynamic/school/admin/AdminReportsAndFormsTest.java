@@ -189,6 +189,24 @@ public class AdminReportsAndFormsTest {
         assertEquals(View.GONE, session.main.findViewById(R.id.recycler_view).getVisibility());
     }
 
+    /** Remarks: a row tapped shows that remark in its sheet (kind, type, what it says, date, points, giver). */
+    @Test
+    public void remarkRowShowsTheRemarkInItsSheet() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("remarksArgsKey", "remarksFromAdmin");
+        nav().navigate(R.id.studentRemarksListFragment, args);
+        ShadowLooper.idleMainLooper();
+        SearchView search = session.main.findViewById(R.id.sv_std);
+        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
+        search.setQuery("aarav", false);
+        ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        AdminSession.waitFor(() -> shown(R.id.recycler_view).contains("Late to class twice"));
+        ((RecyclerView) session.main.findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("DEMERITS - Behaviour|Late to class twice|2026-12-05, 1 points, by Sita Sharma|",
+                AdminSession.texts(ShadowDialog.getLatestDialog().findViewById(R.id.remark_card)));
+    }
+
     /** Remarks: a demerit added for the picked student is listed again with its kind, under the Demerits tab. */
     @Test
     public void remarkAddedIsListedWithItsKindUnderItsTab() throws Exception {
