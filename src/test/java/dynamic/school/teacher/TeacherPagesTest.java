@@ -278,9 +278,9 @@ public class TeacherPagesTest {
         rows.layout(0, 0, 1080, 2000);
         rows.getChildAt(0).performClick();
         android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.remark_card);
-        assertEquals("Academic (MERITS)", ((TextView) sheet.findViewById(R.id.remarks_type_view)).getText().toString());
+        assertEquals("MERITS - Academic", ((TextView) sheet.findViewById(R.id.remarks_type_view)).getText().toString());
         assertEquals("Lesson plans on time", ((TextView) sheet.findViewById(R.id.tv_description)).getText().toString());
-        assertEquals("2026-12-03, Hari Prasad Adhikari", ((TextView) sheet.findViewById(R.id.tv_remarks_date)).getText().toString());
+        assertEquals("2026-12-03, 3 points, by Hari Prasad Adhikari", ((TextView) sheet.findViewById(R.id.tv_remarks_date)).getText().toString());
     }
 
     /** From the start, the teacher's login, then every card the menu offers opens its screen. */
