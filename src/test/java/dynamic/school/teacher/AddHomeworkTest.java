@@ -113,6 +113,32 @@ public class AddHomeworkTest {
         assertEquals(HomeworkListFragment.class, TeacherPagesTest.shown(home.requireActivity()).getClass());
     }
 
+    /** A file attached on the add form is listed there as a row. */
+    @Test
+    public void attachedFileIsListedOnTheForm() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        TeacherHomeFragment.Companion.navigateFromMenu(home, R.string.t_academics_Homework);
+        ShadowLooper.idleMainLooper();
+        ((HomeworkListFragment) TeacherPagesTest.shown(home.requireActivity())).assignmentListFragmentBinding.fabAdd.performClick();
+        ShadowLooper.idleMainLooper();
+        View screen = TeacherPagesTest.shown(home.requireActivity()).requireView();
+        screen.findViewById(R.id.btn_attach_file).performClick();
+        java.io.File file = new java.io.File(home.requireContext().getFilesDir(), "worksheet.pdf");
+        java.nio.file.Files.write(file.toPath(), "nouns".getBytes());
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(home.requireContext(), "dynamic.school.academicDemo1.fileprovider", file);
+        shadowOf(home.requireContext().getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(file));
+        android.app.Activity activity = home.requireActivity();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        ShadowLooper.idleMainLooper();
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(R.id.rv_attachments);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals(1, rows.getChildCount());
+    }
+
     @Test
     public void homeworkSentOfflineWaitsInTheQueue() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The teacher's own profile, opened from the home's profile button: the name and the four details rows the server's record gives. */
+/** The teacher's own profile, opened from the home's profile button: the name and the four details rows the server's record gives, laid out as rows. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherProfileTest {
 
@@ -29,6 +29,9 @@ public class TeacherProfileTest {
         assertEquals("Banking", profile.teacherDetailsAdapter.items.get(2).getTitle());
         assertEquals("Acc No: N/A", profile.teacherDetailsAdapter.items.get(2).getValue());
         assertEquals("0", profile.binding.cardDocument.tvValue.getText().toString());
+        profile.binding.rvTeacherDetails.measure(0, 0);
+        profile.binding.rvTeacherDetails.layout(0, 0, 1080, 2000);
+        assertEquals(4, profile.binding.rvTeacherDetails.getChildCount());
         session.stop();
     }
 }
