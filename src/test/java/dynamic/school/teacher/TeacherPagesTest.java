@@ -171,7 +171,7 @@ public class TeacherPagesTest {
 
     /** The list screens lay out their rows (a list with no layout manager shows none). */
     @Test
-    public void listScreensLayOutTheirRows() {
+    public void listScreensLayOutTheirRows() throws Exception {
         int[][] screens = {{R.string.t_exam_ResultSummary, R.id.result_list}, {R.string.t_student_Record, R.id.rv_students},
                 {R.string.t_hrm_LeaverRequest, R.id.rv_leaves}, {R.string.t_hrm_AssetsRequest, R.id.recycler_view},
                 {R.string.t_hrm_AttendanceLog, R.id.rv_attendance_log}};
@@ -180,6 +180,7 @@ public class TeacherPagesTest {
             RecyclerView rows = shown.requireView().findViewById(screen[1]);
             assertTrue(shown.getClass().getSimpleName(), rows.getLayoutManager() != null);
         }
+        waitFor(() -> false);  // the five screens' loads come back before the server stops (a late error would show in the next test)
     }
 
     @Test
