@@ -107,10 +107,11 @@ public class OnlineExamListTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         UserSteps.waitFor(() -> steps.server.store().list("onlineExamEnds", Map.of()).size() == 1
-                && steps.server.store().list("onlineExamAnswers", Map.of()).size() >= 2);
-        List<JsonObject> answers = steps.server.store().list("onlineExamAnswers", Map.of());
-        assertEquals(2, answers.get(0).get("sNo").getAsInt());
-        assertEquals("Carbon dioxide", answers.get(1).get("answerText").getAsString());
+                && !steps.server.store().list("onlineExamAnswers", Map.of("tranId", "1")).isEmpty()
+                && !steps.server.store().list("onlineExamAnswers", Map.of("tranId", "2")).isEmpty());
+        // Each answer is sent on its own, so they may arrive in either order: each is found by its question (tranId).
+        assertEquals(2, steps.server.store().list("onlineExamAnswers", Map.of("tranId", "1")).get(0).get("sNo").getAsInt());
+        assertEquals("Carbon dioxide", steps.server.store().list("onlineExamAnswers", Map.of("tranId", "2")).get(0).get("answerText").getAsString());
         assertEquals(1, steps.server.store().list("onlineExamStarts", Map.of()).get(0).get("examSetupId").getAsInt());
         // The exam's end answered: the questionnaire closes.
         UserSteps.waitFor(() -> steps.nav().getCurrentDestination().getId() != R.id.questionnaireFragment);
