@@ -7,11 +7,15 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.adapter2.ClickDispatcher;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
-/** The support tickets, a row each: the requirement type, the status and the description. */
+/** The support tickets, a row each: the requirement type, the status and the description; a tap opens the ticket (app.ui.adapter2.ClickDispatcher 13). */
 public final class TicketAdapter extends ListAdapter<GetTicketResponseNew, TicketAdapter.ViewHolder> {
-    public TicketAdapter() {
+    private final kotlin.jvm.functions.Function1<NotificationModel, ?> onItemClick;
+
+    public TicketAdapter(kotlin.jvm.functions.Function1<NotificationModel, ?> onItemClick) {
         super(new DiffUtil.ItemCallback<GetTicketResponseNew>() {
             @Override
             public boolean areItemsTheSame(GetTicketResponseNew a, GetTicketResponseNew b) {
@@ -23,6 +27,7 @@ public final class TicketAdapter extends ListAdapter<GetTicketResponseNew, Ticke
                 return a.equals(b);
             }
         });
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -37,6 +42,7 @@ public final class TicketAdapter extends ListAdapter<GetTicketResponseNew, Ticke
         GetTicketResponseNew ticket = getItem(position);
         ((TextView) holder.itemView).setText(ticket.getRequirementType() + " (" + ticket.getTicketStatus() + ")\n"
                 + (ticket.getDescription() == null ? "" : ticket.getDescription()));
+        holder.itemView.setOnClickListener(new ClickDispatcher(ticket, onItemClick, 13));
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {

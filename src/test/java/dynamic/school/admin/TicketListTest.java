@@ -30,4 +30,19 @@ public class TicketListTest {
         String chips = AdminSession.texts(session.main.findViewById(R.id.rv_chips));
         assertTrue(chips, chips.contains("All(3)") && chips.contains("Open(1)") && chips.contains("Closed(1)"));
     }
+
+    /** A ticket tapped opens its sheet: type, description and the open time. */
+    @Test
+    public void tappedTicketOpensItsDetails() throws Exception {
+        session = new AdminSession();
+        session.navigate(R.id.action_adminHomeFragment_to_ticketListFragment);
+        androidx.recyclerview.widget.RecyclerView rows = session.main.findViewById(R.id.rv_tickets);
+        AdminSession.waitFor(() -> AdminSession.texts(rows).contains("Bug"));
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment sheet = session.main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof notifications.NotificationDetailFactory).findFirst().orElse(null);
+        String shown = AdminSession.texts(sheet.getView());
+        assertTrue(shown, shown.contains("Bug|") && shown.contains("Fee receipt does not print") && shown.contains("01 Dec 2026"));
+    }
 }

@@ -19,8 +19,10 @@ import databinding.FragmentTicketListBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
+import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.observers.ResourceObserver;
 import f.CoroutineBuilders;
+import notifications.NotificationDetailFactory;
 import tickets.LoadTicketsBlock;
 import tickets.TicketAdapter;
 import tickets.TicketViewModel;
@@ -38,7 +40,16 @@ public final class TicketListFragment extends BaseFragment {
     public String userId;
     public List<GetTicketResponseNew> ticketList = new ArrayList<>();
     public String selectedStatus = "All";
-    public final TicketAdapter ticketAdapter = new TicketAdapter();
+    /** A ticket tapped: its type, description, date and file in the notification sheet. */
+    public final TicketAdapter ticketAdapter = new TicketAdapter(ticket -> {
+        NotificationModelNew.DataColl shown = new NotificationModelNew.DataColl();
+        shown.setHeading(ticket.getHeading());
+        shown.setContent(ticket.getContent());
+        shown.setContentPath(ticket.getContentPath());
+        shown.setLogDateAD(ticket.getLogDateAD());
+        NotificationDetailFactory.newInstance(shown).show(requireActivity().getSupportFragmentManager(), "ticket");
+        return kotlin.Unit.INSTANCE;
+    });
     public final ChipAdapter chipAdapter = new ChipAdapter(chip -> {
         selectedStatus = chip.title;
         showTickets();
