@@ -146,6 +146,27 @@ public class AdminPeopleTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A student row's box ticked (its name opens the student's details). */
+    private static void tick(RecyclerView list, int position) {
+        AdminSession.texts(list);
+        ((ViewGroup) list.findViewHolderForAdapterPosition(position).itemView).getChildAt(0).performClick();
+    }
+
+    /** Student list: a student's name tapped shows the student's details. */
+    @Test
+    public void studentNameTappedShowsTheStudentsDetails() throws Exception {
+        session.navigate(R.id.action_adminHomeFragment_to_stdList2Fragment);
+        RecyclerView students = session.main.findViewById(R.id.rv_students);
+        AdminSession.waitFor(() -> students.getAdapter() != null && students.getAdapter().getItemCount() == 5);
+        AdminSession.texts(students);
+        ((ViewGroup) students.findViewHolderForAdapterPosition(2).itemView).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog details = ShadowDialog.getLatestDialog();
+        assertEquals("Bibek Rai", ((TextView) details.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("One - B", ((TextView) details.findViewById(R.id.tv_class)).getText().toString());
+        assertFalse(((CompoundButton) ((ViewGroup) students.findViewHolderForAdapterPosition(2).itemView).getChildAt(0)).isChecked());
+    }
+
     /** Student list: a class's chip keeps its students; the students ticked get a notice and a remark, both stored. */
     @Test
     public void studentListByClassSendsANoticeAndARemarkToTheTicked() throws Exception {
@@ -156,8 +177,8 @@ public class AdminPeopleTest {
         tap(session.main.findViewById(R.id.rv_chips), 1);   // class One (3)
         RecyclerView students = session.main.findViewById(R.id.rv_students);
         assertEquals(3, students.getAdapter().getItemCount());
-        tap(students, 0);   // Aarav Shrestha
-        tap(students, 2);   // Bibek Rai
+        tick(students, 0);   // Aarav Shrestha
+        tick(students, 2);   // Bibek Rai
 
         session.main.findViewById(R.id.btn_send_notice).performClick();
         ShadowLooper.idleMainLooper();
@@ -187,7 +208,7 @@ public class AdminPeopleTest {
         StdList2Fragment screen = (StdList2Fragment) shownScreen();
         RecyclerView students = session.main.findViewById(R.id.rv_students);
         AdminSession.waitFor(() -> students.getAdapter() != null && students.getAdapter().getItemCount() == 5);
-        tap(students, 2);   // Bibek Rai
+        tick(students, 2);   // Bibek Rai
         session.main.findViewById(R.id.btn_add_remarks).performClick();
         ShadowLooper.idleMainLooper();
         ViewGroup sheet = (ViewGroup) screen.getParentFragmentManager().findFragmentByTag("remarks").getView();

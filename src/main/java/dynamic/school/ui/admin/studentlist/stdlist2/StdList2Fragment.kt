@@ -45,7 +45,8 @@ class StdList2Fragment : BaseFragment(), SendNoticeListener, remarks.RemarksBott
     var totalCounts: Pair<Int, Int> = Pair(0, 0)
 
     val chipAdapter = SimpleChipAdapter { chip -> showClass(chip.keyName); cq.n_2.a }
-    private val studentAdapter = StudentGroupAdapter()
+    /** A student's name tapped: the student's details (a call from its phone icon). */
+    private val studentAdapter = StudentGroupAdapter { student, _ -> ui.StudentDetailsDialog.instance.showStudentDetails(this, student, null) }
 
     fun getStudentAdapter(): StudentGroupAdapter = studentAdapter
 
