@@ -327,7 +327,7 @@ public class AdminPeopleTest {
         return out.length() == 0 ? "" : out.substring(0, out.length() - 1);
     }
 
-    /** Employee list: searched by name; all checked, a notice goes to each of them; a row's tap dials the employee. */
+    /** Employee list: searched by name; all checked, a notice goes to each of them; a row's tap shows the employee, whose phone icon dials. */
     @Test
     public void employeeListSearchesSendsANoticeToTheCheckedAndDials() throws Exception {
         session.navigate(R.id.action_adminHomeFragment_to_employeeListFragment);
@@ -352,7 +352,12 @@ public class AdminPeopleTest {
         assertEquals("Staff meeting", sent.get("noticeTitle").getAsString());
         assertEquals("[3,2,1]", sent.get("employeeIdColl").toString());   // in the list's order (by name)
 
-        tap(rows, 0);
+        tap(rows, 0);   // the employee's details; their phone icon dials
+        android.app.Dialog details = ShadowDialog.getLatestDialog();
+        assertEquals("Gita Koirala", ((TextView) details.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Accountant", ((TextView) details.findViewById(R.id.tv_designation)).getText().toString());
+        shadowOf(session.main.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        details.findViewById(R.id.iv_phone).performClick();
         Intent dial = shadowOf(session.main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:9800000021", dial.getDataString());

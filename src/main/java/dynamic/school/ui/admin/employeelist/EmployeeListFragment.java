@@ -1,7 +1,5 @@
 package dynamic.school.ui.admin.employeelist;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,13 +30,13 @@ import java.util.List;
 
 /**
  * The school's employees: search by name (SearchQueryListener), select one by one or all (CheckChangeListener)
- * and send them a notice (ClickActionListener 4); a tap on a row dials the employee.
+ * and send them a notice (ClickActionListener 4); a tap on a row shows the employee's details.
  */
 public final class EmployeeListFragment extends BaseFragment implements notice.SendNoticeListener {
     public FragmentEmployeeListBinding binding;
     public EmployeeViewModel viewModel;
     private final List<AdminEmployeeModel.EmployeeColl> employees = new ArrayList<>();
-    private final EmployeeAdapter employeeAdapter = new EmployeeAdapter(new Dial(), new CheckedCount());
+    private final EmployeeAdapter employeeAdapter = new EmployeeAdapter(new ShowDetails(), new CheckedCount());
 
     public EmployeeAdapter getEmployeeAdapter() {
         return employeeAdapter;
@@ -93,10 +91,11 @@ public final class EmployeeListFragment extends BaseFragment implements notice.S
         });
     }
 
-    private final class Dial implements Function1<AdminEmployeeModel.EmployeeColl, Unit> {
+    /** A row tapped: the employee's details (ui.StudentDetailsDialog's employee branch), whose phone icon dials. */
+    private final class ShowDetails implements Function1<AdminEmployeeModel.EmployeeColl, Unit> {
         @Override
         public Unit invoke(AdminEmployeeModel.EmployeeColl employee) {
-            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + employee.getContactNo())));
+            ui.StudentDetailsDialog.INSTANCE.showStudentDetails(EmployeeListFragment.this, employee, null);
             return Unit.INSTANCE;
         }
     }
