@@ -130,7 +130,7 @@ public class LoginTest {
         user.click(R.id.btn_update);
     }
 
-    /** Switch profile: accounts added from the switch-profile screen are kept and listed there; a tap, confirmed, switches. */
+    /** Switch profile: accounts added from the switch-profile screen, and the one switched from, are kept and listed there; a tap, confirmed, switches, and back. */
     @Test
     public void addedAccountsAreListedAndATapSwitchesToOne() {
         user.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
@@ -147,15 +147,25 @@ public class LoginTest {
 
         user.navigate(R.id.action_adminHomeFragment_to_switchProfilesFragment);
         RecyclerView rows = user.main.findViewById(R.id.rv_profiles);
-        UserSteps.waitFor(() -> rows.getChildCount() == 2);
-        TextView student = (TextView) rows.getChildAt(0);
-        assertEquals("Aarav Shrestha", student.getText().toString());
-        assertEquals("Hari Prasad Adhikari", ((TextView) rows.getChildAt(1)).getText().toString());
-        student.performClick();
+        UserSteps.waitFor(() -> rows.getChildCount() == 3);   // the first account too, kept when the student was added
+        assertEquals("Sita Sharma", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Aarav Shrestha", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals("Hari Prasad Adhikari", ((TextView) rows.getChildAt(2)).getText().toString());
+        switchTo(1, R.id.studentHomeFragment);
+        assertEquals("student", new Preference(user.main).getUserName());
+
+        user.navigate(R.id.action_studentHomeFragment_to_switchProfilesFragment);   // and back to the first account
+        switchTo(0, R.id.teacherHomeFragment);
+        assertEquals("teacher", new Preference(user.main).getUserName());
+    }
+
+    private void switchTo(int row, int home) {
+        RecyclerView rows = user.main.findViewById(R.id.rv_profiles);
+        UserSteps.waitFor(() -> rows.getChildCount() == 3);
+        rows.getChildAt(row).performClick();
         UserSteps.idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() == R.id.studentHomeFragment);
-        assertEquals("student", new Preference(user.main).getUserName());
+        UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() == home);
     }
 
     private void addAccount(String userName, String password, int home) {
