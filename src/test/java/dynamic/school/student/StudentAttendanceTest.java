@@ -65,6 +65,15 @@ public class StudentAttendanceTest {
         UserSteps.waitFor(() -> summary.getText().toString().contains("of 2 days"));
     }
 
+    /** In the BS date setting, the month calendar shows this Bikram Sambat month, as the month chips do. */
+    @Test
+    public void bsSettingShowsTheBsMonthOnTheCalendar() throws Exception {
+        new dynamic.school.data.local.sharedpreference.Preference(org.robolectric.RuntimeEnvironment.getApplication()).setBs(true);
+        StudentHomeFragment home = openWithTwoDays();
+        TextView title = ((com.elmenix.merocalendar.MeroCalendarView) home.requireActivity().findViewById(R.id.calendar_view)).title;
+        assertEquals(nepalicalendar.NepaliDate.MONTH_NAMES[today.month - 1] + " " + today.year, title.getText().toString());
+    }
+
     /** The student's days this (Bikram Sambat) month: today present, the month's first day absent; then Attendance from the home. */
     private StudentHomeFragment openWithTwoDays() throws Exception {
         student = new StudentHomeTest();
