@@ -72,6 +72,19 @@ public class LoginTest {
         assertEquals(R.id.loginFragment2, user.nav().getCurrentDestination().getId());
     }
 
+    /** A wrong web URL configured from the login's long press is the one the log-in goes to: its error shows, no home opens. */
+    @Test
+    public void loginGoesToTheConfiguredWebUrl() {
+        user.enterCompanyCode();
+        user.main.findViewById(R.id.btn_login).performLongClick();
+        idle();
+        user.type(R.id.et_web_url, user.server.baseUrl() + "wrong/");
+        user.click(R.id.btn_save);
+        user.logIn("student", "student123", true);
+        UserSteps.waitFor(() -> user.shown("401"));
+        assertEquals(R.id.loginFragment2, user.nav().getCurrentDestination().getId());
+    }
+
     @Test
     public void loginStoresTheSessionAndOpensTheRolesHome() {
         user.enterCompanyCode();

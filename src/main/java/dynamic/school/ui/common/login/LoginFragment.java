@@ -42,11 +42,12 @@ public final class LoginFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-        ((AppComponent2) MyApp.getAppComponent()).inject(loginViewModel);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Injected with each view, so that a web URL configured from the login (its long press) is the one logged in to.
+        ((AppComponent2) MyApp.getAppComponent()).inject(loginViewModel);
         binding = DataBindingUtil.inflate(inflater, R.layout.login_fragment, container, false);
         binding.btnLogin.setOnClickListener(new LoginFragmentClickListener(this, 0));
         binding.btnLogin.setOnLongClickListener(new LoginFragmentLongClickListener(this, 0));
