@@ -97,7 +97,7 @@ public class TeacherLessonsTest {
         assertEquals(2, stored.get("platformType").getAsInt());
     }
 
-    /** Update lesson plan: a class section pick lists its subjects; picking one lists that plan; a topic started on its form is saved. */
+    /** Update lesson plan: a class section pick lists its subjects; picking one lists that plan (a finished topic, status 3, shows Completed); a topic started on its form is saved. */
     @Test
     public void updateLessonPlanSavesATopicStartedOnTheScreen() throws Exception {
         nav().navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan);
@@ -114,6 +114,8 @@ public class TeacherLessonsTest {
         lessons.measure(0, 0);
         lessons.layout(0, 0, 1080, 10000);
         assertEquals(2, lessons.getAdapter().getItemCount());
+        RecyclerView done = lessons.getChildAt(0).findViewById(R.id.rv_topics);      // Nouns and Pronouns: status 3, completed
+        assertEquals("Completed", ((TextView) done.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
         RecyclerView topics = lessons.getChildAt(1).findViewById(R.id.rv_topics);   // Verbs and Tenses: Action verbs, pending
         TextView status = topics.getChildAt(0).findViewById(R.id.tv_status);
         assertEquals("Start Now", status.getText().toString());
