@@ -1,6 +1,7 @@
 package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -115,6 +116,8 @@ public class TeacherClassTest {
         assertEquals(1, sent.get(0).get("studentId").getAsInt());
         assertTrue(sent.get(0).get("isPresent").getAsBoolean());
         assertEquals(5, sent.get(0).get("lateMin").getAsInt());
+        assertEquals(3, sent.get(0).get("attendanceMode").getAsInt());   // the roll call's mode, not a subject
+        assertFalse(sent.get(0).has("subjectId"));
         assertEquals(2, sent.get(1).get("studentId").getAsInt());
         assertEquals(false, sent.get(1).get("isPresent").getAsBoolean());
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()),
