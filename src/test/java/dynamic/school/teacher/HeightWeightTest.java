@@ -1,6 +1,7 @@
 package dynamic.school.teacher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -35,6 +36,8 @@ public class HeightWeightTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 2000);
         assertEquals("Aarav Shrestha", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+        String regNo = ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.reg_no_text)).getText().toString();
+        assertTrue(regNo, regNo.startsWith("Symb:101") && regNo.endsWith("R-001"));
         ((EditText) rows.getChildAt(0).findViewById(R.id.height_text)).setText("132");
         ((EditText) rows.getChildAt(0).findViewById(R.id.weight_text)).setText("28.5");
         shown.binding.btnUpload.performClick();
