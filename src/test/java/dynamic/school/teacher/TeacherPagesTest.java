@@ -20,6 +20,7 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.dateformat.DateFormatFragment;
+import dynamic.school.ui.common.qr.QrFragment;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import dynamic.school.ui.teacher.achievement.AchievementFragment;
 import dynamic.school.ui.teacher.assets.request.AssetRequestFragment;
@@ -144,6 +145,16 @@ public class TeacherPagesTest {
         ShadowLooper.idleMainLooper();
         AchievementFragment shown = (AchievementFragment) shown(home.requireActivity());
         assertEquals("No achievements found!", shown.binding.emptyLayout.tvMessage.getText().toString());
+    }
+
+    @Test
+    public void qrIconOpensTheTeachersOwnQr() {
+        TeacherHomeFragment home = openHome();
+        home.binding.ivQr.performClick();
+        ShadowLooper.idleMainLooper();
+        QrFragment shown = (QrFragment) shown(home.requireActivity());
+        assertEquals(1, shown.binding.tabLayout.getTabCount());
+        assertEquals("Show", shown.binding.tabLayout.getTabAt(0).getText().toString());
     }
 
     @Test
