@@ -42,7 +42,12 @@ public abstract class LessonPlanItemBinding extends ViewDataBinding {
     /** The lesson this row shows (the layout's variable: a LessonPlanByClassSubjectResponse.LessonItem). */
     protected Object mLesson;
 
+    /** Shows the lesson's name and status (the adapter colours the status by its value). */
     public void bind(Object lesson) {
         this.mLesson = lesson;
+        dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem item =
+                (dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem) lesson;
+        ((TextView) root.findViewById(R.id.tv_lesson_name)).setText(item.getLessonName());
+        tvStatus.setText(item.getStatus());
     }
 }

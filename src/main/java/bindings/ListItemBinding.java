@@ -52,7 +52,10 @@ public abstract class ListItemBinding extends ViewDataBinding {
     /** The topic this row shows (the layout's variable: a LessonPlanByClassSubjectResponse.LessonItem.TopicItem). */
     protected Object mTopic;
 
+    /** Shows the topic's name (its number, dates and status are set by the adapter). */
     public void bind(Object topic) {
         this.mTopic = topic;
+        ((TextView) root.findViewById(R.id.tv_topic_name)).setText(
+                ((dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse.LessonItem.TopicItem) topic).getTopicName());
     }
 }

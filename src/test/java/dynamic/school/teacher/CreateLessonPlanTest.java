@@ -97,5 +97,12 @@ public class CreateLessonPlanTest {
         TeacherPagesTest.waitFor(() -> shown.lessonPlan != null);
         assertEquals(2, shown.lessonPlan.getLessonList().size());
         assertEquals("2", shown.binding.tvLessonCount.getText().toString().replaceAll("\\D", ""));
+        RecyclerView lessons = shown.binding.rvLessons;     // each row names its lesson, its status and its topics
+        lessons.measure(0, 0);
+        lessons.layout(0, 0, 1080, 10000);
+        assertEquals("Nouns and Pronouns", ((TextView) lessons.getChildAt(0).findViewById(R.id.tv_lesson_name)).getText().toString());
+        assertEquals("Completed", ((TextView) lessons.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        RecyclerView topics = lessons.getChildAt(0).findViewById(R.id.rv_topics);
+        assertEquals("Common nouns", ((TextView) topics.getChildAt(0).findViewById(R.id.tv_topic_name)).getText().toString());
     }
 }
