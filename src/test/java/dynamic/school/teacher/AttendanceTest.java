@@ -11,6 +11,7 @@ import dates.CalendarDate;
 import dates.CalendarDateUtil;
 import dateconverter.CalendarConverter;
 import dynamic.school.academicDemo1.R;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
 import nepalicalendar.NepaliCalendarData;
@@ -62,6 +63,19 @@ public class AttendanceTest {
         // the month's days from the server, today's with its times
         assertTrue(shown.adapter.getList().stream().anyMatch(row -> today.equals(row.get("date")) && "09:58".equals(row.get("inTime"))));
         assertTrue(shown.binding.tvDate.getText().length() > 0);
+    }
+
+    /** With BS dates picked in Settings, the log's header names this month in Bikram Sambat. */
+    @Test
+    public void attendanceLogNamesTheMonthInTheDateStylePicked() {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        new Preference(home.requireContext()).setBs(true);
+        NavHostFragment.findNavController(home).navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment);
+        ShadowLooper.idleMainLooper();
+        AttendanceLogFragment shown = (AttendanceLogFragment) TeacherPagesTest.shown(home.requireActivity());
+        Calendar now = Calendar.getInstance();
+        String[] bs = CalendarConverter.convert(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH), true).split(" ");
+        assertEquals(bs[0] + " " + bs[1], shown.binding.tvDate.getText().toString());
     }
 
     @Test

@@ -12,6 +12,11 @@ class Preference(context: Context) {
     private val prefs: SharedPreferences =
         context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 
+    init {
+        app.ui.LoginSession.isBsCalendar = isBs
+        app.ui.LoginSession.loggedIn = isBs
+    }
+
     /** The chosen academic year; 0 when none is chosen. */
     var academicYearId: Int
         get() = prefs.getInt(KEY_ACADEMIC_YEAR_ID, 0)
@@ -27,10 +32,14 @@ class Preference(context: Context) {
         get() = prefs.getBoolean(KEY_DEFAULT_SETTING, true)
         set(value) = prefs.edit().putBoolean(KEY_DEFAULT_SETTING, value).apply()
 
-    /** Dates are shown in Bikram Sambat (true) or AD. */
+    /** Dates are shown in Bikram Sambat (true) or AD; the session's calendar flags (app.ui.LoginSession) follow it. */
     var isBs: Boolean
         get() = prefs.getBoolean(KEY_IS_BS, false)
-        set(value) = prefs.edit().putBoolean(KEY_IS_BS, value).apply()
+        set(value) {
+            prefs.edit().putBoolean(KEY_IS_BS, value).apply()
+            app.ui.LoginSession.isBsCalendar = value
+            app.ui.LoginSession.loggedIn = value
+        }
 
     /** The school is in Nepal (labels, address pickers). Callers call it as a function. */
     fun isNepal(): Boolean = prefs.getBoolean(KEY_IS_NEPAL, false)
