@@ -5,7 +5,10 @@ import android.view.View;
 import app.lessonplan.TopicAdapter;
 import bindings.ListItemBinding;
 
-/** A topic's date text: shows or hides the topic's date range fields (unless the list is read-only). */
+/**
+ * A topic's date text: the handler of listeners.ActionClickListener with the same number (9: the date picker, the
+ * picked date shown in the text).
+ */
 public final class ActionClickListener implements View.OnClickListener {
     public final ListItemBinding binding;
     public final TopicAdapter adapter;
@@ -19,10 +22,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (adapter.isReadOnly) {
-            return;
-        }
-        View range = binding.layoutInputDateRange.root;
-        range.setVisibility(range.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        new listeners.ActionClickListener(binding, adapter, kind).onClick(view);
     }
 }

@@ -119,6 +119,12 @@ public class TeacherLessonsTest {
         RecyclerView topics = lessons.getChildAt(1).findViewById(R.id.rv_topics);   // Verbs and Tenses: Action verbs, pending
         TextView status = topics.getChildAt(0).findViewById(R.id.tv_status);
         assertEquals("Start Now", status.getText().toString());
+        topics.getChildAt(0).findViewById(R.id.tv_date).performClick();                 // the topic's date: picked
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 4, 4);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2026-5-4", ((TextView) topics.getChildAt(0).findViewById(R.id.tv_date)).getText().toString());
         status.performClick();                                                          // the start form
         ((TextView) topics.getChildAt(0).findViewById(R.id.et_start_date)).setText("2026-05-02");
         topics.getChildAt(0).findViewById(R.id.btn_start_now).performClick();
