@@ -97,7 +97,7 @@ public class TeacherLessonsTest {
         assertEquals(2, stored.get("platformType").getAsInt());
     }
 
-    /** Update lesson plan: a class section pick lists its subjects; picking one lists that plan; a topic started on its form is saved. */
+    /** Update lesson plan: a class section pick lists its subjects; picking one lists that plan (a finished topic, status 3, shows Completed); a topic started on its form is saved. */
     @Test
     public void updateLessonPlanSavesATopicStartedOnTheScreen() throws Exception {
         nav().navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan);
@@ -114,9 +114,17 @@ public class TeacherLessonsTest {
         lessons.measure(0, 0);
         lessons.layout(0, 0, 1080, 10000);
         assertEquals(2, lessons.getAdapter().getItemCount());
+        RecyclerView done = lessons.getChildAt(0).findViewById(R.id.rv_topics);      // Nouns and Pronouns: status 3, completed
+        assertEquals("Completed", ((TextView) done.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
         RecyclerView topics = lessons.getChildAt(1).findViewById(R.id.rv_topics);   // Verbs and Tenses: Action verbs, pending
         TextView status = topics.getChildAt(0).findViewById(R.id.tv_status);
         assertEquals("Start Now", status.getText().toString());
+        topics.getChildAt(0).findViewById(R.id.tv_date).performClick();                 // the topic's date: picked
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 4, 4);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2026-5-4", ((TextView) topics.getChildAt(0).findViewById(R.id.tv_date)).getText().toString());
         status.performClick();                                                          // the start form
         ((TextView) topics.getChildAt(0).findViewById(R.id.et_start_date)).setText("2026-05-02");
         topics.getChildAt(0).findViewById(R.id.btn_start_now).performClick();
