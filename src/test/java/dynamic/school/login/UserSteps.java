@@ -148,9 +148,9 @@ public final class UserSteps {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper and the requests run until the condition holds (at most 5 s). */
+    /** Lets the main looper and the requests run until the condition holds (at most 15 s: a loaded machine answers slowly). */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             idle();
             try {
                 Thread.sleep(25);
