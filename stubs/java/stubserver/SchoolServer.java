@@ -205,8 +205,8 @@ public final class SchoolServer {
         r.custom("POST", "v1/exam/marksheet", req -> ResultRoutes.markSheet(store, req));
         r.custom("POST", "v1/exam/admitcard", req -> ResultRoutes.admitCard(store, req));
         // Sweep H3: the student's homework and assignments (those of the student's class)
-        r.custom("GET", "v1/student/homework", q -> { Map<String, String> f = new java.util.LinkedHashMap<>(q.params); f.put("classId", Store.text(Store.field(q.user, "classId"))); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject h : store.list("homeworks", f)) { JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); a.add(row); } return Routes.Reply.ok(a); });
-        r.list("GET", "v1/student/assignment", "assignments").mine("classId");
+        r.custom("GET", "v1/student/homework", q -> studentHomework(q, "homeworks", "homeWorkId", "homeworkChecks", "homeWorkStatus"));
+        r.custom("GET", "v1/student/assignment", q -> studentHomework(q, "assignments", "assignmentId", "assignmentChecks", "assignmentStatus"));
         // Sweep H3: the teacher's homework and assignment lists, one entry per class and section
         r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "homeworkChecks", "homeWorkId"); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "assignmentChecks", "assignmentId"); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
@@ -457,6 +457,28 @@ public final class SchoolServer {
     }
 
     /** A homework (or assignment) as the teacher's list gives it: its subject's name, its deadline, and its class's submissions and checks. */
+    /** The homework (or assignments) of the student's class as the student's list reads them: its id under idName, the
+     *  subject, lesson and deadline the teacher's form stored, and the student's own submission and the teacher's check
+     *  (status NEW, Pending once submitted, DONE or NOT DONE once checked). */
+    private Routes.Reply studentHomework(Routes.Request q, String collection, String idName, String checks, String statusName) {
+        Map<String, String> f = new java.util.LinkedHashMap<>(q.params);
+        f.put("classId", Store.text(Store.field(q.user, "classId")));
+        String me = Store.text(Store.field(q.user, "studentId"));
+        com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+        for (JsonObject h : store.list(collection, f)) {
+            String id = Store.text(h.get("homeworkId"));
+            JsonObject row = homeworkTotals(h, checks, idName);
+            String status = "NEW";
+            row.add(idName, h.get("homeworkId"));
+            if (h.has("lesson")) row.add("lession", h.get("lesson"));
+            for (JsonObject s : store.list("homeworkSubmissions", Map.of("studentId", me))) if (Store.text(Store.field(s, idName)).equals(id)) { row.add("studentNotes", s.get("notes")); status = "Pending"; }
+            for (JsonObject c : store.list(checks, Map.of("studentId", me))) if (Store.text(c.get("homeworkId")).equals(id)) { row.add("checkedRemarks", c.get("remarks")); status = Store.text(c.get("statusCode")).equals("1") ? "DONE" : "NOT DONE"; }
+            if (!row.has(statusName)) row.addProperty(statusName, status);
+            a.add(row);
+        }
+        return Routes.Reply.ok(a);
+    }
+
     private JsonObject homeworkTotals(JsonObject h, String checks, String submittedFor) {
         JsonObject row = h.deepCopy();
         String id = Store.text(h.get("homeworkId"));

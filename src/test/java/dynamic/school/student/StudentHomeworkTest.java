@@ -96,6 +96,32 @@ public class StudentHomeworkTest {
         assertEquals(1, stored.get("studentId").getAsInt());
     }
 
+    /** Homework as the teacher's form stores it (subject id, lesson) names its subject on the student's row; once the
+     *  student has submitted it, it leaves the new homework. */
+    @Test
+    public void teachersHomeworkNamesItsSubjectAndLeavesTheNewOnceSubmitted() {
+        JsonObject set = new JsonObject();
+        set.addProperty("classId", 1);
+        set.addProperty("sectionId", 1);
+        set.addProperty("subjectId", 2);
+        set.addProperty("lesson", "Fractions");
+        set.addProperty("description", "Add the fractions");
+        long id = steps.server.store().add("homeworks", set);
+        steps.server.store().add("homeworks", homework(1, "Read chapter 2"));
+        steps.navigate(R.id.action_studentHomeFragment_to_studentHomeworkFragment);
+        UserSteps.waitFor(() -> steps.shown("Add the fractions"));
+        assertTrue(steps.shown("Mathematics"));
+
+        JsonObject sent = new JsonObject();
+        sent.addProperty("homeWorkId", id);
+        sent.addProperty("studentId", 1);
+        steps.server.store().add("homeworkSubmissions", sent);
+        steps.nav().popBackStack();
+        steps.navigate(R.id.action_studentHomeFragment_to_studentHomeworkFragment);
+        UserSteps.waitFor(() -> steps.shown("Read chapter 2"));
+        assertTrue(!steps.shown("Add the fractions"));
+    }
+
     /** A homework already submitted: its sheet lists the student's own files. */
     @Test
     public void detailSheetListsTheStudentsSubmittedFiles() {
