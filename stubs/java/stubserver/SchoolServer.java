@@ -172,7 +172,7 @@ public final class SchoolServer {
         r.add("POST", "v1/student/assignment/submit", "homeworkSubmissions").mine("studentId");
         // Admin: people, attendance summary, analysis (issue 8) and transport (issue 10)
         r.list("GET", "v1/admin/employees", "employees").wrap("employeeColl");
-        r.add("POST", "v1/admin/notice/send", "sentNotices");
+        r.custom("POST", "v1/admin/notice/send", this::sendNotice);
         r.custom("POST", "v1/admin/remarks/multiple", q -> { long id = 0; for (JsonElement student : q.record().getAsJsonArray("studentIdColl")) { JsonObject one = q.record(); one.add("studentId", student); one.add("description", one.get("remarks")); one.add("remarksDate", one.get("forDate")); id = storeRemark("studentRemarks", one, q.user); } return Routes.Reply.common(200, true, "Saved", id); }); // one remark a student ticked, as their remarks list reads it
         r.total("GET", "v1/admin/hostel-transport-analysis", "hostelStudents", "count", "hostelName"); // count: each hostel's students
         r.custom("POST", "v1/admin/visitors", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject v : store.list("visitors", new java.util.HashMap<>())) { String day = Store.text(v.get("visitDate")); if (day.compareTo(q.params.getOrDefault("fromDate", "")) >= 0 && day.compareTo(q.params.getOrDefault("toDate", "9999")) <= 0) a.add(v); } return Routes.Reply.ok(a); }); // the visitors of fromDate..toDate
@@ -286,6 +286,25 @@ public final class SchoolServer {
         if (student != null) remark.add("name", student.get("name"));
         if (user != null) remark.add("remarksBy", user.get("name"));
         return store.add(collection, remark);
+    }
+
+    /** POST v1/admin/notice/send (paraData: SendNoticeRequestParam): stored, and a notification (its title and text) for
+     *  each ticked student's and employee's login, as their notification lists read them. */
+    private Routes.Reply sendNotice(Routes.Request req) {
+        JsonObject notice = req.record();
+        for (String[] to : new String[][]{{"studentIdColl", "students"}, {"employeeIdColl", "employees"}})
+            if (notice.has(to[0]) && notice.get(to[0]).isJsonArray()) for (JsonElement id : notice.getAsJsonArray(to[0])) {
+                JsonObject person = store.get(to[1], Store.text(id));
+                if (person == null || !person.has("userId")) continue;
+                JsonObject n = new JsonObject();
+                n.add("userId", person.get("userId"));
+                n.add("heading", notice.get("noticeTitle"));
+                n.add("content", notice.get("noticeDesc"));
+                n.addProperty("isRead", false);
+                n.addProperty("logDateAD", java.time.LocalDateTime.now().withNano(0).toString());
+                store.add("notifications", n);
+            }
+        return Routes.Reply.common(200, true, "Saved", store.add("sentNotices", notice));
     }
 
     /** POST v1/notice/read (noticeId): that notice is stored as read. */

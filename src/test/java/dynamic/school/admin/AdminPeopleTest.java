@@ -167,6 +167,7 @@ public class AdminPeopleTest {
         notice.binding.btnSend.performClick();
         AdminSession.waitFor(() -> !session.server.store().list("sentNotices", Map.of()).isEmpty());
         assertEquals("[1,3]", session.server.store().list("sentNotices", Map.of()).get(0).get("studentIdColl").toString());
+        assertEquals("Picnic", session.server.store().list("notifications", Map.of("userId", "3", "heading", "Picnic")).get(0).get("heading").getAsString());   // on Aarav's notifications
 
         int before = session.server.store().list("studentRemarks", Map.of()).size();
         session.main.findViewById(R.id.btn_add_remarks).performClick();
