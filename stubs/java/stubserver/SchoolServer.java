@@ -238,7 +238,7 @@ public final class SchoolServer {
         r.list("GET", "v1/student/remarks", "studentRemarks").mine("studentId");
         r.list("GET", "v1/employee/remarks", "employeeRemarks").mine("employeeId");
         // Online exam list (round 4, H8): forType 0 = all
-        r.list("POST", "v1/student/online-exam/list", "onlineExams");
+        r.list("POST", "v1/student/online-exam/list", "onlineExams").mine("classId"); // the student's class's
         // Admin reports (round 4, H6)
         r.list("POST", "v1/admin/account/profit-loss", "profitLoss").wrap("dataColl");
         r.custom("POST", "v1/admin/fee/student-dues", q -> AdminReportRoutes.studentDues(store, q));

@@ -116,6 +116,19 @@ public class OnlineExamListTest {
         UserSteps.waitFor(() -> steps.nav().getCurrentDestination().getId() != R.id.questionnaireFragment);
     }
 
+    /** An exam set for another class is not on the student's list. */
+    @Test
+    public void anotherClasssExamIsNotListed() {
+        JsonObject other = steps.server.store().get("onlineExams", "1");
+        other.addProperty("examSetupId", 0);
+        other.addProperty("subjectName", "Nepali");
+        other.addProperty("classId", 2);
+        steps.server.store().add("onlineExams", other);
+        steps.navigate(R.id.action_studentHomeFragment_to_onlineExamListFragment);
+        UserSteps.waitFor(() -> steps.shown("Science"));
+        assertTrue(!steps.shown("Nepali"));
+    }
+
     private Fragment current() {
         return ((androidx.navigation.fragment.NavHostFragment) steps.main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
