@@ -505,7 +505,7 @@ public final class SchoolServer {
         if (subject != null) row.add("subjectName", subject.get("name"));
         row.add("deadlineDateAD", h.get("deadlineDate"));
         row.addProperty("totalStudent", store.list("students", Map.of("classId", Store.text(h.get("classId")), "sectionId", Store.text(h.get("sectionId")))).size());
-        row.addProperty("noOfSubmit", store.list("homeworkSubmissions", Map.of(submittedFor, id)).size());
+        row.addProperty("noOfSubmit", store.list("homeworkSubmissions", Map.of()).stream().filter(s -> Store.text(Store.field(s, submittedFor)).equals(id)).count()); // a homework's submissions apart from an assignment's
         row.addProperty("totalChecked", store.list(checks, Map.of("homeworkId", id)).size());
         row.addProperty("totalDone", store.list(checks, Map.of("homeworkId", id, "statusCode", "1")).size());
         row.addProperty("totalNotDone", store.list(checks, Map.of("homeworkId", id, "statusCode", "2")).size());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
@@ -231,6 +232,7 @@ public class HomeworkListTest {
         assignment.addProperty("title", "Fractions");
         assignment.addProperty("deadlineDate", "2026-05-12");
         server.store().add("assignments", assignment);
+        server.store().add("homeworkSubmissions", JsonParser.parseString("{\"homeWorkId\": 1, \"studentId\": 1}").getAsJsonObject());   // a homework's, not counted
         HomeworkListFragment list = (HomeworkListFragment) TeacherPagesTest.openFromMenu(R.string.t_academics_Assignment);
         TeacherPagesTest.waitFor(() -> list.hwClassAdapter.getItemCount() == 1);
 
