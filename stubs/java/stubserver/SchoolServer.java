@@ -147,8 +147,8 @@ public final class SchoolServer {
         r.custom("GET", "v1/admin/fee/student-vouchers/{studentId}", this::studentVouchers);
         // Common pages and the driver's side (issue 15)
         r.list("GET", "v1/leave/types", "leaveTypes");
-        // a new request is pending (approvedTypeId 2, what the leave lists' Pending box shows)
-        r.custom("POST", "v1/leave/add", q -> { JsonObject l = q.record(); l.add("userId", Store.field(q.user, "userId")); if (!l.has("approvedTypeId")) l.addProperty("approvedTypeId", 2); return Routes.Reply.common(200, true, "Saved", store.add("leaveRequests", l)); });
+        // a new request is pending (approvedTypeId 2, what the leave lists' Pending box shows), its type named and its time logged as the lists show them
+        r.custom("POST", "v1/leave/add", q -> { JsonObject l = q.record(); l.add("userId", Store.field(q.user, "userId")); if (!l.has("approvedTypeId")) l.addProperty("approvedTypeId", 2); JsonObject type = store.get("leaveTypes", Store.text(l.get("leaveTypeId"))); if (type != null) l.add("leaveType", type.get("name")); l.addProperty("logDateTime", java.time.LocalDateTime.now().withNano(0).toString()); return Routes.Reply.common(200, true, "Saved", store.add("leaveRequests", l)); });
         r.list("GET", "v1/employee/leave/mine", "leaveRequests").mine("userId").wrap("leaveColl");
         r.list("GET", "v1/student/leave/mine", "leaveRequests").mine("userId").wrap("leaveColl");
         r.custom("POST", "v1/notification/read", q -> store.update("notifications", q.params.get("tranId"), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Marked read", 0) : Routes.Reply.common(404, false, "Not found", 0));

@@ -98,6 +98,9 @@ public class TeacherLeaveTest {
         TeacherPagesTest.waitFor(() -> back.binding.tvLeaveCount.getText().length() > 0);
         back.binding.firstCheckBox.performClick();
         assertEquals("1 leaves found", back.binding.tvLeaveCount.getText().toString());
+        back.binding.rvLeaves.measure(0, 0);
+        back.binding.rvLeaves.layout(0, 0, 1080, 2000);
+        assertEquals("Casual Leave: 2026-12-24 - 2026-12-25\nConference", ((android.widget.TextView) back.binding.rvLeaves.getChildAt(0)).getText().toString());
     }
 
     @Test
