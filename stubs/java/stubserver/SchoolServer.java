@@ -86,7 +86,7 @@ public final class SchoolServer {
         r.custom("GET", "v1/exam/resultDispatch", req -> MarksRoutes.resultDispatch(store, req));
         r.add("POST", "v1/exam/resultDispatch/add", "resultDispatches");
         // Teacher: home, attendance, profile, HR and other pages (issue 13)
-        r.custom("GET", "v1/notice/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notices", Map.of("isRead", "false")).size(), "total", store.list("notices", Map.of()).size())));
+        r.custom("GET", "v1/notice/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notices", Map.of()).stream().filter(n -> !readBy(n, q.user)).count(), "total", store.list("notices", Map.of()).size())));
         r.custom("GET", "v1/notification/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId")), "isRead", "false")).size(), "total", store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId")))).size())));
         r.list("GET", "v1/teacher/announcements", "announcements");
         r.list("POST", "v1/teacher/students", "students");
@@ -255,11 +255,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/notice/read", this::readNotice);
         r.custom("POST", "v1/notice/readall", q -> {
             int n = 0;
-            for (JsonObject notice : store.list("notices", Map.of("isRead", "false"))) {
-                JsonObject read = new JsonObject();
-                read.addProperty("isRead", true);
-                if (store.update("notices", Store.text(notice.get("noticeId")), read)) n++;
-            }
+            for (JsonObject notice : store.list("notices", Map.of())) if (!readBy(notice, q.user)) { markRead(notice, q.user); n++; }
             return Routes.Reply.common(200, true, n + " notices marked read", n);
         });
         // Admin dashboard (round 5, D): fee figures, head counts, students by class, the day's attendance
@@ -307,14 +303,26 @@ public final class SchoolServer {
         return Routes.Reply.common(200, true, "Saved", store.add("sentNotices", notice));
     }
 
-    /** POST v1/notice/read (noticeId): that notice is stored as read. */
+    /** POST v1/notice/read (noticeId): that notice is stored as read by the user (others still see it unread). */
     private Routes.Reply readNotice(Routes.Request req) {
         String id = Store.text(req.record().get("noticeId"));
+        JsonObject notice = store.get("notices", id);
+        if (notice == null) return Routes.Reply.common(404, false, "No such notice", 0);
+        if (!readBy(notice, req.user)) markRead(notice, req.user);
+        return Routes.Reply.common(200, true, "Marked read", Long.parseLong(id));
+    }
+
+    /** Read by everyone (isRead as seeded), or by this user. */
+    private boolean readBy(JsonObject notice, JsonObject user) {
+        String id = Store.text(notice.get("noticeId")), by = user == null ? "" : Store.text(Store.field(user, "userId"));
+        return Store.text(notice.get("isRead")).equals("true") || store.list("noticeReads", Map.of("noticeId", id)).stream().anyMatch(r -> Store.text(r.get("userId")).equals(by));
+    }
+
+    private void markRead(JsonObject notice, JsonObject user) {
         JsonObject read = new JsonObject();
-        read.addProperty("isRead", true);
-        return store.update("notices", id, read)
-                ? Routes.Reply.common(200, true, "Marked read", Long.parseLong(id))
-                : Routes.Reply.common(404, false, "No such notice", 0);
+        read.add("noticeId", notice.get("noticeId"));
+        read.add("userId", Store.field(user, "userId"));
+        store.add("noticeReads", read);
     }
 
     public static SchoolServer start() throws IOException {
@@ -614,7 +622,7 @@ public final class SchoolServer {
             row.addProperty("description", Store.text(n.get("description")));
             row.addProperty("content", Store.text(n.get("description")));
             row.addProperty("publishTime", Store.text(n.get("date")));
-            row.add("isRead", n.get("isRead"));
+            row.addProperty("isRead", readBy(n, req.user));
             notices.add(row);
         }
         JsonObject reply = new JsonObject();

@@ -46,8 +46,21 @@ public class NoticeBoardTest {
         if (user != null) user.stop();
     }
 
+    /** The teacher's unread notices, as the server counts them for the teacher's login. */
+    private int teachersUnread() throws Exception {
+        java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(user.server.baseUrl() + "v1/auth/login").openConnection();
+        login.setDoOutput(true);
+        login.setRequestProperty("Content-Type", "application/json");
+        login.getOutputStream().write("{\"userName\": \"teacher\", \"password\": \"teacher123\"}".getBytes());
+        String token = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(login.getInputStream())).getAsJsonObject().get("accessToken").getAsString();
+        java.net.HttpURLConnection count = (java.net.HttpURLConnection) new java.net.URL(user.server.baseUrl() + "v1/notice/count").openConnection();
+        count.setRequestProperty("Authorization", "Bearer " + token);
+        return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(count.getInputStream())).getAsJsonObject().get("unRead").getAsInt();
+    }
+
+    /** Read by the student (user 3). */
     private boolean isRead(int noticeId) {
-        return user.server.store().get("notices", String.valueOf(noticeId)).get("isRead").getAsBoolean();
+        return !user.server.store().list("noticeReads", java.util.Map.of("noticeId", "" + noticeId, "userId", "3")).isEmpty();
     }
 
     private TextView headline(int position) {
@@ -65,12 +78,13 @@ public class NoticeBoardTest {
     }
 
     @Test
-    public void tappingAnUnreadNoticeMarksItReadOnTheServer() {
+    public void tappingAnUnreadNoticeMarksItReadOnTheServer() throws Exception {
         assertEquals(Typeface.BOLD, headline(0).getTypeface().getStyle());
         board.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         UserSteps.waitFor(() -> isRead(2));
         UserSteps.waitFor(() -> board.getAdapter().items.get(0).isRead());
         assertFalse(isRead(1));
+        assertEquals(2, teachersUnread());   // both still unread on the teacher's board
     }
 
     @Test
