@@ -86,7 +86,7 @@ public final class SchoolServer {
         r.custom("GET", "v1/exam/resultDispatch", req -> MarksRoutes.resultDispatch(store, req));
         r.add("POST", "v1/exam/resultDispatch/add", "resultDispatches");
         // Teacher: home, attendance, profile, HR and other pages (issue 13)
-        r.custom("GET", "v1/notice/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notices", Map.of("isRead", "false")).size(), "total", store.list("notices", Map.of()).size())));
+        r.custom("GET", "v1/notice/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notices", Map.of()).stream().filter(n -> !readBy(n, q.user)).count(), "total", store.list("notices", Map.of()).size())));
         r.custom("GET", "v1/notification/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId")), "isRead", "false")).size(), "total", store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId")))).size())));
         r.list("GET", "v1/teacher/announcements", "announcements");
         r.list("POST", "v1/teacher/students", "students");
@@ -147,8 +147,8 @@ public final class SchoolServer {
         r.custom("GET", "v1/admin/fee/student-vouchers/{studentId}", this::studentVouchers);
         // Common pages and the driver's side (issue 15)
         r.list("GET", "v1/leave/types", "leaveTypes");
-        // a new request is pending (approvedTypeId 2, what the leave lists' Pending box shows)
-        r.custom("POST", "v1/leave/add", q -> { JsonObject l = q.record(); l.add("userId", Store.field(q.user, "userId")); if (!l.has("approvedTypeId")) l.addProperty("approvedTypeId", 2); return Routes.Reply.common(200, true, "Saved", store.add("leaveRequests", l)); });
+        // a new request is pending (approvedTypeId 2, what the leave lists' Pending box shows), its type named and its time logged as the lists show them
+        r.custom("POST", "v1/leave/add", q -> { JsonObject l = q.record(); l.add("userId", Store.field(q.user, "userId")); if (!l.has("approvedTypeId")) l.addProperty("approvedTypeId", 2); JsonObject type = store.get("leaveTypes", Store.text(l.get("leaveTypeId"))); if (type != null) l.add("leaveType", type.get("name")); l.addProperty("logDateTime", java.time.LocalDateTime.now().withNano(0).toString()); return Routes.Reply.common(200, true, "Saved", store.add("leaveRequests", l)); });
         r.list("GET", "v1/employee/leave/mine", "leaveRequests").mine("userId").wrap("leaveColl");
         r.list("GET", "v1/student/leave/mine", "leaveRequests").mine("userId").wrap("leaveColl");
         r.custom("POST", "v1/notification/read", q -> store.update("notifications", q.params.get("tranId"), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Marked read", 0) : Routes.Reply.common(404, false, "Not found", 0));
@@ -172,7 +172,7 @@ public final class SchoolServer {
         r.add("POST", "v1/student/assignment/submit", "homeworkSubmissions").mine("studentId");
         // Admin: people, attendance summary, analysis (issue 8) and transport (issue 10)
         r.list("GET", "v1/admin/employees", "employees").wrap("employeeColl");
-        r.add("POST", "v1/admin/notice/send", "sentNotices");
+        r.custom("POST", "v1/admin/notice/send", this::sendNotice);
         r.custom("POST", "v1/admin/remarks/multiple", q -> { long id = 0; for (JsonElement student : q.record().getAsJsonArray("studentIdColl")) { JsonObject one = q.record(); one.add("studentId", student); one.add("description", one.get("remarks")); one.add("remarksDate", one.get("forDate")); id = storeRemark("studentRemarks", one, q.user); } return Routes.Reply.common(200, true, "Saved", id); }); // one remark a student ticked, as their remarks list reads it
         r.total("GET", "v1/admin/hostel-transport-analysis", "hostelStudents", "count", "hostelName"); // count: each hostel's students
         r.custom("POST", "v1/admin/visitors", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject v : store.list("visitors", new java.util.HashMap<>())) { String day = Store.text(v.get("visitDate")); if (day.compareTo(q.params.getOrDefault("fromDate", "")) >= 0 && day.compareTo(q.params.getOrDefault("toDate", "9999")) <= 0) a.add(v); } return Routes.Reply.ok(a); }); // the visitors of fromDate..toDate
@@ -205,8 +205,8 @@ public final class SchoolServer {
         r.custom("POST", "v1/exam/marksheet", req -> ResultRoutes.markSheet(store, req));
         r.custom("POST", "v1/exam/admitcard", req -> ResultRoutes.admitCard(store, req));
         // Sweep H3: the student's homework and assignments (those of the student's class)
-        r.custom("GET", "v1/student/homework", q -> { Map<String, String> f = new java.util.LinkedHashMap<>(q.params); f.put("classId", Store.text(Store.field(q.user, "classId"))); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject h : store.list("homeworks", f)) { JsonObject row = h.deepCopy(); row.add("homeWorkId", h.get("homeworkId")); a.add(row); } return Routes.Reply.ok(a); });
-        r.list("GET", "v1/student/assignment", "assignments").mine("classId");
+        r.custom("GET", "v1/student/homework", q -> studentHomework(q, "homeworks", "homeWorkId", "homeworkChecks", "homeWorkStatus"));
+        r.custom("GET", "v1/student/assignment", q -> studentHomework(q, "assignments", "assignmentId", "assignmentChecks", "assignmentStatus"));
         // Sweep H3: the teacher's homework and assignment lists, one entry per class and section
         r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "homeworkChecks", "homeWorkId"); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "assignmentChecks", "assignmentId"); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
@@ -238,7 +238,7 @@ public final class SchoolServer {
         r.list("GET", "v1/student/remarks", "studentRemarks").mine("studentId");
         r.list("GET", "v1/employee/remarks", "employeeRemarks").mine("employeeId");
         // Online exam list (round 4, H8): forType 0 = all
-        r.list("POST", "v1/student/online-exam/list", "onlineExams");
+        r.list("POST", "v1/student/online-exam/list", "onlineExams").mine("classId"); // the student's class's
         // Admin reports (round 4, H6)
         r.list("POST", "v1/admin/account/profit-loss", "profitLoss").wrap("dataColl");
         r.custom("POST", "v1/admin/fee/student-dues", q -> AdminReportRoutes.studentDues(store, q));
@@ -255,11 +255,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/notice/read", this::readNotice);
         r.custom("POST", "v1/notice/readall", q -> {
             int n = 0;
-            for (JsonObject notice : store.list("notices", Map.of("isRead", "false"))) {
-                JsonObject read = new JsonObject();
-                read.addProperty("isRead", true);
-                if (store.update("notices", Store.text(notice.get("noticeId")), read)) n++;
-            }
+            for (JsonObject notice : store.list("notices", Map.of())) if (!readBy(notice, q.user)) { markRead(notice, q.user); n++; }
             return Routes.Reply.common(200, true, n + " notices marked read", n);
         });
         // Admin dashboard (round 5, D): fee figures, head counts, students by class, the day's attendance
@@ -288,14 +284,45 @@ public final class SchoolServer {
         return store.add(collection, remark);
     }
 
-    /** POST v1/notice/read (noticeId): that notice is stored as read. */
+    /** POST v1/admin/notice/send (paraData: SendNoticeRequestParam): stored, and a notification (its title and text) for
+     *  each ticked student's and employee's login, as their notification lists read them. */
+    private Routes.Reply sendNotice(Routes.Request req) {
+        JsonObject notice = req.record();
+        for (String[] to : new String[][]{{"studentIdColl", "students"}, {"employeeIdColl", "employees"}})
+            if (notice.has(to[0]) && notice.get(to[0]).isJsonArray()) for (JsonElement id : notice.getAsJsonArray(to[0])) {
+                JsonObject person = store.get(to[1], Store.text(id));
+                if (person == null || !person.has("userId")) continue;
+                JsonObject n = new JsonObject();
+                n.add("userId", person.get("userId"));
+                n.add("heading", notice.get("noticeTitle"));
+                n.add("content", notice.get("noticeDesc"));
+                n.addProperty("isRead", false);
+                n.addProperty("logDateAD", java.time.LocalDateTime.now().withNano(0).toString());
+                store.add("notifications", n);
+            }
+        return Routes.Reply.common(200, true, "Saved", store.add("sentNotices", notice));
+    }
+
+    /** POST v1/notice/read (noticeId): that notice is stored as read by the user (others still see it unread). */
     private Routes.Reply readNotice(Routes.Request req) {
         String id = Store.text(req.record().get("noticeId"));
+        JsonObject notice = store.get("notices", id);
+        if (notice == null) return Routes.Reply.common(404, false, "No such notice", 0);
+        if (!readBy(notice, req.user)) markRead(notice, req.user);
+        return Routes.Reply.common(200, true, "Marked read", Long.parseLong(id));
+    }
+
+    /** Read by everyone (isRead as seeded), or by this user. */
+    private boolean readBy(JsonObject notice, JsonObject user) {
+        String id = Store.text(notice.get("noticeId")), by = user == null ? "" : Store.text(Store.field(user, "userId"));
+        return Store.text(notice.get("isRead")).equals("true") || store.list("noticeReads", Map.of("noticeId", id)).stream().anyMatch(r -> Store.text(r.get("userId")).equals(by));
+    }
+
+    private void markRead(JsonObject notice, JsonObject user) {
         JsonObject read = new JsonObject();
-        read.addProperty("isRead", true);
-        return store.update("notices", id, read)
-                ? Routes.Reply.common(200, true, "Marked read", Long.parseLong(id))
-                : Routes.Reply.common(404, false, "No such notice", 0);
+        read.add("noticeId", notice.get("noticeId"));
+        read.add("userId", Store.field(user, "userId"));
+        store.add("noticeReads", read);
     }
 
     public static SchoolServer start() throws IOException {
@@ -457,6 +484,28 @@ public final class SchoolServer {
     }
 
     /** A homework (or assignment) as the teacher's list gives it: its subject's name, its deadline, and its class's submissions and checks. */
+    /** The homework (or assignments) of the student's class as the student's list reads them: its id under idName, the
+     *  subject, lesson and deadline the teacher's form stored, and the student's own submission and the teacher's check
+     *  (status NEW, Pending once submitted, DONE or NOT DONE once checked). */
+    private Routes.Reply studentHomework(Routes.Request q, String collection, String idName, String checks, String statusName) {
+        Map<String, String> f = new java.util.LinkedHashMap<>(q.params);
+        f.put("classId", Store.text(Store.field(q.user, "classId")));
+        String me = Store.text(Store.field(q.user, "studentId"));
+        com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+        for (JsonObject h : store.list(collection, f)) {
+            String id = Store.text(h.get("homeworkId"));
+            JsonObject row = homeworkTotals(h, checks, idName);
+            String status = "NEW";
+            row.add(idName, h.get("homeworkId"));
+            if (h.has("lesson")) row.add("lession", h.get("lesson"));
+            for (JsonObject s : store.list("homeworkSubmissions", Map.of("studentId", me))) if (Store.text(Store.field(s, idName)).equals(id)) { row.add("studentNotes", s.get("notes")); status = "Pending"; }
+            for (JsonObject c : store.list(checks, Map.of("studentId", me))) if (Store.text(c.get("homeworkId")).equals(id)) { row.add("checkedRemarks", c.get("remarks")); status = Store.text(c.get("statusCode")).equals("1") ? "DONE" : "NOT DONE"; }
+            if (!row.has(statusName)) row.addProperty(statusName, status);
+            a.add(row);
+        }
+        return Routes.Reply.ok(a);
+    }
+
     private JsonObject homeworkTotals(JsonObject h, String checks, String submittedFor) {
         JsonObject row = h.deepCopy();
         String id = Store.text(h.get("homeworkId"));
@@ -464,7 +513,7 @@ public final class SchoolServer {
         if (subject != null) row.add("subjectName", subject.get("name"));
         row.add("deadlineDateAD", h.get("deadlineDate"));
         row.addProperty("totalStudent", store.list("students", Map.of("classId", Store.text(h.get("classId")), "sectionId", Store.text(h.get("sectionId")))).size());
-        row.addProperty("noOfSubmit", store.list("homeworkSubmissions", Map.of(submittedFor, id)).size());
+        row.addProperty("noOfSubmit", store.list("homeworkSubmissions", Map.of()).stream().filter(s -> Store.text(Store.field(s, submittedFor)).equals(id)).count()); // a homework's submissions apart from an assignment's
         row.addProperty("totalChecked", store.list(checks, Map.of("homeworkId", id)).size());
         row.addProperty("totalDone", store.list(checks, Map.of("homeworkId", id, "statusCode", "1")).size());
         row.addProperty("totalNotDone", store.list(checks, Map.of("homeworkId", id, "statusCode", "2")).size());
@@ -573,7 +622,7 @@ public final class SchoolServer {
             row.addProperty("description", Store.text(n.get("description")));
             row.addProperty("content", Store.text(n.get("description")));
             row.addProperty("publishTime", Store.text(n.get("date")));
-            row.add("isRead", n.get("isRead"));
+            row.addProperty("isRead", readBy(n, req.user));
             notices.add(row);
         }
         JsonObject reply = new JsonObject();
