@@ -72,14 +72,10 @@ public class RegisterSubmitTest {
         UserSteps.waitFor(() -> { documents.measure(0, 0); documents.layout(0, 0, 1000, 500); return ((android.view.ViewGroup) documents).getChildCount() == 1; });
         assertEquals("Mark Sheet", ((android.widget.TextView) ((android.view.ViewGroup) documents).getChildAt(0)).getText().toString());
 
-        // The main looper is not run after the submit: on success the form navigates to R.id.statusFragment,
-        // which has no destination (no status screen in the code).
+        // On success the server's answer shows and the form is left (the status page has no screen).
         user.main.findViewById(R.id.btn_submit).performClick();
+        UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() != R.id.registerFragment);
         List<JsonObject> stored = user.server.store().list("admissions", Map.of());
-        for (int i = 0; i < 200 && stored.isEmpty(); i++) {
-            Thread.sleep(25);
-            stored = user.server.store().list("admissions", Map.of());
-        }
         assertEquals(1, stored.size());
         JsonObject admission = stored.get(0);
         assertEquals("Female", admission.get("gender").getAsString());

@@ -761,7 +761,11 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
                 previousSchoolName = binding.tilSchoolName.editText?.text.toString(), attachmentColl = attachmentList
             )
             viewModel.registerNewStudent(model, attachments, null).observe(viewLifecycleOwner) {
-                if (it.status == Resource.Status.SUCCESS) binding.btnSubmit.findNavController().navigate(R.id.statusFragment)
+                // The admission's status page (statusFragment) has no screen: the server's answer is shown, and the form left.
+                if (it.status == Resource.Status.SUCCESS) {
+                    showToast(requireContext(), (it.data as? dynamic.school.data.model.ApiCommonResponseModel)?.responseMSG ?: "")
+                    binding.btnSubmit.findNavController().navigateUp()
+                }
             }
         }
 
