@@ -46,9 +46,10 @@ public class StudentAttendanceTest {
     @Test
     public void pickedMonthShowsTheDaysPresentAndAbsent() throws Exception {
         StudentHomeFragment home = openWithTwoDays();
+        TextView summary = home.requireActivity().findViewById(R.id.tv_attendance_summary);
+        UserSteps.waitFor(() -> summary.getText().length() > 0);
         Spinner month = home.requireActivity().findViewById(R.id.month_spinner);
         month.setSelection(today.month);
-        TextView summary = home.requireActivity().findViewById(R.id.tv_attendance_summary);
         UserSteps.waitFor(() -> summary.getText().toString().contains("of 2 days"));
         assertEquals("Present 1, absent 1 of 2 days (50.0%)", summary.getText().toString());
     }
@@ -57,11 +58,12 @@ public class StudentAttendanceTest {
     @Test
     public void tappedMonthChipShowsItsDays() throws Exception {
         StudentHomeFragment home = openWithTwoDays();
+        TextView summary = home.requireActivity().findViewById(R.id.tv_attendance_summary);
+        UserSteps.waitFor(() -> summary.getText().length() > 0);  // the opening's own load answered first (each load answers on its own)
         androidx.recyclerview.widget.RecyclerView chips = home.requireActivity().findViewById(R.id.chip_recycler_view);
         chips.measure(0, 0);
         chips.layout(0, 0, 20000, 200);
         chips.getChildAt(today.month).performClick();
-        TextView summary = home.requireActivity().findViewById(R.id.tv_attendance_summary);
         UserSteps.waitFor(() -> summary.getText().toString().contains("of 2 days"));
     }
 
