@@ -217,20 +217,26 @@ public class AdminReportsAndFormsTest {
         assertEquals(View.GONE, session.main.findViewById(R.id.recycler_view).getVisibility());
     }
 
-    /** Remarks: a demerit added for the picked student is listed again with its kind, under the Demerits tab. */
-    @Test
-    public void remarkAddedIsListedWithItsKindUnderItsTab() throws Exception {
+    /** The admin's remarks list, the student found by the search picked: its add action shown. */
+    private StudentRemarksListFragment remarksOfStudentPicked(String query) throws Exception {
         Bundle args = new Bundle();
         args.putString("remarksArgsKey", "remarksFromAdmin");
         nav().navigate(R.id.studentRemarksListFragment, args);
         ShadowLooper.idleMainLooper();
         SearchView search = session.main.findViewById(R.id.sv_std);
         AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
-        search.setQuery("bibek", false);
+        search.setQuery(query, false);
         ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
         StudentRemarksListFragment screen = (StudentRemarksListFragment) ((NavHostFragment) session.main.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
         AdminSession.waitFor(() -> screen.optionsMenu != null && screen.optionsMenu.findItem(R.id.add).isVisible());
+        return screen;
+    }
+
+    /** Remarks: a demerit added for the picked student is listed again with its kind, under the Demerits tab. */
+    @Test
+    public void remarkAddedIsListedWithItsKindUnderItsTab() throws Exception {
+        StudentRemarksListFragment screen = remarksOfStudentPicked("bibek");
         screen.optionsMenu.findItem(R.id.add).getActionView().performClick();
         ShadowLooper.idleMainLooper();
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -248,17 +254,8 @@ public class AdminReportsAndFormsTest {
     /** Remarks: the search's close button, after a pick, empties the search box and hides the add action. */
     @Test
     public void remarksSearchCloseEmptiesTheSearchAndHidesTheAdd() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("remarksArgsKey", "remarksFromAdmin");
-        nav().navigate(R.id.studentRemarksListFragment, args);
-        ShadowLooper.idleMainLooper();
+        StudentRemarksListFragment screen = remarksOfStudentPicked("aarav");
         SearchView search = session.main.findViewById(R.id.sv_std);
-        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
-        search.setQuery("aarav", false);
-        ((AutoCompleteTextView) search.findViewById(androidx.appcompat.R.id.search_src_text)).getOnItemClickListener().onItemClick(null, null, 0, 0);
-        StudentRemarksListFragment screen = (StudentRemarksListFragment) ((NavHostFragment) session.main.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
-        AdminSession.waitFor(() -> screen.optionsMenu != null && screen.optionsMenu.findItem(R.id.add).isVisible());
 
         search.findViewById(androidx.appcompat.R.id.search_close_btn).performClick();
         assertEquals("", search.getQuery().toString());

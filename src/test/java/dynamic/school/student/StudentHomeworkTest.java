@@ -57,10 +57,8 @@ public class StudentHomeworkTest {
         assertTrue(!steps.shown("Another class's work"));
     }
 
-    /** A row's view opens the detail sheet; a document picked and submitted is stored with the homework's id and the file. */
-    @Test
-    public void detailSheetSubmitsThePickedFile() throws Exception {
-        long id = steps.server.store().add("homeworks", homework(1, "Plants and their parts"));
+    /** The homework list from the home, then the first row's view: its detail sheet. */
+    private StudentBaseBottomSheet openFirstRowsSheet() {
         steps.navigate(R.id.action_studentHomeFragment_to_studentHomeworkFragment);
         UserSteps.waitFor(() -> steps.shown("Plants and their parts"));
         RecyclerView list = steps.main.findViewById(R.id.rv_homework);
@@ -68,7 +66,14 @@ public class StudentHomeworkTest {
         list.layout(0, 0, 1080, 5000);
         list.getChildAt(0).findViewById(R.id.btn_view).performClick();
         UserSteps.idle();
-        StudentBaseBottomSheet sheet = (StudentBaseBottomSheet) steps.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+        return (StudentBaseBottomSheet) steps.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet");
+    }
+
+    /** A row's view opens the detail sheet; a document picked and submitted is stored with the homework's id and the file. */
+    @Test
+    public void detailSheetSubmitsThePickedFile() throws Exception {
+        long id = steps.server.store().add("homeworks", homework(1, "Plants and their parts"));
+        StudentBaseBottomSheet sheet = openFirstRowsSheet();
         assertEquals("Plants and their parts", sheet.getBinding().tvDescription.getText().toString());
 
         // The user picks Document and a file; the picker hands it back as its result.
@@ -128,14 +133,7 @@ public class StudentHomeworkTest {
         JsonObject done = homework(1, "Plants and their parts");
         done.addProperty("studentAttachments", "answers/page1.jpg##answers/page2.jpg");
         steps.server.store().add("homeworks", done);
-        steps.navigate(R.id.action_studentHomeFragment_to_studentHomeworkFragment);
-        UserSteps.waitFor(() -> steps.shown("Plants and their parts"));
-        RecyclerView list = steps.main.findViewById(R.id.rv_homework);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        list.getChildAt(0).findViewById(R.id.btn_view).performClick();
-        UserSteps.idle();
-        RecyclerView files = ((StudentBaseBottomSheet) steps.main.getSupportFragmentManager().findFragmentByTag("StudentBaseBottomSheet")).getBinding().rvStudentAttachments;
+        RecyclerView files = openFirstRowsSheet().getBinding().rvStudentAttachments;
         files.measure(0, 0);
         files.layout(0, 0, 1080, 5000);
         assertEquals(2, files.getChildCount());
