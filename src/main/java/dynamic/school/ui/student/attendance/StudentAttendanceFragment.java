@@ -181,7 +181,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
             throw null;
         }
         MeroCalendarView calendarView = calendarBinding.calendarView;
-        int param5 = new Preference(h1()).isBs() ? 2 : 1;
+        int param5 = LoginSession.isBsCalendar ? 2 : 1;
         calendarView.d(param5);
         int param6 = Intrinsics.areEqual(LoginSession.language, "ne") ? 2 : 1;
         calendarView.f(param6);
