@@ -55,14 +55,14 @@ class HomeViewModel : ViewModel() {
     fun clearHomeRepoCache() = homeRepository.clear()
 
     companion object {
-        /** LMS and the result summaries are left off: their destinations have no student screen in the build. */
+        /** LMS, the result summaries and Exam Schedule (it showed the class's weekly routine) are left off: the first commit gives no student screen for them. */
         val MENU: List<MenuCategory> = listOf(
             cat(R.string.std_menu_academics,
                 R.string.t_academics_TimeTable, R.string.t_academics_Homework, R.string.t_academics_Assignment,
                 R.string.t_academics_OnlineClass, R.string.std_my_remarks),
             cat(R.string.std_menu_exam,
                 R.string.t_exam_MarkSheet, R.string.t_exam_aggregate_MarkSheet, R.string.t_exam_AdmitCard,
-                R.string.t_exam_ExamSchedule, R.string.t_exam_OnlineExam),
+                R.string.t_exam_OnlineExam),
             cat(R.string.std_menu_student,
                 R.string.t_student_Attendance, R.string.t_student_Leave, R.string.t_student_feeDetails,
                 R.string.t_student_Complaints, R.string.t_student_ride),

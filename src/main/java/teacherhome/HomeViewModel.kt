@@ -74,6 +74,7 @@ class HomeViewModel : ViewModel() {
     }
 
     companion object {
+        /** Exam Schedule is left off: the first commit has no exam routine screen or API (it showed the weekly routine). */
         val MENU: List<HomeCategory> = listOf(
             cat(R.string.t_academics,
                 R.string.t_academics_Calendar, R.string.t_academics_TodayClasses, R.string.t_academics_TimeTable,
@@ -83,7 +84,7 @@ class HomeViewModel : ViewModel() {
                 R.string.t_academics_LibBookStatus, R.string.emp_my_remarks, R.string.a_academics_remarks),
             cat(R.string.t_exam,
                 R.string.t_exam_ResultSummary, R.string.t_exam_classTest, R.string.t_exam_heightWeight,
-                R.string.t_exam_ExamSchedule, R.string.t_exam_MarkEntry, R.string.t_exam_ReMarkEntry,
+                R.string.t_exam_MarkEntry, R.string.t_exam_ReMarkEntry,
                 R.string.t_exam_CasMarkEntry, R.string.t_exam_ExamTypeWiseCasMarkEntry, R.string.t_exam_GroupResultSummary,
                 R.string.t_exam_OnlineExam, R.string.t_exam_examAttendance, R.string.t_exam_examWiseAttendance,
                 R.string.t_exam_landeRa),

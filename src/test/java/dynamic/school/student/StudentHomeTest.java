@@ -76,7 +76,7 @@ public class StudentHomeTest {
     }
 
     /** The menu entry showing label, with every list laid out as the screen would. */
-    static TextView menuEntry(View view, String label) {
+    public static TextView menuEntry(View view, String label) {
         if (view instanceof RecyclerView) {
             view.measure(0, 0);
             view.layout(0, 0, 1080, 20000);
@@ -165,12 +165,13 @@ public class StudentHomeTest {
         return ((NavHostFragment) home.getParentFragment()).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Time Table, picked from the home's menu: the week of the student's own class, not another class's. */
+    /** Time Table, picked from the home's menu: the week of the student's own class, not another class's; no Exam Schedule card (no exam routine). */
     @Test
     public void timeTableShowsTheStudentsOwnClasses() {
         server.store().add("classSchedules", com.google.gson.JsonParser.parseString("{\"dayName\": \"Sunday\", \"period\": 3, "
                 + "\"startTime\": \"12:00\", \"endTime\": \"12:45\", \"className\": \"Two\", \"sectionName\": \"A\", \"subjectName\": \"Nepali\"}").getAsJsonObject());
         StudentHomeFragment home = openHome();
+        assertNull(menuEntry(home.binding.rvMenu, "Exam Schedule"));
         menuEntry(home.binding.rvMenu, "Time Table").performClick();
         ShadowLooper.idleMainLooper();
         TextView table = (TextView) ((ViewGroup) shown(home).requireView()).getChildAt(1);

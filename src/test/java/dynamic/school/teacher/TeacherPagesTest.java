@@ -269,16 +269,15 @@ public class TeacherPagesTest {
         assertEquals(3, profile.get(0).getData().getTAWard());
     }
 
-    /** Time Table and Exam Schedule open the screen that loads the teacher's week of classes. */
+    /** Time Table opens the screen that loads the teacher's week of classes; no Exam Schedule card (no exam routine). */
     @Test
-    public void timeTableAndExamScheduleShowTheTeachersClasses() throws Exception {
-        for (int entry : new int[] {R.string.t_academics_TimeTable, R.string.t_exam_ExamSchedule}) {
-            Fragment shown = openFromMenu(entry);
-            assertTrue(shown instanceof dynamic.school.ui.teacher.timetable.TimeTableFragment);
-            TextView table = (TextView) ((android.view.ViewGroup) shown.requireView()).getChildAt(1);
-            waitFor(() -> table.getText().length() > 0);
-            assertTrue(table.getText().toString(), table.getText().toString().startsWith("Sunday\n1. 10:00-10:45 English (One A)"));
-        }
+    public void timeTableShowsTheTeachersClasses() throws Exception {
+        assertEquals(null, dynamic.school.student.StudentHomeTest.menuEntry(openHome().binding.rvMenu, "Exam Schedule"));
+        Fragment shown = openFromMenu(R.string.t_academics_TimeTable);
+        assertTrue(shown instanceof dynamic.school.ui.teacher.timetable.TimeTableFragment);
+        TextView table = (TextView) ((android.view.ViewGroup) shown.requireView()).getChildAt(1);
+        waitFor(() -> table.getText().length() > 0);
+        assertTrue(table.getText().toString(), table.getText().toString().startsWith("Sunday\n1. 10:00-10:45 English (One A)"));
     }
 
     @Test
