@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The student's online classes hub: the running class to join, yesterday's classes; its class button leads to today's past classes, its video button to the upcoming ones from the routine. */
+/** The student's online classes hub: the running class to join, yesterday's classes; Past classes leads to today's past classes, Upcoming classes to the upcoming ones from the routine. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentOnlineClassesTest {
     private UserSteps steps;
@@ -47,13 +47,18 @@ public class StudentOnlineClassesTest {
 
         steps.navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses);
         UserSteps.waitFor(() -> steps.shown("Geography") && steps.shown("Civics"));
+        assertEquals("Join class", steps.text(R.id.btn_single_class));
+        steps.click(R.id.btn_single_class);
+        assertEquals("https://meet.example/g", org.robolectric.Shadows.shadowOf(steps.main).getNextStartedActivity().getDataString());
 
+        assertEquals("Past classes", steps.text(R.id.btn_class));
         steps.click(R.id.btn_class);
         assertEquals(R.id.stdPastClassesFragment, steps.nav().getCurrentDestination().getId());
         UserSteps.waitFor(() -> steps.shown("Nepali"));
 
         steps.nav().popBackStack();
         UserSteps.idle();
+        assertEquals("Upcoming classes", steps.text(R.id.btn_video));
         steps.click(R.id.btn_video);
         assertEquals(R.id.stdUpcomingOnlineClassesFragment, steps.nav().getCurrentDestination().getId());
         UserSteps.waitFor(() -> steps.shown("Mathematics"));
