@@ -21,7 +21,11 @@ public final class  LessonSelectedHandler extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int selectedTab = ((Number) p1).intValue();
         int lessonId = ((Number) p2).intValue();
-        EventBus.findNavController(this.fragment).o(new TeacherLmsToLmsDetailAction(lessonId, selectedTab));
+        try {
+            EventBus.findNavController(this.fragment).o(new TeacherLmsToLmsDetailAction(lessonId, selectedTab));
+        } catch (IllegalArgumentException e) {
+            this.fragment.showMessage("The lesson's details are not available");
+        }
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Teacher LMS from the home's LMS card: a class and a subject picked list that subject's lessons (their detail screen has no code). */
+/** Teacher LMS from the home's LMS card: a class and a subject picked list that subject's lessons; a lesson's detail screen has no code, and a tap says so. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherLmsBrowseTest {
     private SchoolServer server;
@@ -34,6 +34,13 @@ public class TeacherLmsBrowseTest {
         TeacherPagesTest.pickClassOneThenEnglish(shown.binding.layoutSpinner.sp1, shown.binding.layoutSpinner.sp2);
         TeacherPagesTest.waitFor(() -> shown.binding.lessonsRecycler.getAdapter() != null);
         assertEquals("2 lessons available", shown.binding.lessonsCount.getText().toString());
-        assertEquals(2, shown.binding.lessonsRecycler.getAdapter().getItemCount());
+        androidx.recyclerview.widget.RecyclerView rows = shown.binding.lessonsRecycler;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals("Verbs and Tenses", ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.lesson_name)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.lesson_row).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.widget.TextView message = shown.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("The lesson's details are not available", message.getText().toString());
     }
 }
