@@ -56,18 +56,7 @@ public class RegisterSubmitTest {
         UserSteps.waitFor(() -> types.getAdapter().getCount() == 3);
         assertEquals("Mark Sheet", types.getAdapter().getItem(1));
         types.getOnItemClickListener().onItemClick(null, null, 1, 1);
-        user.click(R.id.btn_add_document);
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ll_gallery).performClick();
-        File file = new File(user.main.getFilesDir(), "birth.pdf");
-        Files.write(file.toPath(), "certificate".getBytes());
-        // FileProvider keeps each authority's roots in a static cache, while each test has a data directory of its own.
-        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
-        Uri uri = FileProvider.getUriForFile(user.main, "dynamic.school.academicDemo1.fileprovider", file);
-        shadowOf(user.main.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
-        Intent picker = shadowOf(user.main).getNextStartedActivityForResult().intent;
-        shadowOf(user.main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        pickFromGallery(R.id.btn_add_document, "birth.pdf");
         android.view.View documents = user.main.findViewById(R.id.rv_attachments);   // the picked document listed under its type
         UserSteps.waitFor(() -> { documents.measure(0, 0); documents.layout(0, 0, 1000, 500); return ((android.view.ViewGroup) documents).getChildCount() == 1; });
         assertEquals("Mark Sheet", ((android.widget.TextView) ((android.view.ViewGroup) documents).getChildAt(0)).getText().toString());
@@ -87,5 +76,34 @@ public class RegisterSubmitTest {
         assertEquals(2, document.get("documentTypeId").getAsInt());
         assertEquals("Mark Sheet", document.get("title").getAsString());
         assertEquals("birth.pdf", admission.get("file0").getAsString());
+    }
+
+    /** Upload photo, Gallery, a photo picked: a tap on its preview says the guardian's step is not available (no screen). */
+    @Test
+    public void tappingThePhotosPreviewSaysTheNextStepIsNotAvailable() throws Exception {
+        user = new UserSteps();
+        user.enterCompanyCode();
+        user.navigate(R.id.action_preLoginFragment_to_registerFragment);
+        pickFromGallery(R.id.btn_upload_photo, "photo.jpg");
+        UserSteps.waitFor(() -> ((android.widget.ImageView) user.main.findViewById(R.id.iv_student_photo)).getDrawable() != null);
+        user.click(R.id.iv_student_photo);
+        assertEquals(R.id.registerFragment, user.nav().getCurrentDestination().getId());
+        assertEquals("Guardian's information is not available", user.text(com.google.android.material.R.id.snackbar_text));
+    }
+
+    /** The button tapped, Gallery, and the picker hands back a file of that name. */
+    private void pickFromGallery(int button, String name) throws Exception {
+        user.click(button);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ll_gallery).performClick();
+        File file = new File(user.main.getFilesDir(), name);
+        Files.write(file.toPath(), "certificate".getBytes());
+        // FileProvider keeps each authority's roots in a static cache, while each test has a data directory of its own.
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        Uri uri = FileProvider.getUriForFile(user.main, "dynamic.school.academicDemo1.fileprovider", file);
+        shadowOf(user.main.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
+        Intent picker = shadowOf(user.main).getNextStartedActivityForResult().intent;
+        shadowOf(user.main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
     }
 }

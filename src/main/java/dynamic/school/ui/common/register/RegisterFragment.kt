@@ -737,7 +737,11 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         }
 
         binding.ivStudentPhoto.setOnClickListener {
-            it.findNavController().navigate(R.id.gardianInfo)
+            try {
+                it.findNavController().navigate(R.id.gardianInfo)
+            } catch (e: IllegalArgumentException) {
+                showMessage("Guardian's information is not available")
+            }
         }
 
         binding.btnEdit.setOnClickListener {
