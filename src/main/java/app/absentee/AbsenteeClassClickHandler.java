@@ -17,7 +17,11 @@ public final class AbsenteeClassClickHandler extends Lambda implements Function1
     public Object invoke(Object position) {
         // The position arrives boxed, so it is unwrapped through Number.
         int intValue = ((Number) position).intValue();
-        EventBus.forFragment(this.fragment).post(new AbsenteeCountEvent(1, intValue));
+        try {
+            EventBus.forFragment(this.fragment).post(new AbsenteeCountEvent(1, intValue));
+        } catch (IllegalArgumentException e) { // the absentee list has no screen of its own: its action is left out of the graph
+            this.fragment.showMessage("Absentee details are not available");
+        }
         return Unit.INSTANCE;
     }
 

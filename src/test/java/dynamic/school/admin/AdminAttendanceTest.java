@@ -102,7 +102,7 @@ public class AdminAttendanceTest {
         assertEquals("Section 1: 2 present of 2", summary.getText().toString());
     }
 
-    /** Absentees: the day picked on the absentee screen, its absent records counted per class and section. */
+    /** Absentees: the day picked on the absentee screen, its absent records counted per class and section; a row tapped. */
     @Test
     public void absenteeCountsThePickedDaysAbsentRecordsPerSection() throws Exception {
         openFromRecordMenu("Absentee");
@@ -112,5 +112,9 @@ public class AdminAttendanceTest {
         androidx.recyclerview.widget.RecyclerView counts = screen.findViewById(R.id.recycler_view);
         AdminSession.waitFor(() -> counts.getAdapter() != null && counts.getAdapter().getItemCount() == 3);
         assertEquals("One A: 1 absent|One B: 1 absent|Two A: 1 absent|", AdminSession.texts(counts));
+        counts.getChildAt(1).performClick();   // a class row: its detail has no screen, and the tap says so
+        ShadowLooper.idleMainLooper();
+        TextView message = session.main.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Absentee details are not available", message.getText().toString());
     }
 }
