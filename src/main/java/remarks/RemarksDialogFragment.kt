@@ -19,8 +19,8 @@ import java.io.File
  * (app.ui.adapter2.DispatchingClickListener 11), pick the attachment (12) and clear it
  * (app.ui.adapter2.ActionClickListener 11).
  */
-class RemarksDialogFragment @JvmOverloads constructor(
-    @JvmField val addRemarksListener: AddRemarksListener = AddRemarksListener { _, _ -> },
+open class RemarksDialogFragment @JvmOverloads constructor(
+    open val addRemarksListener: AddRemarksListener = AddRemarksListener { _, _ -> },
     @JvmField val callbackData: Any? = null
 ) : DialogFragment() {
 
