@@ -72,8 +72,9 @@ public final class ProfitLossAdapter extends RecyclerView.Adapter {
         ItemAdminProfitLossAccBinding binding = holder2.binding;
         DataColl item = this.items.get(position);
 
-        // Both branches set the text and the drawable because a recycled view may still show the
-        // previous row's.
+        // Both branches set the text and the drawable, and the child list is closed, because a recycled view may
+        // still show the previous row's.
+        binding.rvChildCol.setVisibility(View.GONE);
         if (item.getChieldsCOll().isEmpty() == false) {
             // Example: "Income" with 3 children shows "Income  (3)".
             binding.tvParticulars.setText(item.getParticulars() + "  (" + item.getChieldsCOll().size() + ')');

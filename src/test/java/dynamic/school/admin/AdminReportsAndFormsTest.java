@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -59,12 +60,14 @@ public class AdminReportsAndFormsTest {
         return AdminSession.texts(session.main.findViewById(id));
     }
 
-    /** Profit and loss: the ledger groups of the account; a particulars picked keeps only its group. */
+    /** Profit and loss: the ledger groups of the account; a particulars picked keeps only its group, its ledgers closed. */
     @Test
     public void profitAndLossListsTheGroupsAndFiltersByParticulars() throws Exception {
         session.navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment);
         AdminSession.waitFor(() -> shown(R.id.rv_profit_loss).contains("Net Profit"));
         assertTrue(shown(R.id.rv_profit_loss), shown(R.id.rv_profit_loss).contains("Income"));
+        RecyclerView groups = session.main.findViewById(R.id.rv_profit_loss);
+        groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_particulars).performClick();   // Income's ledgers open
 
         Spinner particulars = session.main.findViewById(R.id.sp_particulars);
         assertEquals("Expenses", particulars.getItemAtPosition(2));
@@ -72,6 +75,7 @@ public class AdminReportsAndFormsTest {
         AdminSession.waitFor(() -> !shown(R.id.rv_profit_loss).contains("Net Profit"));
         String rows = shown(R.id.rv_profit_loss);
         assertTrue(rows, rows.contains("Expenses") && !rows.contains("Income"));
+        assertEquals(View.GONE, groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_child_col).getVisibility());
     }
 
     /** Profit and loss: a group tapped opens its ledgers, a ledger of its own ledgers tapped opens those. */
@@ -233,16 +237,20 @@ public class AdminReportsAndFormsTest {
         return screen;
     }
 
-    /** Remarks: a demerit added for the picked student is listed again with its kind, under the Demerits tab. */
+    /** Remarks: a Save with nothing filled in is refused; a demerit added for the picked student is listed again with its kind, under the Demerits tab. */
     @Test
     public void remarkAddedIsListedWithItsKindUnderItsTab() throws Exception {
         StudentRemarksListFragment screen = remarksOfStudentPicked("bibek");
         screen.optionsMenu.findItem(R.id.add).getActionView().performClick();
         ShadowLooper.idleMainLooper();
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();   // nothing filled in: refused, the dialog stays open
+        assertEquals("Select Remarks Type", ((TextInputLayout) dialog.findViewById(R.id.til_remarks_type)).getError().toString());
+        assertTrue(dialog.isShowing());
         ((AutoCompleteTextView) dialog.findViewById(R.id.act_remarks_type)).setText("Behaviour", false);
         ((AutoCompleteTextView) dialog.findViewById(R.id.act_remarks_for)).setText("DEMERITS", false);
         ((TextView) dialog.findViewById(R.id.tie_desc)).setText("Ran in the corridor");
+        ((TextView) dialog.findViewById(R.id.tie_point)).setText("2");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AdminSession.waitFor(() -> shown(R.id.recycler_view).contains("Ran in the corridor"));
 
