@@ -95,7 +95,8 @@ class AttendanceViewModel : common.BaseViewModel() {
         try {
             emit(Resource.success(apiService.addStudentAttendance(rows)))
         } catch (e: Exception) {
-            dbDao.addStudentAttendanceLocally(StudentAttendanceDbModel(0L, System.currentTimeMillis(), false, attendanceType, rows))
+            val tableId = (dbDao.getUnsyncStdAttendance().maxOfOrNull { it.tableId } ?: 0L) + 1   // each kept roll call its own row
+            dbDao.addStudentAttendanceLocally(StudentAttendanceDbModel(tableId, System.currentTimeMillis(), false, attendanceType, rows))
             emit(Resource.success(ApiCommonResponseModel(responseMSG = "Attendance Save Locally", isSuccess = true, msg = "Attendance Save Locally")))
         }
     }

@@ -51,7 +51,7 @@ public class AttendanceRecordTest {
     }
 
     @Test
-    public void subjectWiseRollCallIsKeptOnTheDeviceWhenTheServerIsDown() throws Exception {
+    public void rollCallsAreKeptOnTheDeviceWhenTheServerIsDownAndAllSentOnTheSync() throws Exception {
         AttendanceRecordFragment shown = open();
         shown.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
         TeacherPagesTest.waitFor(() -> shown.attendanceAdapter.getItemCount() == 3);
@@ -77,14 +77,28 @@ public class AttendanceRecordTest {
         // and its sync is queued for when the network is back (AttendanceSyncWorker sends it); the screen has closed
         WorkManager work = WorkManager.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext());
         assertEquals(1, work.getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get().size());
-        // its try (no server) ends here, not in a later test
-        TeacherPagesTest.waitFor(() -> work.getWorkInfosByTag(AttendanceSyncWorker.class.getName()).isDone()
-                && uncheckedGet(work).get(0).getState().isFinished());
+        TeacherPagesTest.waitFor(() -> syncTriesEnded(work));   // its try (no server) ends here, not later
+
+        // the server back at its address for One B's class-wise roll, then down again as it is uploaded
+        int port = java.net.URI.create(server.baseUrl()).getPort();
+        server = SchoolServer.start(SchoolServer.SEED, port);
+        AttendanceRecordFragment second = open();
+        second.addAttendanceBinding.layoutSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 0); // One
+        TeacherPagesTest.waitFor(() -> second.attendanceAdapter.getItemCount() == 3);
+        second.addAttendanceBinding.layoutSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 2, 0); // B
+        TeacherPagesTest.waitFor(() -> second.attendanceAdapter.getItemCount() == 1);
+        server.stop();
+        second.addAttendanceBinding.btnSearch.performClick();
+        TeacherPagesTest.waitFor(() -> dao.getUnsyncStdAttendance().size() == 2 && syncTriesEnded(work));
+        server = SchoolServer.start(SchoolServer.SEED, port);
+        int before = server.store().list("studentAttendance", java.util.Map.of()).size();
+        AttendanceSyncWorkerTest.sync(androidx.test.core.app.ApplicationProvider.getApplicationContext());
+        assertEquals(before + 3, server.store().list("studentAttendance", java.util.Map.of()).size());   // One A's two and One B's one
     }
 
-    private static List<androidx.work.WorkInfo> uncheckedGet(WorkManager work) {
+    private static boolean syncTriesEnded(WorkManager work) {
         try {
-            return work.getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get();
+            return work.getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get().stream().allMatch(w -> w.getState().isFinished());
         } catch (Exception e) {
             throw new AssertionError(e);
         }

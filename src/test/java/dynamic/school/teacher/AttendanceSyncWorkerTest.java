@@ -38,7 +38,7 @@ import stubserver.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceSyncWorkerTest {
 
-    private static void sync(Context context) throws Exception {
+    static void sync(Context context) throws Exception {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run),
                 null, null, null);
