@@ -21,7 +21,9 @@ import dynamic.school.academicDemo1.R;
 
 public abstract class MarkEntryBinding extends bindings.MarkEntryBinding {
     public final SwitchMaterial toggleOption;
+    /** The sort of the rows (SortSpinnerListener); the exam types have spExamType. */
     public final Spinner spinner;
+    public final Spinner spExamType;
     public final SearchView searchView;
     public final LinearLayout layoutDateAndFullMarks;
     public final TextView tvDate;
@@ -38,6 +40,7 @@ public abstract class MarkEntryBinding extends bindings.MarkEntryBinding {
         super(component, root);
         this.toggleOption = root.findViewById(R.id.toggle_option);
         this.spinner = root.findViewById(R.id.spinner);
+        this.spExamType = root.findViewById(R.id.sp_exam_type);
         this.searchView = root.findViewById(R.id.search_view);
         this.layoutDateAndFullMarks = root.findViewById(R.id.layout_date_and_full_marks);
         this.tvDate = root.findViewById(R.id.tv_date);

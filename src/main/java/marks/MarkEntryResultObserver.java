@@ -48,11 +48,11 @@ public final class MarkEntryResultObserver implements Observer<Object> {
                     examTypes.add(examType);
                     names.add(examType.getName());
                 }
-                fragment.binding.spinner.setAdapter(new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, names));
-                fragment.binding.spinner.setOnItemSelectedListener(new ExamTypeSpinnerListener2(fragment, examTypes));
+                fragment.binding.spExamType.setAdapter(new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, names));
+                fragment.binding.spExamType.setOnItemSelectedListener(new ExamTypeSpinnerListener2(fragment, examTypes));
                 // opened from a group result row: the exam it names is picked
                 int named = fragment.getArguments() == null ? -1 : names.indexOf(fragment.getArguments().getString("examTypeName"));
-                if (named > 0) fragment.binding.spinner.setSelection(named);
+                if (named > 0) fragment.binding.spExamType.setSelection(named);
                 return;
             }
             default:

@@ -77,9 +77,9 @@ public class MarkEntryScreenTest {
     @Test
     public void marksAreStoredUnderTheExamPicked() throws Exception {
         MarkEntryFragment shown = open(R.string.t_exam_MarkEntry);
-        TeacherPagesTest.waitFor(() -> shown.binding.spinner.getAdapter() != null);
-        assertEquals("First Terminal", shown.binding.spinner.getAdapter().getItem(1));
-        shown.binding.spinner.setSelection(1);
+        TeacherPagesTest.waitFor(() -> shown.binding.spExamType.getAdapter() != null);
+        assertEquals("First Terminal", shown.binding.spExamType.getAdapter().getItem(1));
+        shown.binding.spExamType.setSelection(1, false);   // as a tap: reported at the next layout
         TeacherPagesTest.waitFor(() -> shown.markEntryAdapter.getItemCount() == 2);
         typeInFirstRow(shown, R.id.et_th, "64");
 
@@ -87,6 +87,28 @@ public class MarkEntryScreenTest {
         assertEquals(1, stored.get("examTypeId").getAsInt());
         assertEquals(1, stored.get("subjectId").getAsInt());
         assertEquals("64", stored.get("obtainMarkTH").getAsString());
+    }
+
+    @Test
+    public void anExamPickedStaysPickedAndTheSortOrdersTheRows() throws Exception {
+        JsonObject aabha = com.google.gson.JsonParser.parseString(   // One A's third: last by roll, first by name
+                "{\"name\":\"Aabha Joshi\",\"rollNo\":3,\"classId\":1,\"sectionId\":1,\"className\":\"One\",\"sectionName\":\"A\"}").getAsJsonObject();
+        server.store().add("students", aabha);
+        MarkEntryFragment shown = open(R.string.t_exam_MarkEntry);
+        TeacherPagesTest.waitFor(() -> shown.binding.spExamType.getAdapter() != null);
+        shown.binding.spExamType.setSelection(1, false);
+        TeacherPagesTest.waitFor(() -> shown.markEntryAdapter.getItemCount() == 3);
+        assertEquals("First Terminal", shown.binding.spExamType.getSelectedItem());
+        assertEquals("Aarav Shrestha", firstRowName(shown));
+        shown.binding.spinner.setSelection(1, false);   // sort by name
+        TeacherPagesTest.waitFor(() -> "Aabha Joshi".equals(firstRowName(shown)));
+        assertEquals("Aabha Joshi", firstRowName(shown));
+    }
+
+    private static String firstRowName(MarkEntryFragment shown) {
+        shown.binding.rvTable.measure(0, 0);
+        shown.binding.rvTable.layout(0, 0, 1080, 2000);
+        return ((android.widget.TextView) shown.binding.rvTable.getChildAt(0).findViewById(R.id.tv_student_name)).getText().toString();
     }
 
     @Test
@@ -126,8 +148,8 @@ public class MarkEntryScreenTest {
         shown.binding.spClassSection.setSelection(1);
         TeacherPagesTest.waitFor(() -> shown.binding.chipGroup.getChildCount() == 2);
         shown.binding.chipGroup.getChildAt(0).performClick();   // English, whose CAS type is Project Work (full marks 10)
-        TeacherPagesTest.waitFor(() -> shown.binding.spinner.getAdapter() != null);
-        shown.binding.spinner.setSelection(1);
+        TeacherPagesTest.waitFor(() -> shown.binding.spExamType.getAdapter() != null);
+        shown.binding.spExamType.setSelection(1, false);
         TeacherPagesTest.waitFor(() -> shown.casMarkEntryAdapter.getItemCount() == 2);
         typeInFirstRow(shown, R.id.et_mark, "8");
 
@@ -140,9 +162,9 @@ public class MarkEntryScreenTest {
     @Test
     public void reExamMarksAreStoredUnderTheReExamPicked() throws Exception {
         MarkEntryFragment shown = open(R.string.t_exam_ReMarkEntry);
-        TeacherPagesTest.waitFor(() -> shown.binding.spinner.getAdapter() != null);
-        assertEquals("Final", shown.binding.spinner.getAdapter().getItem(3));
-        shown.binding.spinner.setSelection(3);
+        TeacherPagesTest.waitFor(() -> shown.binding.spExamType.getAdapter() != null);
+        assertEquals("Final", shown.binding.spExamType.getAdapter().getItem(3));
+        shown.binding.spExamType.setSelection(3, false);
         TeacherPagesTest.waitFor(() -> shown.binding.casType.getAdapter() != null && shown.binding.casType.getAdapter().getCount() == 2);
         assertEquals(2, shown.binding.chipGroup.getChildCount());   // the subjects stay offered
         assertEquals("Final Re-exam", shown.binding.casType.getAdapter().getItem(1));

@@ -73,6 +73,7 @@ import app.marks.entry.MarkEntryFragmentArgs;
 import marksentry.MarkEntryObserver;
 import app.marks.entry.MarkEntryViewModel;
 import app.marks.entry.ReExamTypeListCoroutine;
+import app.marks.entry.SortSpinnerListener;
 import app.marks.entry.StudentClickHandler;
 import app.marks.entry.StudentLongClickHandler;
 import app.marks.entry.StudentMarksListCoroutine;
@@ -204,6 +205,7 @@ public final class MarkEntryFragment extends BaseFragment {
         academicYearId = getPreference().getAcademicYearId();
 
         binding.toggleOption.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
+        binding.spinner.setOnItemSelectedListener(new SortSpinnerListener(this));
 
         // Only CAS entry that is not exam-type-wise shows the shared date and full-marks row.
         // Exam-type-wise CAS takes each student's own exam date at upload instead.
