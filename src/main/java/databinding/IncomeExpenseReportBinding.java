@@ -6,6 +6,7 @@ package databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import dynamic.school.academicDemo1.R;
@@ -13,10 +14,12 @@ import dynamic.school.academicDemo1.R;
 public abstract class IncomeExpenseReportBinding extends ViewDataBinding {
     public final View chart;
     public final ImageView ivArrow;
+    public final TextView dateRangeText;
 
     protected IncomeExpenseReportBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         this.chart = root.findViewById(R.id.chart);
         this.ivArrow = root.findViewById(R.id.iv_arrow);
+        this.dateRangeText = root.findViewById(R.id.date_range_text);
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import dynamic.school.academicDemo1.R;
+import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
+import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
+import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 
 import org.junit.Test;
@@ -12,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Trial balance: a date range picked is kept for its query; the arrow folds the table and opens it again. */
+/** Trial balance, income and expense, sales register, stock ledger: a date range picked is kept for its query; the arrows fold. */
 @RunWith(RobolectricTestRunner.class)
 public class TrialBalanceTest {
 
@@ -30,6 +33,32 @@ public class TrialBalanceTest {
         assertEquals(View.GONE, screen.binding.rvTable.getVisibility());
         screen.binding.ivArrow.performClick();
         assertEquals(View.VISIBLE, screen.binding.rvTable.getVisibility());
+        app.server.stop();
+    }
+
+    /** Income and expense, sales register, stock ledger: each date text picks the range kept; income's arrow folds its chart. */
+    @Test
+    public void incomeSalesAndStockKeepThePickedDateRanges() throws Exception {
+        AdminFees app = new AdminFees();
+        IncomeExpenseReportFragment income = (IncomeExpenseReportFragment) app.open(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment);
+        income.binding.dateRangeText.performClick();
+        AdminFees.pick(2026, 10, 1);
+        AdminFees.pick(2026, 10, 30);
+        income.binding.ivArrow.performClick();
+        assertEquals("2026-11-01 2026-11-30 8", income.getFromDate() + " " + income.getToDate() + " " + income.binding.chart.getVisibility());
+
+        SalesRegisterFragment sales = (SalesRegisterFragment) app.open(R.id.action_adminHomeFragment_to_salesRegisterFragment);
+        sales.binding.dateRangeText.performClick();
+        AdminFees.pick(2026, 9, 5);
+        AdminFees.pick(2026, 9, 6);
+        assertEquals("2026-10-05 2026-10-06", sales.getFromDate() + " " + sales.getToDate());
+
+        StockLedgerFragment stock = (StockLedgerFragment) app.open(R.id.action_adminHomeFragment_to_stockLedgerFragment);
+        stock.binding.dateRangeText.performClick();
+        AdminFees.pick(2026, 8, 1);
+        stock.binding.dateRangeText.performClick();
+        AdminFees.pick(2026, 8, 9);
+        assertEquals("2026-09-01 2026-09-09", stock.fromDate + " " + stock.toDate);
         app.server.stop();
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.ui.BaseFragment
 import binding.SalesRegisterFragmentBindingImpl
 import dynamic.school.academicDemo1.R
+import kotlin.jvm.internal.Ref
 
 /** The admin's sales register over a picked date range (layout sales_register_fragment). */
 class SalesRegisterFragment : BaseFragment() {
@@ -18,6 +19,11 @@ class SalesRegisterFragment : BaseFragment() {
     override fun N0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.sales_register_fragment, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.dateRangeText.setOnClickListener(app.listeners.ClickActionListener(this, Ref.ObjectRef<String>(), Ref.ObjectRef<String>(), 2))
     }
 
     /** The range picked in the date range picker, as yyyy-MM-dd. */
