@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.support;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,20 +17,24 @@ import app.di.AppComponent2;
 import app.ui.BaseFragment;
 import app.ui.ChipAdapter;
 import databinding.FragmentTicketListBinding;
+import dialogbinding.TicketRemarksBinding;
 import dynamic.school.MyApp;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
+import dynamic.school.observers.ActionClickListener;
 import dynamic.school.observers.ResourceObserver;
 import f.CoroutineBuilders;
 import notifications.NotificationDetailFactory;
+import refs.ModelHolder;
 import tickets.LoadTicketsBlock;
 import tickets.TicketAdapter;
 import tickets.TicketViewModel;
 
 /**
  * The school's support tickets, filtered by the status chips (All, Open, On Hold, In Progress, Closed,
- * Completed); ResourceObserver case 10 fills the list and the chips' counts.
+ * Completed); ResourceObserver case 10 fills the list and the chips' counts. A closed ticket not yet approved is
+ * approved with remarks (app.ride.ui.ResultObserver 16 reloads the list).
  */
 public final class TicketListFragment extends BaseFragment {
     /** Read by ActionClickListener before it touches the fragment (class initialisation). */
@@ -48,6 +53,14 @@ public final class TicketListFragment extends BaseFragment {
         shown.setContentPath(ticket.getContentPath());
         shown.setLogDateAD(ticket.getLogDateAD());
         NotificationDetailFactory.newInstance(shown).show(requireActivity().getSupportFragmentManager(), "ticket");
+        return kotlin.Unit.INSTANCE;
+    }, ticket -> {
+        // A closed ticket not yet approved: the remarks dialog, whose Approve sends them (ActionClickListener 2).
+        TicketRemarksBinding remarks = new TicketRemarksBinding(null, getLayoutInflater().inflate(R.layout.dialog_ticket_remarks, null)) {
+        };
+        ModelHolder<AlertDialog> dialog = new ModelHolder<>(new AlertDialog.Builder(requireContext()).setTitle(R.string.ticket_approve_title)
+                .setView(remarks.getRoot()).setPositiveButton(R.string.ticket_approve, null).show());
+        dialog.element.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ActionClickListener(remarks, dialog, this, ticket, 2));
         return kotlin.Unit.INSTANCE;
     });
     public final ChipAdapter chipAdapter = new ChipAdapter(chip -> {
