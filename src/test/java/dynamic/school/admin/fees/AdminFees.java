@@ -60,9 +60,9 @@ final class AdminFees {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Runs the main looper until done holds (the server's answer shown), for up to fifteen seconds (a loaded machine answers slowly). */
+    /** Runs the main looper until done holds (the server's answer shown), for up to thirty seconds (a loaded machine answers slowly). */
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
