@@ -198,17 +198,7 @@ public class AdminReportsAndFormsTest {
     /** Remarks (the home's entry): a student searched and picked lists that student's remarks; the tabs keep merits or demerits. */
     @Test
     public void remarksOfAPickedStudentAreListedAndFilteredByTab() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("remarksArgsKey", "remarksFromAdmin");
-        nav().navigate(R.id.studentRemarksListFragment, args);
-        ShadowLooper.idleMainLooper();
-        SearchView search = session.main.findViewById(R.id.sv_std);
-        AdminSession.waitFor(() -> search.getSuggestionsAdapter() != null);
-
-        search.setQuery("aarav", false);
-        assertEquals(1, search.getSuggestionsAdapter().getCount());
-        AutoCompleteTextView field = search.findViewById(androidx.appcompat.R.id.search_src_text);
-        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        remarksOfStudentPicked("aarav");
         AdminSession.waitFor(() -> shown(R.id.recycler_view).contains("Late to class twice"));
         assertTrue(shown(R.id.recycler_view).contains("Won the class quiz"));
 
