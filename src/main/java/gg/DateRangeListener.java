@@ -6,7 +6,7 @@ import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragme
 
 /**
  * The stock ledger's date range, picked one date at a time: a pick after a full range (or the first one)
- * starts a new range at that date, the next pick ends it.
+ * starts a new range at that date, the next pick ends it. The date text shows the first pick, then the range.
  */
 public final class DateRangeListener implements DialogUtil.DateSelectionCallback {
     public final StockLedgerFragment fragment;
@@ -24,5 +24,6 @@ public final class DateRangeListener implements DialogUtil.DateSelectionCallback
         } else {
             fragment.toDate = picked;
         }
+        fragment.binding.dateRangeText.setText("From " + fragment.fromDate + (fragment.toDate.isEmpty() ? " " : " TO " + fragment.toDate + " "));
     }
 }

@@ -60,7 +60,7 @@ public class AdminReportsAndFormsTest {
         return AdminSession.texts(session.main.findViewById(id));
     }
 
-    /** Profit and loss: the ledger groups of the account; a particulars picked keeps only its group, its ledgers closed. */
+    /** Profit and loss: the ledger groups of the account; a particulars picked keeps only its group, its ledgers closed; a group without ledgers opens none. */
     @Test
     public void profitAndLossListsTheGroupsAndFiltersByParticulars() throws Exception {
         session.navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment);
@@ -76,6 +76,12 @@ public class AdminReportsAndFormsTest {
         String rows = shown(R.id.rv_profit_loss);
         assertTrue(rows, rows.contains("Expenses") && !rows.contains("Income"));
         assertEquals(View.GONE, groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_child_col).getVisibility());
+
+        particulars.setSelection(3);   // Net Profit has no ledgers: its title, on the reused row, opens nothing
+        AdminSession.waitFor(() -> !shown(R.id.rv_profit_loss).contains("Expenses"));
+        View netProfit = groups.findViewHolderForAdapterPosition(0).itemView;
+        netProfit.findViewById(R.id.tv_particulars).performClick();
+        assertEquals(View.GONE, netProfit.findViewById(R.id.rv_child_col).getVisibility());
     }
 
     /** Profit and loss: a group tapped opens its ledgers, a ledger of its own ledgers tapped opens those. */
@@ -240,7 +246,8 @@ public class AdminReportsAndFormsTest {
         ((AutoCompleteTextView) dialog.findViewById(R.id.act_remarks_type)).setText("Behaviour", false);
         ((AutoCompleteTextView) dialog.findViewById(R.id.act_remarks_for)).setText("DEMERITS", false);
         ((TextView) dialog.findViewById(R.id.tie_desc)).setText("Ran in the corridor");
-        ((TextView) dialog.findViewById(R.id.tie_point)).setText("2");
+        ((TextView) dialog.findViewById(R.id.tie_point)).getEditableText().append("two2");   // a word cannot be typed as the point
+        assertEquals("2", ((TextView) dialog.findViewById(R.id.tie_point)).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AdminSession.waitFor(() -> shown(R.id.recycler_view).contains("Ran in the corridor"));
 

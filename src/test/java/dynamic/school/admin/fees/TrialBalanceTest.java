@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Trial balance, income and expense, sales register, stock ledger: a date range picked is kept for its query; the arrows fold. */
+/** Trial balance, income and expense, sales register, stock ledger: a date range picked is kept for its query and shown; the arrows fold. */
 @RunWith(RobolectricTestRunner.class)
 public class TrialBalanceTest {
 
@@ -27,6 +27,11 @@ public class TrialBalanceTest {
         AdminFees.pick(2026, 11, 1);
         AdminFees.pick(2026, 11, 15);
         assertEquals("2026-12-01 2026-12-15", screen.fromDate + " " + screen.toDate);
+        assertEquals("From 01 Dec 2026 TO 15 Dec 2026 ", screen.binding.dateRangeText.getText().toString());
+        screen.binding.dateRangeText.performClick();
+        AdminFees.pick(2026, 11, 2);
+        AdminFees.pick(2026, 11, 3);
+        assertEquals("From 02 Dec 2026 TO 03 Dec 2026 ", screen.binding.dateRangeText.getText().toString());
 
         screen.binding.ivArrow.performClick();
         ShadowLooper.idleMainLooper();
@@ -36,7 +41,7 @@ public class TrialBalanceTest {
         app.server.stop();
     }
 
-    /** Income and expense, sales register, stock ledger: each date text picks the range kept; income's arrow folds its chart. */
+    /** Income and expense, sales register, stock ledger: each date text picks the range kept and shows each range picked; income's arrow folds its chart. */
     @Test
     public void incomeSalesAndStockKeepThePickedDateRanges() throws Exception {
         AdminFees app = new AdminFees();
@@ -46,19 +51,29 @@ public class TrialBalanceTest {
         AdminFees.pick(2026, 10, 30);
         income.binding.ivArrow.performClick();
         assertEquals("2026-11-01 2026-11-30 8", income.getFromDate() + " " + income.getToDate() + " " + income.binding.chart.getVisibility());
+        income.binding.dateRangeText.performClick();
+        AdminFees.pick(2026, 10, 2);
+        AdminFees.pick(2026, 10, 3);
+        assertEquals("From 02 Nov 2026 TO 03 Nov 2026 ", income.binding.dateRangeText.getText().toString());
 
         SalesRegisterFragment sales = (SalesRegisterFragment) app.open(R.id.action_adminHomeFragment_to_salesRegisterFragment);
         sales.binding.dateRangeText.performClick();
         AdminFees.pick(2026, 9, 5);
         AdminFees.pick(2026, 9, 6);
         assertEquals("2026-10-05 2026-10-06", sales.getFromDate() + " " + sales.getToDate());
+        assertEquals("From 05 Oct 2026 TO 06 Oct 2026 ", sales.binding.dateRangeText.getText().toString());
+        sales.binding.dateRangeText.performClick();
+        AdminFees.pick(2026, 9, 7);
+        AdminFees.pick(2026, 9, 8);
+        assertEquals("From 07 Oct 2026 TO 08 Oct 2026 ", sales.binding.dateRangeText.getText().toString());
 
         StockLedgerFragment stock = (StockLedgerFragment) app.open(R.id.action_adminHomeFragment_to_stockLedgerFragment);
         stock.binding.dateRangeText.performClick();
         AdminFees.pick(2026, 8, 1);
+        assertEquals("From 2026-09-01 ", stock.binding.dateRangeText.getText().toString());
         stock.binding.dateRangeText.performClick();
         AdminFees.pick(2026, 8, 9);
-        assertEquals("2026-09-01 2026-09-09", stock.fromDate + " " + stock.toDate);
+        assertEquals("From 2026-09-01 TO 2026-09-09 ", stock.binding.dateRangeText.getText().toString());
         app.server.stop();
     }
 }
