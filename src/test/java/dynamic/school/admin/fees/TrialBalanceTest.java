@@ -3,6 +3,7 @@ package dynamic.school.admin.fees;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
@@ -23,14 +24,10 @@ public class TrialBalanceTest {
     public void keepsThePickedDateRangeAndTheArrowFoldsTheTable() throws Exception {
         AdminFees app = new AdminFees();
         TrialBalanceFragment screen = (TrialBalanceFragment) app.open(R.id.action_adminHomeFragment_to_trialBalanceFragment);
-        screen.binding.dateRangeText.performClick();
-        AdminFees.pick(2026, 11, 1);
-        AdminFees.pick(2026, 11, 15);
+        pickRange(screen.binding.dateRangeText, 2026, 11, 1, 15);
         assertEquals("2026-12-01 2026-12-15", screen.fromDate + " " + screen.toDate);
         assertEquals("From 01 Dec 2026 TO 15 Dec 2026 ", screen.binding.dateRangeText.getText().toString());
-        screen.binding.dateRangeText.performClick();
-        AdminFees.pick(2026, 11, 2);
-        AdminFees.pick(2026, 11, 3);
+        pickRange(screen.binding.dateRangeText, 2026, 11, 2, 3);
         assertEquals("From 02 Dec 2026 TO 03 Dec 2026 ", screen.binding.dateRangeText.getText().toString());
 
         screen.binding.ivArrow.performClick();
@@ -46,25 +43,17 @@ public class TrialBalanceTest {
     public void incomeSalesAndStockKeepThePickedDateRanges() throws Exception {
         AdminFees app = new AdminFees();
         IncomeExpenseReportFragment income = (IncomeExpenseReportFragment) app.open(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment);
-        income.binding.dateRangeText.performClick();
-        AdminFees.pick(2026, 10, 1);
-        AdminFees.pick(2026, 10, 30);
+        pickRange(income.binding.dateRangeText, 2026, 10, 1, 30);
         income.binding.ivArrow.performClick();
         assertEquals("2026-11-01 2026-11-30 8", income.getFromDate() + " " + income.getToDate() + " " + income.binding.chart.getVisibility());
-        income.binding.dateRangeText.performClick();
-        AdminFees.pick(2026, 10, 2);
-        AdminFees.pick(2026, 10, 3);
+        pickRange(income.binding.dateRangeText, 2026, 10, 2, 3);
         assertEquals("From 02 Nov 2026 TO 03 Nov 2026 ", income.binding.dateRangeText.getText().toString());
 
         SalesRegisterFragment sales = (SalesRegisterFragment) app.open(R.id.action_adminHomeFragment_to_salesRegisterFragment);
-        sales.binding.dateRangeText.performClick();
-        AdminFees.pick(2026, 9, 5);
-        AdminFees.pick(2026, 9, 6);
+        pickRange(sales.binding.dateRangeText, 2026, 9, 5, 6);
         assertEquals("2026-10-05 2026-10-06", sales.getFromDate() + " " + sales.getToDate());
         assertEquals("From 05 Oct 2026 TO 06 Oct 2026 ", sales.binding.dateRangeText.getText().toString());
-        sales.binding.dateRangeText.performClick();
-        AdminFees.pick(2026, 9, 7);
-        AdminFees.pick(2026, 9, 8);
+        pickRange(sales.binding.dateRangeText, 2026, 9, 7, 8);
         assertEquals("From 07 Oct 2026 TO 08 Oct 2026 ", sales.binding.dateRangeText.getText().toString());
 
         StockLedgerFragment stock = (StockLedgerFragment) app.open(R.id.action_adminHomeFragment_to_stockLedgerFragment);
@@ -75,5 +64,12 @@ public class TrialBalanceTest {
         AdminFees.pick(2026, 8, 9);
         assertEquals("From 2026-09-01 TO 2026-09-09 ", stock.binding.dateRangeText.getText().toString());
         app.server.stop();
+    }
+
+    /** Taps the date text and picks the range from one day to another of the month; each pick in its own dialog. */
+    private static void pickRange(TextView dateText, int year, int month, int from, int to) {
+        dateText.performClick();
+        AdminFees.pick(year, month, from);
+        AdminFees.pick(year, month, to);
     }
 }
