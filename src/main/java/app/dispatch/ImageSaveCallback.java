@@ -34,6 +34,7 @@ import transform.Mapper;
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 import iamutkarshtiwari.github.io.ananas.editimage.view.CustomPaintView;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -158,10 +159,15 @@ public final class ImageSaveCallback
                 if (location != null) {
                     CurrentLocation.longitude = location.getLongitude();
                     CurrentLocation.latitude = location.getLatitude();
-                    // The Geocoder lookup asks for at most one match. It can throw the checked
-                    // IOException, which rethrow passes on undeclared.
-                    List<Address> fromLocation = new Geocoder(((Activity)target), Locale.getDefault())
-                            .getFromLocation(CurrentLocation.latitude, CurrentLocation.longitude, 1);
+                    // The Geocoder lookup asks for at most one match. If it throws the checked
+                    // IOException, the lookup is treated as having no match.
+                    List<Address> fromLocation;
+                    try {
+                        fromLocation = new Geocoder(((Activity)target), Locale.getDefault())
+                                .getFromLocation(CurrentLocation.latitude, CurrentLocation.longitude, 1);
+                    } catch (IOException e) {
+                        fromLocation = null;
+                    }
                     Address address;
                     String addressLine;
                     if (fromLocation != null && !fromLocation.isEmpty() && (address = fromLocation.get(0)) != null) {
