@@ -83,8 +83,11 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         // The checkbox state is taken from the model on each bind, so the model stays the source
         // of truth.
         allItemBinding.checkBox.setChecked(model.isChecked());
-        if (model.isChecked()) {
-            this.checkedCount++;
+        this.checkedCount = 0;
+        for (HomeworkDetailsModel item : this.dataList) {
+            if (item.isChecked()) {
+                this.checkedCount++;
+            }
         }
         allItemBinding.tvPhone.setOnClickListener(new PhoneClickListener(function3, model, 3));
         allItemBinding.checkBox.setOnClickListener(new ClickActionListener(model, this, function3, 9));
