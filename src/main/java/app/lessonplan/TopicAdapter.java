@@ -190,7 +190,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
         }
         Integer statusValue = lessonTopic.getStatusValue();
         // Status 1 shows Start Now and status 3 shows Completed; any other value, null included,
-        // leaves the status text and button listener from the layout or an earlier bind.
+        // clears the status text and button listener.
         if (statusValue != null && statusValue.intValue() == 1) {
             binding.tvStatus.setText("Start Now");
             TextView startButton = binding.btnStartNow;
@@ -215,6 +215,9 @@ public final class TopicAdapter extends RecyclerView.Adapter {
             completedButton.setOnClickListener(
                     clickActionListener
             );
+        } else {
+            binding.tvStatus.setText("");
+            binding.btnStartNow.setOnClickListener(null);
         }
         binding.btnDelete.setOnClickListener(
                 new DeleteClickListener(
