@@ -69,6 +69,8 @@ class ClickActionListener(
      */
     constructor(dialogBinding: LeaveDialogBinding, onApprove: (LeaveApproveParam) -> Unit, leaveData: GetStdLeaveReqListResponse.LeaveColl) : this(dialogBinding, leaveData, onApprove, 5)
 
+    private var player: MediaPlayer? = null
+
     override fun onClick(view: View?) {
         when (action) {
             0 -> {
@@ -213,7 +215,7 @@ class ClickActionListener(
                     model.isChecked = isChecked
                 }
                 val adapter = fragment.pendingHomeworkAdapter
-                adapter.checkedCount = 0
+                adapter.checkedCount = if (isChecked) homeworkData.size else 0
                 adapter.notifyDataSetChanged()
                 // The footer shows only while the select-all box is checked.
                 binding.llFooter.visibility = if (isChecked) View.VISIBLE else View.GONE
@@ -270,17 +272,23 @@ class ClickActionListener(
 
                 if (!isPlaying.element) {
                     val player = MediaPlayer()
+                    this.player = player
                     try {
                         player.setDataSource(RecorderState.recordingPath)
                         player.prepare()
                         player.start()
                     } catch (e: Exception) {
                         AppLogger.Log2.logMessage("error on playing")
+                        player.release()
+                        this.player = null
                     }
                     binding.btnPlay.text = "Stop"
                     binding.btnRecord.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.light_gray_))
                     binding.btnRecord.isClickable = false
                 } else {
+                    player?.stop()
+                    player?.release()
+                    player = null
                     binding.btnPlay.text = "Play"
                     binding.btnRecord.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.accentColor))
                     binding.btnRecord.isClickable = true
