@@ -230,7 +230,7 @@ public final class ClassSpinnersKt {
                                                 mq.l_2 onSelected,
                                                 int mask) {
         // Bit value 2 in mask selects the label "Select Class".
-        setupClassSpinner($this$setupClassSpinner, dataList, (mask & 2) != 0 ? "Select Class" : null, onSelected);
+        setupClassSpinner($this$setupClassSpinner, dataList, (mask & 2) != 0 ? "Select Class" : lable, onSelected);
     }
 
     /**
