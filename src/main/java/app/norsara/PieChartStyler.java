@@ -34,7 +34,7 @@ public final class PieChartStyler {
         if (colors != null) {
             dataSet.setColors(colors);
         }
-        pieChart.getDescription().text = "";
+        pieChart.getDescription().setText("");
         pieChart.setData(new PieData(dataSet));
         pieChart.invalidate();
     }

@@ -100,9 +100,9 @@ public abstract class Chart<T extends ChartData<?>> extends View {
             return;
         }
         drawData(canvas);
-        if (description.isEnabled() && description.text != null) {
+        if (description.isEnabled() && description.getText() != null) {
             textPaint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(description.text, getWidth() - 8f, getHeight() - 8f, textPaint);
+            canvas.drawText(description.getText(), getWidth() - 8f, getHeight() - 8f, textPaint);
         }
         if (marker != null && F && s()) {
             Entry entry = entryFor(G[0]);

@@ -2,5 +2,13 @@
 package com.github.mikephil.charting.components;
 
 public class Description extends ComponentBase {
-    public String text = "Description Label";
+    private String text = "Description Label";
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
 }
