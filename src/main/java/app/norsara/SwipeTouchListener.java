@@ -28,6 +28,9 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         // Raw screen coordinates, so they compare with the global visible rect below.
         Point point = new Point((int) e.getRawX(), (int) e.getRawY());
         RecyclerView.ViewHolder swipedViewHolder = this.helper.recyclerView.findViewHolderForAdapterPosition(this.helper.swipedPosition);
+        if (swipedViewHolder == null) {
+            return false;
+        }
         m4.e_2.f(swipedViewHolder);
         View rv = swipedViewHolder.itemView;
         m4.e_2.h(rv, "swipedViewHolder!!.itemView");
