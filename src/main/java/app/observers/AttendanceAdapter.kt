@@ -65,6 +65,7 @@ class AttendanceAdapter(
             if (!checked) {
                 student.isLate = false
                 student.setLateMin(null)
+                holder.late.text = "Late"
             }
         }
         holder.late.text = if (student.isLate == true) "Late ${student.lateMin ?: ""}" else "Late"
