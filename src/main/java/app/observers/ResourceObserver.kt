@@ -415,12 +415,13 @@ class ResourceObserver(
                             fragment.binding.etBloodGroup.setText(MoneyFormatter.displayText(profile.bloodGroup))
                             fragment.binding.etReligion.setText(MoneyFormatter.displayText(profile.religion))
                             fragment.binding.etCitizenshipNo.setText(MoneyFormatter.displayText(profile.citizenshipNo))
-                            // Gender is set only for a non-empty value and an existing adapter.
-                            // Otherwise the field keeps its current text.
+                            // Gender is set only for a non-empty value found in the options and an
+                            // existing adapter. Otherwise the field keeps its current text.
                             if (profile.gender.isNotEmpty()) {
                                 fragment.genderAdapter?.let { adapter ->
-                                    fragment.binding.actGender.setText(
-                                        adapter.getItem(fragment.genderOptions.indexOf(uq.o_2.s(profile.gender))).toString(),
+                                    val genderIndex = fragment.genderOptions.indexOf(uq.o_2.s(profile.gender))
+                                    if (genderIndex >= 0) fragment.binding.actGender.setText(
+                                        adapter.getItem(genderIndex).toString(),
                                         false
                                     )
                                 }
@@ -448,13 +449,13 @@ class ResourceObserver(
                             fragment.binding.etPaDistrict.setText(MoneyFormatter.displayText(profile.pADistrict))
                             fragment.binding.etPaState.setText(MoneyFormatter.displayText(profile.pAState))
                             // The plain state text is always written above. The dropdown is also
-                            // set only when its adapter exists.
-                            if (!profile.pAState.isNullOrEmpty() && fragment.provinceAutoCompleteAdapter != null) {
+                            // set only when its adapter exists and the state is listed.
+                            if (!profile.pAState.isNullOrEmpty() && fragment.provinceAutoCompleteAdapter != null && fragment.provinces.indexOf(profile.pAState) >= 0) {
                                 // The position comes from provinces.indexOf, so the value must
                                 // appear in provinces exactly as stored.
                                 fragment.binding.actPaState.setText(fragment.provinceAutoCompleteAdapter!!.getItem(fragment.provinces.indexOf(profile.pAState)), false)
                             }
-                            if (profile.pADistrict.isNotEmpty() && fragment.districtAutoCompleteAdapter != null) {
+                            if (profile.pADistrict.isNotEmpty() && fragment.districtAutoCompleteAdapter != null && fragment.districts.indexOf(profile.pADistrict) >= 0) {
                                 // The district must appear in districts exactly as stored for the
                                 // lookup to find it.
                                 fragment.binding.actPaDistrict.setText(fragment.districtAutoCompleteAdapter!!.getItem(fragment.districts.indexOf(profile.pADistrict)), false)
@@ -468,10 +469,10 @@ class ResourceObserver(
                             // The temporary address uses the spinner adapters, while the permanent
                             // address above uses the autocomplete adapters, even though both look
                             // up positions in the same provinces and districts lists.
-                            if (!profile.tAState.isNullOrEmpty() && fragment.provinceSpinnerAdapter != null) {
+                            if (!profile.tAState.isNullOrEmpty() && fragment.provinceSpinnerAdapter != null && fragment.provinces.indexOf(profile.tAState) >= 0) {
                                 fragment.binding.actTaState.setText(fragment.provinceSpinnerAdapter!!.getItem(fragment.provinces.indexOf(profile.tAState)), false)
                             }
-                            if (profile.tADistrict.isNotEmpty() && fragment.districtSpinnerAdapter != null) {
+                            if (profile.tADistrict.isNotEmpty() && fragment.districtSpinnerAdapter != null && fragment.districts.indexOf(profile.tADistrict) >= 0) {
                                 fragment.binding.actTaDistrict.setText(fragment.districtSpinnerAdapter!!.getItem(fragment.districts.indexOf(profile.tADistrict)), false)
                             }
                         }
