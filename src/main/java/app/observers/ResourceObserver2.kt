@@ -63,8 +63,10 @@ class ResourceObserver2(private val target:Any, private val type:Int) : Observer
                         if (data1?.msg == "Attendance Save Locally") {
                             fragment.handleLocalSave()
                         }
-                        // After SUCCESS the screen goes back whether isSuccess was true or false.
-                        fragment.requireActivity().onBackPressed()
+                        // After SUCCESS the screen goes back when isSuccess is true or the attendance was saved locally.
+                        if (data?.isSuccess == true || data1?.msg == "Attendance Save Locally") {
+                            fragment.requireActivity().onBackPressed()
+                        }
                     }
                     Resource.Status.ERROR -> {
                         (fragment.requireActivity() as MainActivity).showError(resource.exception?.message.toString())
@@ -253,9 +255,10 @@ class ResourceObserver2(private val target:Any, private val type:Int) : Observer
                 fragment.hideProgress()
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
-                        // The message is shown on every SUCCESS. The button is hidden only when
-                        // isSuccess is true, otherwise it stays visible.
-                        fragment.showMessage("Your class has been successfully ended.")
+                        // The success message is shown and the button hidden only when isSuccess
+                        // is true, otherwise the server's message is shown and the button stays visible.
+                        val success = (resource.data!! as ApiCommonResponseModel).isSuccess
+                        fragment.showMessage(if (success) "Your class has been successfully ended." else (resource.data as ApiCommonResponseModel).responseMSG.toString())
                         val btnEndClass = fragment.ocListBinding.btnEndClass
                         btnEndClass.visibility =
                             if ((resource.data!! as ApiCommonResponseModel).isSuccess) View.GONE else View.VISIBLE
@@ -273,8 +276,13 @@ class ResourceObserver2(private val target:Any, private val type:Int) : Observer
                 when (resource.status) {
                     Resource.Status.SUCCESS -> {
                         `is`.a_2.a.a((resource.data as ApiCommonResponseModel?)?.msg.toString())
-                        // The toast text is fixed. data.msg only goes to c.
-                        showSuccessToast(fragment.requireContext(), "Notification Send Successfully")
+                        // The success toast text is fixed. When isSuccess is false, the server's responseMSG is shown instead.
+                        val data = resource.data as ApiCommonResponseModel?
+                        if (data?.isSuccess == true) {
+                            showSuccessToast(fragment.requireContext(), "Notification Send Successfully")
+                        } else {
+                            showErrorToast(fragment.requireContext(), data?.responseMSG.toString())
+                        }
                     }
                     Resource.Status.ERROR -> {
                         `is`.a_2.a.c("send notice : ${resource.exception?.message}")
