@@ -250,9 +250,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10: {
                 CreateTicketFragment fragment = (CreateTicketFragment) target;
                 refs.ModelHolder holder = (refs.ModelHolder) payload;
-                // The document picker is only launched on API 33 and above. The dialog is
+                // The document picker is launched on every level that provides it. The dialog is
                 // dismissed on every level.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     Intent intent2 = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                     intent2.addCategory(Intent.CATEGORY_OPENABLE);
                     intent2.setType("*/*");
