@@ -221,11 +221,11 @@ class DispatchObserver(
                                 val chipList = mutableListOf(
                                     SimpleChipAdapter.SimpleChipModel("All", null)
                                 ).apply {
-                                    // Each class name needs an entry in studentsByClass, which is
-                                    // built from studentColl; a class in classColl with no student
-                                    // there makes the !! throw.
+                                    // Counts come from studentsByClass, which is built from
+                                    // studentColl; a class in classColl with no student there
+                                    // gets a count of 0.
                                     classNames.forEach { classId ->
-                                        val studentCount = fragment.studentsByClass[classId]!!.size
+                                        val studentCount = fragment.studentsByClass[classId]?.size ?: 0
                                         // A class named "5" with 32 students gets the label "class
                                         // 5(32)"; the raw class name is kept as the chip id for
                                         // filtering.
