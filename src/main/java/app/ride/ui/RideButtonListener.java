@@ -94,9 +94,9 @@ public final class RideButtonListener implements View.OnClickListener {
                     }
                     appLoggerCompanion.log("complete");
                     driverMapsActivity.getApplicationContext().stopService(new Intent(driverMapsActivity, BackgroundLocationUpdateService.class));
-                    // cancel() drops the connection at once and discards any messages still
-                    // queued, which can include the one just sent.
-                    webSocket.cancel();
+                    // close() starts a normal closure after any messages still queued, including
+                    // the one just sent, have been transmitted.
+                    webSocket.close(1000, null);
                     appLoggerCompanion.log("cancel");
                     BottomSheetBehavior<View> bottomSheetBehavior = driverMapsActivity.bottomSheetBehavior;
                     if (bottomSheetBehavior != null) {
