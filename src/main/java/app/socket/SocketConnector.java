@@ -91,8 +91,13 @@ public final class SocketConnector {
 
                         // A fresh Gson parses each message. Malformed JSON makes fromJson throw
                         // inside this callback, so the listener is skipped for that message.
-                        SocketResponse data =
-                                (SocketResponse) new Gson().fromJson(text, SocketResponse.class);
+                        SocketResponse data;
+                        try {
+                            data = (SocketResponse) new Gson().fromJson(text, SocketResponse.class);
+                        } catch (RuntimeException e) {
+                            AppLogger.Companion.log(wsUrl + " -> socket message not parsed " + e.getMessage());
+                            return;
+                        }
                         userEndUpdateListener.invoke(data);
                     }
                 };
