@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -191,6 +192,12 @@ public final  class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
 
+                if (!isWardValid(String.valueOf(fragment.binding.wardField.getText()))
+                        || !isWardValid(String.valueOf(fragment.binding.permWardField.getText()))) {
+                    Toast.makeText(fragment.h1(), "Ward must be a number", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+
                 // Loading is shown once, before any of the four requests starts.
                 BaseFragment.showLoading(fragment, "Updating Employee Profile", null, 2, null);
                 EditTeacherProfileBinding binding = fragment.binding;
@@ -275,9 +282,8 @@ public final  class ActionClickListener implements View.OnClickListener {
                 String temAddress = String.valueOf(tempBinding.areaField.getText());
                 String postalCode = String.valueOf(tempBinding.wardField.getText());
                 surName = String.valueOf(tempBinding.houseField.getText());
-                // An empty ward gives 0. Any other non-numeric text, or a number beyond int range,
-                // throws NumberFormatException, and by then the personal info request has already
-                // started.
+                // An empty ward gives 0. Other non-numeric text, or a number beyond int range, is
+                // rejected before any request starts.
                 UpdateTeacherTemporaryAddress bodyTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict, temAddress, "", postalCode.length() > 0 ? Integer.parseInt(postalCode) : 0, surName, "", contact);
                 TeacherDetailsViewModel tempViewModel = fragment.viewModel;
                 if (tempViewModel == null) {
@@ -309,7 +315,7 @@ public final  class ActionClickListener implements View.OnClickListener {
                 postalCode = String.valueOf(permBinding.permWardField.getText());
                 surName = String.valueOf(permBinding.permHouseField.getText());
                 // Same ward rule as the temporary address: empty gives 0, and non-numeric text
-                // throws after the earlier requests have started.
+                // was rejected before any request started.
                 UpdateTeacherPermanentAddress bodyTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", permProvince, "", permDistrict, temAddress, "", postalCode.length() == 0 ? 0 : Integer.parseInt(postalCode), surName, "", contact);
                 TeacherDetailsViewModel permViewModel = fragment.viewModel;
                 if (permViewModel == null) {
@@ -410,6 +416,18 @@ public final  class ActionClickListener implements View.OnClickListener {
 
                 return;
             }
+        }
+    }
+
+    private static boolean isWardValid(String ward) {
+        if (ward.length() == 0) {
+            return true;
+        }
+        try {
+            Integer.parseInt(ward);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
