@@ -50,8 +50,12 @@ public final class AppConfig {
 
         String branchCode = prefs.getString("pref_key_branch_code", null);
         if (branchCode == null) {
-            // nothing stored yet: write the defaults, then read again
-            setDefaults();
+            // no branch code stored yet: write the defaults (keeping a stored web URL), then read again
+            if (prefs.contains("pref_key_web_url")) {
+                prefs.edit().putString("pref_key_branch_code", "").apply();
+            } else {
+                setDefaults();
+            }
             String stored = prefs.getString("pref_key_branch_code", null);
             branchCode = stored == null ? "" : stored;
         }
