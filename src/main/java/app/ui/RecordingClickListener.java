@@ -89,7 +89,7 @@ public final class RecordingClickListener implements View.OnClickListener {
             m4.e_2.i(this_with2, "$this_with");
             m4.e_2.i(context, "$this_showRecord");
            // record.a false means idle: start recording. true means recording: stop. It flips
-           // after either branch, even if prepare, start or stop threw.
+           // after either branch, even if stop threw; a failed start leaves it idle.
            if(  !record.a) {
                 TextView tvTime = this_with2.tvText;
                 m4.e_2.h(tvTime, "tvText");
@@ -112,6 +112,9 @@ public final class RecordingClickListener implements View.OnClickListener {
                     RecorderState.handler.postDelayed(RecorderState.recordingRunnable, 1000);
                 } catch (Exception ex) {
                     is.a_2.a.c("audio recording starting error " + ex);
+                    recorder.release();
+                    RecorderState.recorder = null;
+                    return;
                 }
                 this_with2.tvStatus.setText("Recording....");
                 this_with2.btnAction.setBackgroundTintList(ColorStateList.valueOf(e0.a_2.b(context, R.color.light_gray_)));
@@ -126,14 +129,17 @@ public final class RecordingClickListener implements View.OnClickListener {
                     // Stop is attempted only when a recorder exists. It is released before the
                     // static reference is cleared.
                     if (recorder3 != null) {
-                        recorder3.stop();
-                        recorder3.release();
-                        if (RecorderState.recordingRunnable != null) {
-                            RecorderState.handler.removeCallbacks(RecorderState.recordingRunnable);
+                        try {
+                            recorder3.stop();
+                        } finally {
+                            recorder3.release();
+                            if (RecorderState.recordingRunnable != null) {
+                                RecorderState.handler.removeCallbacks(RecorderState.recordingRunnable);
+                            }
+                            // With the reference cleared, another stop finds no recorder and skips
+                            // stop() and release().
+                            RecorderState.recorder = null;
                         }
-                        // With the reference cleared, another stop finds no recorder and skips
-                        // stop() and release().
-                        RecorderState.recorder = null;
                     }
                 } catch (Exception ex) {
                     is.a_2.a.c("audio recording stop error " + ex.getMessage());
