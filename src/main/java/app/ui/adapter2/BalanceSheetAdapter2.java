@@ -54,6 +54,7 @@ public final class BalanceSheetAdapter2 extends RecyclerView.Adapter<BalanceShee
             binding.tvParticulars.setText(item.getParticulars());
             binding.tvParticulars.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                     0, 0);
+            binding.tvParticulars.setOnClickListener(null);
         }
 
         // The opening amount is always shown, even when it is zero.
