@@ -219,7 +219,7 @@ class DispatchingClickListener(
                             username,
                             password,
                             null
-                        ).observe(fragment.requireActivity(), LoginObserver(
+                        ).observe(fragment.viewLifecycleOwner, LoginObserver(
                             fragment,
                             username,
                             password
@@ -266,10 +266,10 @@ class DispatchingClickListener(
                             binding.tilDesc.error = "Select Description"
                             return
                         }
-                        // A non-empty point must parse as a float; toFloat throws
-                        // NumberFormatException otherwise.
-                        val point = binding.tiePoint.text.toString()
-                        if (point.isNotEmpty()) {
+                        // A point that is empty or does not parse as a float is reported as
+                        // missing.
+                        val point = binding.tiePoint.text.toString().toFloatOrNull()
+                        if (point != null) {
                             fragment.addRemarksListener.onAddRemarks(
                                 AddRemarksRequestParam(
                                     fragment.selectedDate,
@@ -277,7 +277,7 @@ class DispatchingClickListener(
                                     description,
                                     remarkTypeId,
                                     remarksForId,
-                                    point.toFloat()
+                                    point
                                 ), fragment.callbackData
                             )
                             // The dialog closes only after the listener has received the request.
