@@ -34,7 +34,7 @@ suspend fun LiveDataScope<Resource<Any?>>.studentListCoroutine(
                 Resource.success(
                     viewModel.localData.getStudentList()?.studentList?.filter {
                         it.classId.toString() == studentListRequestModel.classId && (sectionIds == "0" || sectionIds
-                            .contains(it.sectionId.toString()))
+                            .split(Regex("\\D+")).contains(it.sectionId.toString()))
                     }
                 )
             )
