@@ -151,9 +151,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 25: {
                 QuizFragment quizFragment = (QuizFragment) target;
                 ModelHolder modelHolder2 = (ModelHolder) payload;
-                // Here the read permission is checked on every API level before pickAnswerFile
-                // runs. The dialog is dismissed whether or not permission was granted.
-                if (gs.c_2.a(quizFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                // Below API 33 the read permission is checked before pickAnswerFile runs. The
+                // dialog is dismissed whether or not permission was granted.
+                if (Build.VERSION.SDK_INT >= 33 || gs.c_2.a(quizFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     is.a_2.a.a("has read permission");
                     quizFragment.pickAnswerFile();
                 } else {
