@@ -52,6 +52,12 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
     }
 
     @Override
+    public int getItemViewType(int position) {
+        // Position 0 gets its own view type so its holder never carries the logo.
+        return position == 0 ? 1 : 0;
+    }
+
+    @Override
     public int getItemCount() {
         // Always eight, so valid positions are 0 to 7.
         return 8;
