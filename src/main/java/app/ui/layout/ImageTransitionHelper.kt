@@ -1,6 +1,7 @@
 package app.ui.layout
 
 import android.graphics.Rect
+import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
@@ -17,6 +18,12 @@ class ImageTransitionHelper(@JvmField val thumbnail: ImageView?, @JvmField val i
     @JvmField var isExpanded = false
 
     fun getParentGroup() = internalImageContainer.parent as ViewGroup
+
+    private fun View.updateMargins(left: Int?, top: Int?, right: Int?, bottom: Int?) {
+        val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.setMargins(left ?: params.leftMargin, top ?: params.topMargin, right ?: params.rightMargin, bottom ?: params.bottomMargin)
+        layoutParams = params
+    }
 
     fun createTransition(callback: (() -> Unit)?): Transition {
         return AutoTransition().apply {
@@ -41,14 +48,14 @@ class ImageTransitionHelper(@JvmField val thumbnail: ImageView?, @JvmField val i
 
             internalImage.updateSize(width = target.width, height = target.height)
             // The local visible rect's left and top are how much of the thumbnail is clipped, so
-            // negative padding offsets the image by that amount.
-            internalImage.updatePadding(left = -rect.left, top = -rect.top, right = null, bottom = null)
+            // negative margins offset the image by that amount.
+            internalImage.updateMargins(left = -rect.left, top = -rect.top, right = null, bottom = null)
 
             val globalRect = Rect()
             target.getGlobalVisibleRect(globalRect)
 
             internalImageContainer.updateSize(width = globalRect.width(), height = globalRect.height())
-            internalImageContainer.updatePadding(left = globalRect.left, top = globalRect.top, right = globalRect.right, bottom = globalRect.bottom)
+            internalImageContainer.updateMargins(left = globalRect.left, top = globalRect.top, right = null, bottom = null)
         }
 
         // Returns the parent to translationY 0 with the same duration rule as createTransition.
