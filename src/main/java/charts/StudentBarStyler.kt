@@ -25,6 +25,8 @@ object StudentBarStyler {
         }
         barChart.description.text = ""
         barChart.data = BarData(male, female).apply { barWidth = 0.4f }
+        // Two bars of 0.4 plus a 0.2 gap fill one x unit; the pair for x = 1 spans 0.5 to 1.5.
+        barChart.groupBars(0.5f, 0.2f, 0f)
         barChart.invalidate()
     }
 }

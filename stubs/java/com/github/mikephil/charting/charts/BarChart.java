@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's BarChart (not served): draws each entry as a bar from zero to its value; the bars
-// of several data sets stand side by side at each x.
+// Stand-in for MPAndroidChart's BarChart (not served): draws each entry as a bar from zero to its value, centred on
+// its x; groupBars moves the bars of several data sets side by side.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.data.Entry;
 
 public class BarChart extends BarLineChartBase<BarData> {
     public BarChart(Context context) {
@@ -31,21 +30,23 @@ public class BarChart extends BarLineChartBase<BarData> {
         return true;
     }
 
-    private float slotWidth() {
-        return mData.getBarWidth() / Math.max(1, mData.getDataSets().size());
-    }
-
-    @Override
-    protected float drawX(int s, Entry e) {
-        float left = e.getX() - mData.getBarWidth() / 2f + slotWidth() * s;
-        return px(left + slotWidth() / 2f);
+    /** Puts the i-th bars of the data sets side by side in group i; the groups follow one another from fromX. */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        float step = mData.getBarWidth() + barSpace;
+        float groupWidth = mData.getDataSets().size() * step + groupSpace;
+        for (int s = 0; s < mData.getDataSets().size(); s++) {
+            BarDataSet set = mData.getDataSets().get(s);
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                set.getEntryForIndex(i).setX(fromX + i * groupWidth + groupSpace / 2f + s * step + step / 2f);
+            }
+        }
     }
 
     @Override
     protected void drawSeries(Canvas canvas) {
         paint.setStyle(Paint.Style.FILL);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        float half = (px(slotWidth()) - px(0f)) / 2f;
+        float half = (px(mData.getBarWidth()) - px(0f)) / 2f;
         for (int s = 0; s < mData.getDataSets().size(); s++) {
             BarDataSet set = mData.getDataSets().get(s);
             for (int i = 0; i < set.getEntryCount(); i++) {
