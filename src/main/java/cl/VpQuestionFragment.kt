@@ -75,7 +75,7 @@ class VpQuestionFragment : Fragment() {
         return AnswerModel(
             examSetupId, question?.tranId ?: 0,
             PermissionChecker.studentId, PermissionChecker.classDetailId, PermissionChecker.academicSessionId,
-            answerText?.text?.toString() ?: "", picked ?: question?.detailsColl?.firstOrNull()?.sNo ?: 0, "", submitType, question?.studentDocsColl
+            answerText?.text?.toString() ?: "", picked ?: (if (options != null) 0 else question?.detailsColl?.firstOrNull()?.sNo ?: 0), "", submitType, question?.studentDocsColl
         )
     }
 }
