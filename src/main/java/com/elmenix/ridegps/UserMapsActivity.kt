@@ -207,10 +207,9 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermission
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 5019 must match the code passed to startResolutionForResult. The check reruns whatever
-        // the resultCode is, so the settings prompt returns while GPS stays off and the failure is
-        // resolvable.
-        if (requestCode == 5019)
+        // 5019 must match the code passed to startResolutionForResult. The check reruns only when
+        // the user accepted the settings prompt.
+        if (requestCode == 5019 && resultCode == RESULT_OK)
             requestLocation()
     }
 
@@ -223,6 +222,6 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermission
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        if (actionBarDrawerToggle.onOptionsItemSelected(item)) true else super.onOptionsItemSelected(item)
+        if (::actionBarDrawerToggle.isInitialized && actionBarDrawerToggle.onOptionsItemSelected(item)) true else super.onOptionsItemSelected(item)
 
 }
