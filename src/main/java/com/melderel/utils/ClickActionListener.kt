@@ -330,6 +330,8 @@ class ClickActionListener(@JvmField val target: Any, @JvmField val action: Int) 
                                     )
                                 }
                             } catch (e: Exception) {
+                                Timber.e(e, "saving homework image failed")
+                                (target.activity as? MainActivity)?.showError("Unable to save image!")
                             }
                         }
                     }
