@@ -128,9 +128,10 @@ class ViewClickRouter(
         2 -> { val b = target as LedgerVoucherFragment; app.norsara.DateRangePicker.pick(b, DateRangeListener(b)) }
         3 -> { val b = target as Dashboard1Fragment; EventBus.findNavController(b).navigate(dynamic.school.academicDemo1.R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null) }
         4 -> { val b = target as FileUploadFragment
-        // The picker opens only once storage read permission is held. Otherwise the permission is
+        // On API level 33 and above the picker opens at once. Below that it opens only once storage
+        // read permission is held. Otherwise the permission is
         // requested under code 101, and the picker is not opened on this click.
-        if (PermissionHelper.hasPermissions(b.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (Build.VERSION.SDK_INT >= 33 || PermissionHelper.hasPermissions(b.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             Intent(Intent.ACTION_GET_CONTENT).apply {
                 // Any MIME type is accepted. The result comes back to the fragment under request
                 // code 102.
@@ -472,7 +473,7 @@ class ViewClickRouter(
                 country,
                 province,
                 district,
-                if (wardNo.isEmpty()) 0 else Integer.parseInt(wardNo),
+                wardNo.trim().toIntOrNull() ?: 0,
                 name,
                 latitude,
                 longitude
@@ -517,7 +518,7 @@ class ViewClickRouter(
                 countryPer1,
                 provincePer,
                 districtPer,
-                if (wardNoPer.isEmpty()) 0 else Integer.parseInt(wardNoPer),
+                wardNoPer.trim().toIntOrNull() ?: 0,
                 namePer,
                 latitudePer,
                 longitudePer
