@@ -58,7 +58,8 @@ class AddRemarksDialog @JvmOverloads constructor(
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data ?: return
         if (requestCode != 201 || resultCode != android.app.Activity.RESULT_OK) return
-        val file = File(requireContext().cacheDir, uri.lastPathSegment ?: "attachment")
+        val name = File(uri.lastPathSegment ?: "attachment").name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "attachment"
+        val file = File(requireContext().cacheDir, name)
         requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         attachment = file
     }
