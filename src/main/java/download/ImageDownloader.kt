@@ -17,9 +17,14 @@ object ImageDownloader {
             put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
         }
         val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        val saved = uri != null && context.contentResolver.openOutputStream(uri)?.use {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it)
-        } == true
+        val saved = uri != null && try {
+            context.contentResolver.openOutputStream(uri)?.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it)
+            } == true
+        } catch (e: java.io.IOException) {
+            false
+        }
+        if (!saved && uri != null) context.contentResolver.delete(uri, null, null)
         onSaved(if (saved) uri.toString() else null)
     }
 }
