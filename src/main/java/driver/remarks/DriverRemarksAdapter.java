@@ -68,6 +68,9 @@ public final class DriverRemarksAdapter extends RecyclerView.Adapter<DriverRemar
                 binding.iv1.setImageResource(R.drawable.ic_pdf_23);
             } else if (item.filePath != null) {
                 com.bumptech.glide.Glide.with(binding.getRoot().getContext()).load(baseUrl + item.filePath).into(binding.iv1);
+            } else {
+                com.bumptech.glide.Glide.with(binding.getRoot().getContext()).clear(binding.iv1);
+                binding.iv1.setImageDrawable(null);
             }
             binding.tvRemarks.setText(item.forDate + " · " + item.remarsType + ": " + item.remarks + " (" + item.remarksBy + ")");
             binding.getRoot().setOnClickListener(v -> listener.invoke(item, binding.iv1));
