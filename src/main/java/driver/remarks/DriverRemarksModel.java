@@ -1,8 +1,10 @@
 package driver.remarks;
 
+import java.util.Objects;
+
 /**
- * Has no state of its own. equals treats all instances as equal, and toString always returns the
- * same text.
+ * The remark's fields as the server sends them. equals and hashCode compare every field, and
+ * toString always returns the same text.
  */
 public final class DriverRemarksModel {
     // The fields the server sends (read by Gson), as toString names them.
@@ -16,13 +18,27 @@ public final class DriverRemarksModel {
         if (this == o) {
             return true;
         }
-        // every property holds its default value, so any two instances are equal
-        return o instanceof DriverRemarksModel;
+        if (!(o instanceof DriverRemarksModel)) {
+            return false;
+        }
+        DriverRemarksModel m = (DriverRemarksModel) o;
+        return studentId == m.studentId && userId == m.userId && rollNo == m.rollNo && employeeId == m.employeeId
+                && Double.compare(point, m.point) == 0
+                && Objects.equals(regNo, m.regNo) && Objects.equals(name, m.name)
+                && Objects.equals(className, m.className) && Objects.equals(sectionName, m.sectionName)
+                && Objects.equals(fatherName, m.fatherName) && Objects.equals(contactNo, m.contactNo)
+                && Objects.equals(forDate, m.forDate) && Objects.equals(forMiti, m.forMiti)
+                && Objects.equals(remarsType, m.remarsType) && Objects.equals(remarks, m.remarks)
+                && Objects.equals(filePath, m.filePath) && Objects.equals(userName, m.userName)
+                && Objects.equals(userPhotoPath, m.userPhotoPath) && Objects.equals(remarksFor, m.remarksFor)
+                && Objects.equals(remarksBy, m.remarksBy);
     }
 
     @Override
     public int hashCode() {
-        throw null;
+        return Objects.hash(studentId, userId, rollNo, employeeId, point, regNo, name, className, sectionName,
+                fatherName, contactNo, forDate, forMiti, remarsType, remarks, filePath, userName, userPhotoPath,
+                remarksFor, remarksBy);
     }
 
     @Override
