@@ -288,6 +288,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
         val result = data as Resource<List<RunningClassModel>>
         when(result.status) {
             Resource.Status.SUCCESS -> {
+                fragment.binding.clJoinClass.visibility = View.GONE
                 result.data?.let { list ->
                     list.forEach {ele ->
                         if (ele.isRunning){
@@ -361,7 +362,7 @@ class ResourceObserver(val target: Any, val type: Int) :Observer<Any?> {
                     "Absent \n${model.absentColl.size}".also { tvAbsent.text = it }
 
                     // PagerAdapter
-                    val adapter = AttendancePagerAdapter(fragment.requireActivity().supportFragmentManager, fragment.lifecycle, result.data!!,totalStudent)
+                    val adapter = AttendancePagerAdapter(fragment.childFragmentManager, fragment.lifecycle, result.data!!,totalStudent)
                     vpAttendance.adapter = adapter
                     TabLayoutMediator(tabLayout,vpAttendance,CallbackAdapter(fragment,3)).attach()
                 }
