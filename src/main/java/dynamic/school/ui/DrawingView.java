@@ -48,6 +48,7 @@ public final class DrawingView extends AppCompatImageView {
     @Override
     public void onDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
+        super.onDraw(canvas);
         Path currentPath = path;
         Intrinsics.checkNotNull(currentPath);
         Paint currentPaint = paint;
