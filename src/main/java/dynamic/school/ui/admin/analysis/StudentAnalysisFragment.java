@@ -95,7 +95,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(StudentAnalysisViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
