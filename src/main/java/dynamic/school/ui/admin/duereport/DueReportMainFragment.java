@@ -221,6 +221,7 @@ public final class DueReportMainFragment extends BaseFragment {
                             }
                             binding.sortSpinner.setSelection(0);
                             DueReportMainFragment.this.selectedClassId = classId;
+                            DueReportMainFragment.this.selectedSectionId = "0";
                             if (Integer.parseInt(classId) != 0) {
                                 DueReportMainFragment.loadDues(DueReportMainFragment.this);
                             }
