@@ -35,7 +35,8 @@ public final class EvaluationFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        int selected = requireArguments().getInt("selectedTab");
+        int selected = savedInstanceState == null ? requireArguments().getInt("selectedTab")
+                : getChildFragmentManager().findFragmentById(R.id.evaluation_page) instanceof ClassWiseEvaluationFragment ? 1 : 0;
         tabs.selectTab(tabs.getTabAt(selected == 1 ? 1 : 0));
         if (savedInstanceState == null) showPage(tabs.getSelectedTabPosition());
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
