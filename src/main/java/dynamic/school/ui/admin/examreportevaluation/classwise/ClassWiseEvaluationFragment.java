@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.AppComponent2;
@@ -36,6 +37,7 @@ public final class ClassWiseEvaluationFragment extends BaseFragment {
     public int sectionId;
     public int examTypeId;
     public String className = "";
+    private LiveData<?> evaluationResult;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,9 +66,13 @@ public final class ClassWiseEvaluationFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         CoroutineBuilders.liveData(null, 0L, new LoadEvaluationExamTypesBlock(viewModel, null), 3)
                 .observe(getViewLifecycleOwner(), new ResourceObserver(this, 6));
-        viewModel.evaluationLiveData.observe(getViewLifecycleOwner(), request ->
-                CoroutineBuilders.liveData(null, 0L, new LoadClassWiseEvaluationBlock(viewModel, request.getSecond(), null), 3)
-                        .observe(getViewLifecycleOwner(), result -> showEvaluation((Resource<ClasswiseStudentExamEvaluation>) result)));
+        viewModel.evaluationLiveData.observe(getViewLifecycleOwner(), request -> {
+            if (evaluationResult != null) {
+                evaluationResult.removeObservers(getViewLifecycleOwner());
+            }
+            evaluationResult = CoroutineBuilders.liveData(null, 0L, new LoadClassWiseEvaluationBlock(viewModel, request.getSecond(), null), 3);
+            evaluationResult.observe(getViewLifecycleOwner(), result -> showEvaluation((Resource<ClasswiseStudentExamEvaluation>) result));
+        });
     }
 
     private void showEvaluation(Resource<ClasswiseStudentExamEvaluation> result) {
