@@ -12,7 +12,7 @@ import lambdas.Lambda;
 
 /**
  * Records the calendar flag and the chosen position on the fragment and marks that position
- * selected in the fee adapter. Only that row is redrawn. It throws if the view has not been
+ * selected in the fee adapter. That row and the previously selected row are redrawn. It throws if the view has not been
  * created.
  */
 public final class FeeStatusUpdater extends Lambda implements Function2 {
@@ -33,7 +33,11 @@ public final class FeeStatusUpdater extends Lambda implements Function2 {
       FeeAdapter feeAdapter = fragment.feeAdapter;
       feeAdapter.selectionActive = true;
       feeAdapter.isBs = isBs;
+      int previousPosition = feeAdapter.selectedPosition;
       feeAdapter.selectedPosition = position;
+      if (previousPosition != position && previousPosition >= 0) {
+         feeAdapter.notifyItemChanged(previousPosition);
+      }
       feeAdapter.notifyItemChanged(position);
       return Unit.INSTANCE;
    }
