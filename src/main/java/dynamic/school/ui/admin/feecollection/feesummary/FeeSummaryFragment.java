@@ -229,7 +229,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
         Intrinsics.checkNotNullParameter(perms, "perms");
         // 137 is the request code used by the export menu's permission request.
         if (requestCode == 137) {
-            FeeSummaryShare.INSTANCE.exportList(this, "fee-summary", exportLauncher.items);
+            FeeSummaryShare.INSTANCE.exportList(this, "fee-summary", feeAdapter.items);
         }
     }
 
