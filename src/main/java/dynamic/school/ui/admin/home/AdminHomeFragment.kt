@@ -49,7 +49,7 @@ import dynamic.school.observers.ResourceObserver
 import dynamic.school.ui.MainActivity
 import extensions.setUpSearchView
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -588,6 +588,7 @@ class AdminHomeFragment : BaseFragment() {
     ): View? {
         if (rootView != null) {
             observeViewModel()
+            viewModel.getStatusLiveData().observe(viewLifecycleOwner, StatusObserver(this, 7))
             return binding.root
         }
 
@@ -640,7 +641,7 @@ class AdminHomeFragment : BaseFragment() {
         binding.rvMenu.adapter = menuCategoryAdapter
         viewModel.getStatusLiveData().observe(viewLifecycleOwner, StatusObserver(this, 7))
         // the search view is set up after a short delay, on the main thread
-        GlobalScope.launch {
+        lifecycleScope.launch(Dispatchers.Default) {
             delay(1500)
             // The block switches to the main thread because it touches views.
             withContext(Dispatchers.Main) {
