@@ -119,6 +119,7 @@ class LeaveEntryFragment : BaseFragment(), PermissionHelper.PermissionCallbacks 
                 val imgFile = File(cameraImagePath)
 
                 val filePath = FileUriHelper.toFilePath(requireContext(), Uri.fromFile(imgFile))
+                selectedFile = File(filePath)
                 compressImageAndAdd(File(filePath))
 
                 var fileName: String? = data?.data?.path;
