@@ -144,9 +144,10 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
         }
         binding.clearButton.setOnClickListener {
             attachmentAdapter.clear()
-            // Only uploadCount is reset here. totalFileSize and the attachments list are left as
-            // they were.
+            // uploadCount, totalFileSize and the attachments list are all reset here.
             uploadCount = 0
+            totalFileSize = 0
+            attachments.clear()
         }
 
 
@@ -275,15 +276,14 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
                                     compressImageAndAdd(it)
                                 }
                             } else {
-                                // Integer division counts only whole megabytes. A 3.9 MB file adds
-                                // 3, and anything under 1 MB adds 0 to the total.
+                                // Integer division counts only whole megabytes for the log. The
+                                // running total is kept in bytes.
                                 var mbCount = currentFile!!.length() / (1024 * 1024L)
-                                val newFileSize = totalFileSize + mbCount
+                                val newFileSize = totalFileSize + currentFile!!.length()
                                 Timber.d("file size is $mbCount")
 
-                                // The running total must stay below 50, so the sum can reach at
-                                // most 49 counted megabytes.
-                                if (newFileSize < 50) {
+                                // The running total in bytes must stay below 50 MB.
+                                if (newFileSize < 50 * 1024 * 1024L) {
                                     attachments.add(AttachFileModel(fileInfo.name, currentFile))
                                     attachmentAdapter.submit(attachments)
                                     totalFileSize = newFileSize
@@ -309,9 +309,9 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
                             }
                         } else {
                             val mbCount = currentFile!!.length() / (1024 * 1024L)
-                            val newFileSize = totalFileSize + mbCount
+                            val newFileSize = totalFileSize + currentFile!!.length()
                             Timber.d("file size is $mbCount")
-                            if (newFileSize < 50) {
+                            if (newFileSize < 50 * 1024 * 1024L) {
                                 attachments.add(AttachFileModel(fileInfo.name, currentFile))
                                 attachmentAdapter.submit(attachments)
                                 totalFileSize = newFileSize
@@ -334,9 +334,9 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
                         val fileInfo = readFileInfo(data.clipData!!.getItemAt(i).uri)
                         if (fileInfo?.extension != null) {
                             val mbCount = currentFile!!.length() / (1024 * 1024L)
-                            val newFileSize = totalFileSize + mbCount
+                            val newFileSize = totalFileSize + currentFile!!.length()
                             Timber.d("file size is $mbCount")
-                            if (newFileSize < 50) {
+                            if (newFileSize < 50 * 1024 * 1024L) {
                                 attachments.add(AttachFileModel(fileInfo.name, currentFile))
                                 attachmentAdapter.submit(attachments)
                                 totalFileSize = newFileSize
@@ -353,9 +353,9 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
                     val fileInfo = readFileInfo(uri) ?: return
                     if (fileInfo.extension != null) {
                         val mbCount = currentFile!!.length() / (1024 * 1024L)
-                        val newFileSize = totalFileSize + mbCount
+                        val newFileSize = totalFileSize + currentFile!!.length()
                         Timber.d("file size is $mbCount")
-                        if (newFileSize < 50) {
+                        if (newFileSize < 50 * 1024 * 1024L) {
                             attachments.add(AttachFileModel(fileInfo.name, currentFile))
                             attachmentAdapter.submit(attachments)
                             totalFileSize = newFileSize
@@ -403,6 +403,9 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        showError("Unable to add the selected image")
+                    }
                 }
             }
         }
@@ -413,11 +416,11 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
      */
     private fun addCompressedFile(compressedFile: File, originalFile: File) {
         var mbCount = compressedFile.length() / (1024 * 1024L)
-        var newFileSize = mbCount + totalFileSize
+        var newFileSize = compressedFile.length() + totalFileSize
         Timber.d(
             "overall file size before ${totalFileSize}, after $newFileSize  "
         )
-        if (newFileSize < 50) {
+        if (newFileSize < 50 * 1024 * 1024L) {
             attachments.add(AttachFileModel(originalFile.name, compressedFile))
             Timber.d(
                 "${originalFile.name} compress File size is ${compressedFile.length()} byte"
