@@ -13,6 +13,7 @@ import com.google.android.gms.vision.CameraSource;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.barcode.BarcodeDetector;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.ui.BaseFragment;
@@ -79,13 +80,15 @@ public class ScanAttendanceFragment extends BaseFragment {
         return viewModel;
     }
 
-    /** Builds the QR reader on the camera; a device without one leaves the screen as it is. */
+    /** Builds the QR reader on the camera and starts it on a ready surface; a device without one leaves the screen as it is. */
     public void startCamera() {
         try {
             BarcodeDetector detector = new BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build();
             detector.setProcessor(new QrScanProcessor(isProcessingQr, this));
-            cameraSource = new a8.a_2(new CameraSource.Builder(requireContext(), detector).setAutoFocusEnabled(true).build());
-        } catch (RuntimeException e) {
+            CameraSource source = new CameraSource.Builder(requireContext(), detector).setAutoFocusEnabled(true).build();
+            cameraSource = new a8.a_2(source);
+            if (surfaceView.getHolder().getSurface().isValid()) source.start(surfaceView.getHolder());
+        } catch (RuntimeException | IOException e) {
             AppLogger.Log2.log("no camera: " + e.getMessage());
         }
     }
