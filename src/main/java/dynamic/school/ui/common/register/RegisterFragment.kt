@@ -219,7 +219,8 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         if (requestCode == FILE_PICKER_REQUEST) {
             // A file is selected from file picker
             if (isImagePicker) {
-                previewImage(FileUtil.from(requireContext(), data?.data!!))
+                val uri = data?.data ?: data?.clipData?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.uri ?: return
+                previewImage(FileUtil.from(requireContext(), uri))
                 return
             }
             handleImagesOrDocuments(data)
@@ -227,7 +228,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
             handleDocuments(data)
         } else if (requestCode == 111) {
             if (isImagePicker) {
-                previewImage(FileUtil.from(requireContext(), data?.data!!))
+                previewImage(FileUtil.from(requireContext(), data?.data ?: return))
                 return
             }
             handleImagesOrDocuments(data)
@@ -246,7 +247,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
             compressImageAndAdd(File(providerPath))
         } else if (requestCode == GALLERY_REQUEST) {
             if (isImagePicker) {
-                previewImage(FileUtil.from(requireContext(), data?.data!!))
+                previewImage(FileUtil.from(requireContext(), data?.data ?: return))
                 return
             }
             handleDocuments(data)
@@ -764,7 +765,7 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
                 temporaryMunicipality = binding.actvTemporaryMunicipality.text.toString(),
                 previousSchoolName = binding.tilSchoolName.editText?.text.toString(), attachmentColl = attachmentList
             )
-            viewModel.registerNewStudent(model, attachments, null).observe(viewLifecycleOwner) {
+            viewModel.registerNewStudent(model, attachments, if (::filePart.isInitialized) filePart else null).observe(viewLifecycleOwner) {
                 // The admission's status page (statusFragment) has no screen: the server's answer is shown, and the form left.
                 if (it.status == Resource.Status.SUCCESS) {
                     showToast(requireContext(), (it.data as? dynamic.school.data.model.ApiCommonResponseModel)?.responseMSG ?: "")
