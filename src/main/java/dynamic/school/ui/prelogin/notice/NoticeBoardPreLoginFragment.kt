@@ -153,6 +153,9 @@ class NoticeBoardPreLoginFragment :  BaseFragment() {
                         binding.fragmentContent = false to "No notices available"
                     }
                 }
+                if (it.isError()) {
+                    isLoading = false
+                }
             }
     }
 
