@@ -82,7 +82,7 @@ public final class VideoPreviewFragment extends BaseFragment {
 
         // An empty videoId means the screen was opened without a video to play, so nothing starts.
         // This call needs arguments to be set or getArgs() throws.
-        if (getArgs().videoId.length() > 0) {
+        if (savedInstanceState == null && getArgs().videoId.length() > 0) {
             playVideo(getArgs().videoId);
         }
     }
