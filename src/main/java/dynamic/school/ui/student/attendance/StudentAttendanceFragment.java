@@ -283,7 +283,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         } else {
             // Calendar.MONTH is zero-based, so for example March gives 2.
             int month = Calendar.getInstance().get(Calendar.MONTH);
-            chipAdapter.setSelectedPosition(month);
+            chipAdapter.setSelectedPosition(month + 1);
         }
 
         // The adapter is attached only after its selected position is set, so the first draw
