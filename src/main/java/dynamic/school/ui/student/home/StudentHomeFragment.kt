@@ -267,7 +267,12 @@ class StudentHomeFragment : BaseFragment() {
                                             .navigate(R.id.loginFragment, bundle)
                                     }
                                     .setOnDismissListener {
-                                        findNavController().navigate(R.id.loginFragment)
+                                        if (isAdded && findNavController().currentDestination?.id != R.id.loginFragment) {
+                                            findNavController().navigate(
+                                                R.id.loginFragment,
+                                                Bundle().apply { putBoolean("fromLogout", true) }
+                                            )
+                                        }
                                     }.show()
                             }
                         }
