@@ -121,9 +121,18 @@ class QuestionnaireFragment : BaseFragment(),
         val timerData = DateUtils2.getRemainingTime(examModel.examDateAD, examModel.duration)
         val timerValue = timerData.first
         val timerUnit = timerData.second
-        cl.CountdownTimer(timerValue, this).start()
+        countdownTimer?.cancel()
+        countdownTimer = cl.CountdownTimer(timerValue, this)
+        countdownTimer?.start()
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
+    }
+
+    private var countdownTimer: cl.CountdownTimer? = null
     lateinit var timerView: TextView
     var submitDialog: AlertDialog? = null
     override fun onCreateView(
