@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
@@ -66,6 +67,7 @@ class AddAttendanceFragment : BaseFragment() {
                 setListVisible(false)
                 addAttendanceBinding.run {
                     if(attendanceFragment.classId!="0") {
+                        val previousTab = tabLayout.selectedTabPosition
                         // classSections arrives asynchronously. Until it does, every class/section
                         // pair is treated as not listed.
                         val isValid = classSections.any {
@@ -95,7 +97,9 @@ class AddAttendanceFragment : BaseFragment() {
                                 }
                             }
                         }
-                        if (attendanceMode == "class_wise") {
+                        if (tabLayout.selectedTabPosition != previousTab) {
+                            // The tab listener has already loaded the newly selected tab.
+                        } else if (attendanceMode == "class_wise") {
                             llSubject.visibility = View.GONE
                             loadStudentList(attendanceMode)
                         } else if (attendanceMode == "subject_wise") {
@@ -130,10 +134,10 @@ class AddAttendanceFragment : BaseFragment() {
    private var pendingSync = false
 
     /**
-     * Built once per fragment instance, so every sync from this screen reuses the same request id.
+     * Rebuilt for every sync, so each sync from this screen gets its own request id.
      * The network constraint holds the worker until a connection exists.
      */
-    val syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+    var syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -146,7 +150,16 @@ class AddAttendanceFragment : BaseFragment() {
      * Tracks only the request above, by its id. syncAttendance reads its current value instead of
      * observing it.
      */
-    private val syncWorkInfo by lazy { workManager.getWorkInfoByIdLiveData(syncWorkRequest.id) }
+    private val syncWorkInfo get() = workManager.getWorkInfoByIdLiveData(syncWorkRequest.id)
+
+    private fun buildSyncWorkRequest(): OneTimeWorkRequest =
+        OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+            .setConstraints(
+                Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+            )
+            .build()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -429,7 +442,7 @@ class AddAttendanceFragment : BaseFragment() {
                         }
 
                         3 -> {
-                            attendanceAdapter.sortBy { studentListResModel -> studentListResModel.lateMin }
+                            attendanceAdapter.sortBy { studentListResModel -> studentListResModel.lateMin?.toIntOrNull() }
                             attendanceAdapter.notifyDataSetChanged()
 
                         }
@@ -468,6 +481,7 @@ class AddAttendanceFragment : BaseFragment() {
         )
         // One checkbox is added per returned entry, labelled with its section name.
         viewModel.getSubjectList(classSectionReqModel).observe(viewLifecycleOwner, { sections ->
+            hideProgress()
             AppLogger.Log2.log("Class Sections response is $sections")
             sections.forEach { section ->
                 MaterialCheckBox(requireContext()).run {
@@ -495,6 +509,7 @@ class AddAttendanceFragment : BaseFragment() {
         liveData {
             emit(viewModel.getSubjects(classSectionReqModel))
         }.observe(viewLifecycleOwner, { subjects ->
+            hideProgress()
             subjects.forEach { subject ->
                 MaterialCheckBox(requireContext()).run {
                     text = subject.subjectName
@@ -515,6 +530,7 @@ class AddAttendanceFragment : BaseFragment() {
             liveData {
                 emit(viewModel.getStudentList(studentListReqModel1))
             }.observe(viewLifecycleOwner, { studentList ->
+                hideProgress()
 
                 attendanceAdapter.run {
                       // The whole list is replaced rather than merged. An empty result shows the
@@ -556,7 +572,8 @@ class AddAttendanceFragment : BaseFragment() {
             // A state of null (no work info yet) passes this check too, so the request is enqueued
             // unless it is already running or queued.
             if (((syncWorkInfo.value?.state != WorkInfo.State.RUNNING) && (syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED))) {
-                workManager.enqueue(syncWorkRequest)
+                syncWorkRequest = buildSyncWorkRequest()
+                workManager.enqueueUniqueWork("attendance_sync", ExistingWorkPolicy.KEEP, syncWorkRequest)
 
             }else {
                 showMessage("Syncing is in process, Please wait")
