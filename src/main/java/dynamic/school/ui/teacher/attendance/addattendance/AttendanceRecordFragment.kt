@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
@@ -97,10 +98,10 @@ class AttendanceRecordFragment : BaseFragment(){
 
 
     /**
-     * One request object per fragment instance, so its id is fixed and syncWorkInfo always tracks
-     * this same request. The worker runs only while a network connection is available.
+     * The latest request queued for this fragment instance; syncWorkInfo tracks its id. The worker
+     * runs only while a network connection is available.
      */
-    private val attendanceSyncRequest: OneTimeWorkRequest =
+    private var attendanceSyncRequest: OneTimeWorkRequest =
         OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
             .setConstraints(
                 Constraints.Builder()
@@ -112,12 +113,11 @@ class AttendanceRecordFragment : BaseFragment(){
         WorkManager.getInstance(requireContext())
     }
     /**
-     * Lazy, so the WorkManager lookup waits until the fragment has a context. The value stays null
-     * until the work has reported a state.
+     * Looked up on each read, so the WorkManager lookup waits until the fragment has a context and
+     * follows the latest request. The value stays null until the work has reported a state.
      */
-    private val syncWorkInfo by lazy {
-        workManager.getWorkInfoByIdLiveData(attendanceSyncRequest.id)
-    }
+    private val syncWorkInfo
+        get() = workManager.getWorkInfoByIdLiveData(attendanceSyncRequest.id)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -349,11 +349,20 @@ class AttendanceRecordFragment : BaseFragment(){
         // leads to the "already synced" message.
         if (viewModel.attendanceData().unsyncStdAttendance?.size ?: 0 > 0) {
             // A new enqueue happens only when the tracked work is neither running nor enqueued.
-            // Any other state, or no state yet, queues the request.
+            // Any other state, or no state yet, queues a new request.
             if((syncWorkInfo.value?.state == WorkInfo.State.RUNNING) ||
                     syncWorkInfo.value?.state == WorkInfo.State.ENQUEUED)
             (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")
-            else workManager.enqueue(attendanceSyncRequest)
+            else {
+                attendanceSyncRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+                    .setConstraints(
+                        Constraints.Builder()
+                            .setRequiredNetworkType(NetworkType.CONNECTED)
+                            .build()
+                    )
+                    .build()
+                workManager.enqueueUniqueWork("attendance_sync", ExistingWorkPolicy.KEEP, attendanceSyncRequest)
+            }
         }
         else (requireActivity() as MainActivity).showMessage("Everything is already synced with the server")
     }
@@ -397,8 +406,9 @@ class AttendanceRecordFragment : BaseFragment(){
                     }
 
             // select() runs onTabSelected synchronously only when the tab actually changes. That
-            // callback updates selectedMode, so the when below sees the mode of the tab just
-            // chosen.
+            // callback updates selectedMode and loads, so the when below runs only when the tab
+            // stayed the same.
+            val tabBefore = addAttendanceBinding.tabLayout?.selectedTabPosition
             if (activeTab != null) addAttendanceBinding.tabLayout?.getTabAt(0)
                     ?.apply {
                         view.visibility = View.VISIBLE
@@ -416,7 +426,7 @@ class AttendanceRecordFragment : BaseFragment(){
                     addAttendanceBinding.tabLayout?.getTabAt(1)?.select()
                 }
             }
-            when(selectedMode) {
+            if (addAttendanceBinding.tabLayout?.selectedTabPosition == tabBefore) when(selectedMode) {
                 "class_wise" -> {
                     addAttendanceBinding.subjectLayout.visibility = View.GONE
                     loadClassStudents(selectedMode) }
