@@ -76,6 +76,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
 
     /** A class or section was picked (label: which picker asked); reloads the summary. */
     fun onClassSectionChanged(label: String) {
+        subjectId = 0
         loadAttendanceSummary()
         loadSubjects()
     }
