@@ -34,7 +34,7 @@ import app.norsara.MoneyFormatter
 import images.AvatarClickListener
 import app.ride.ui.CircleImageUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -143,7 +143,7 @@ class TeacherHomeFragment : BaseFragment() {
             }
 
             // Set up the search suggestions a moment after the view is created
-            GlobalScope.launch {
+            lifecycleScope.launch(Dispatchers.Default) {
                 delay(1500)
                 withContext(Dispatchers.Main) {
                     binding.apply {
