@@ -31,6 +31,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
@@ -496,12 +497,15 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
         // unsynced, and a null count is treated as zero.
         if ((viewModel.dao.countTotalUnsyncHWRequestData() ?: 0) > 0) {
 
-            // A null work state counts as neither running nor enqueued, so the request is
-            // enqueued. Only the single request id created with this fragment is checked.
-            if(workInfoLiveData.value?.state != WorkInfo.State.RUNNING &&
-                workInfoLiveData.value?.state != WorkInfo.State.ENQUEUED) {
+            // A fresh request is enqueued as unique work unless one is already enqueued or
+            // running.
+            if(workManager.getWorkInfosForUniqueWork(SYNC_WORK_NAME).get().none {
+                    it.state == WorkInfo.State.RUNNING || it.state == WorkInfo.State.ENQUEUED }) {
 
-                workManager.enqueue(syncRequest)
+                workManager.enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.KEEP,
+                    OneTimeWorkRequestBuilder<AddHomeworkSyncWorker>()
+                        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                        .build())
             }
             else{
                 showMessage(resources.getString(R.string.sync_progresss_msg))
@@ -761,8 +765,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
             withContext(Dispatchers.IO) {
                 val bitmap: Bitmap
-                // A file that cannot be decoded or compressed is dropped. Only the stack trace is
-                // printed and the user sees no message.
+                // A file that cannot be decoded or compressed is dropped, and the user is told.
                 try {
                     bitmap = BitmapFactory.decodeFile(imgFile.absolutePath)
 
@@ -792,6 +795,9 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        showMessage("Could not attach ${imgFile.name}")
+                    }
                 }
             }
 
@@ -842,13 +848,13 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
                 if (i == 1) {
                     // The date picker overwrites deadlineDate, so the date must be chosen before
-                    // its time. Each time pick appends another " HH:mm:00" to whatever is already
-                    // there. Month and day come from the date picker without padding, so month 3,
+                    // its time. Each time pick replaces any earlier " HH:mm:00" after the date.
+                    // Month and day come from the date picker without padding, so month 3,
                     // day 5 and 9:05 give "...-3-5 09:05:00".
-                    fragment.deadlineDate += " $selectedHoursAsString:$selectedMinutesAsString:00"
+                    fragment.deadlineDate = fragment.deadlineDate.substringBefore(" ") + " $selectedHoursAsString:$selectedMinutesAsString:00"
                     text.setText(("$selectedHoursAsString:$selectedMinutesAsString"))
                 } else {
-                    fragment.redoDate += " $selectedHoursAsString:$selectedMinutesAsString:00"
+                    fragment.redoDate = fragment.redoDate.substringBefore(" ") + " $selectedHoursAsString:$selectedMinutesAsString:00"
                     text.setText(("$selectedHoursAsString:$selectedMinutesAsString"))
                 }
             }
@@ -856,6 +862,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
         const val INITIAL_VALUE = 0
         const val DEFAULT_CODE = 0
+        private const val SYNC_WORK_NAME = "add_homework_sync"
 
         /** showTimePicker with Kotlin's default mask (bit 8: the date as it stands on the fragment). */
         @JvmStatic
@@ -874,6 +881,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
             // requested.
             if(fragment.classId == "0") return
             fragment.binding.etSubject.text.clear()
+            fragment.subjectId = "0"
 
 
 
