@@ -87,6 +87,8 @@ public class AddLessonFragment extends BaseFragment {
         updateLessonPlan(plan);
         if (!plan.getLessonList().isEmpty()) {
             binding.rvLessons.setAdapter(new LessonPlanAdapter(plan.getLessonList()));
+        } else {
+            binding.rvLessons.setAdapter(new LessonPlanAdapter(new ArrayList<>()));
         }
     }
 
