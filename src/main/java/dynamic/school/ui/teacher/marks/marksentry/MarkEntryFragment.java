@@ -13,6 +13,7 @@ import androidx.activity.k_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -142,8 +143,8 @@ public final class MarkEntryFragment extends BaseFragment {
     });
 
     /**
-     * One request is built per fragment instance. Its id is what syncWorkInfoLazy observes, so the
-     * status checks in syncMarks refer to this same request.
+     * The first request is built per fragment instance. syncWorkInfo follows the latest request's
+     * status, so the status checks in syncMarks refer to that request.
      */
     public final n_2 syncWorkRequest;
     public final d_2 workManagerLazy = k_2.c(new a_2() {
@@ -158,6 +159,20 @@ public final class MarkEntryFragment extends BaseFragment {
             return ((s_2) workManagerLazy.getValue()).e(MarkEntryFragment.this.syncWorkRequest.a);
         }
     });
+    private LiveData syncWorkInfo;
+    private final Observer syncWorkInfoObserver = new Observer() {
+        @Override
+        public void onChanged(Object value) {
+        }
+    };
+
+    private n_2 buildSyncRequest() {
+        t_2.a_2 requestBuilder = new n_2.a_2(MarksEntrySyncWorker.class);
+        c_2.a_2 constraintsBuilder = new c_2.a_2();
+        constraintsBuilder.a = m_2.CONNECTED;
+        requestBuilder.b.j = new c_2(constraintsBuilder);
+        return (n_2) requestBuilder.a();
+    }
 
     public MarkEntryFragment() {
         // The Work Request is initialized with constraints indicating it should only run when the device has a network connection.
@@ -250,6 +265,9 @@ public final class MarkEntryFragment extends BaseFragment {
 
         // Load class and section list
         f.d_2.g(j0_2.b, 0L, new GetClassSectionListTask(academicYearId, viewModel, null), 2).observe(getViewLifecycleOwner(), new ResourceObserver(this, 3));
+
+        if(syncWorkInfo == null) syncWorkInfo = (LiveData) syncWorkInfoLazy.getValue();
+        syncWorkInfo.observe(getViewLifecycleOwner(), syncWorkInfoObserver);
 
         return binding.getRoot();
     }
@@ -441,21 +459,29 @@ public final class MarkEntryFragment extends BaseFragment {
         Integer unsyncedCount = viewModel.getDbDao().countUnsynMarksEntry();
         if((unsyncedCount != null ? unsyncedCount : 0) > 0) {
 
-            r_2 workInfo = (r_2) ((LiveData) syncWorkInfoLazy.getValue()).getValue();
+            r_2 workInfo = (r_2) syncWorkInfo.getValue();
             if(workInfo != null && workInfo.b == r_2.a_2.RUNNING) {
                 String msg = getResources().getString(R.string.sync_progresss_msg);
                 showMessage(msg);
                 return;
             }
 
-            workInfo = (r_2) ((LiveData) syncWorkInfoLazy.getValue()).getValue();
+            workInfo = (r_2) syncWorkInfo.getValue();
             if(workInfo != null && workInfo.b == r_2.a_2.ENQUEUED) {
                 String msg = getResources().getString(R.string.sync_progresss_msg);
                 showMessage(msg);
                 return;
             }
 
-            ((s_2) workManagerLazy.getValue()).a(syncWorkRequest);
+            n_2 request = syncWorkRequest;
+            if(workInfo != null) {
+                // The earlier request has finished, so a new one is queued and followed.
+                request = buildSyncRequest();
+                syncWorkInfo.removeObserver(syncWorkInfoObserver);
+                syncWorkInfo = (LiveData) ((s_2) workManagerLazy.getValue()).e(request.a);
+                syncWorkInfo.observe(getViewLifecycleOwner(), syncWorkInfoObserver);
+            }
+            ((s_2) workManagerLazy.getValue()).a(request);
         } else {
             String msg = getResources().getString(R.string.everyting_already_sync);
             showMessage(msg);
