@@ -81,6 +81,7 @@ class OnlineClassLoginFragment : BaseFragment() {
 
     /** Marks the picked platform's view as the selected one. */
     fun highlightSelection(view: View?) {
+        for (i in 0 until binding.rgPlatform.childCount) binding.rgPlatform.getChildAt(i).isSelected = false
         view?.isSelected = true
     }
 
