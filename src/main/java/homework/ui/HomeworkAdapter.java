@@ -330,9 +330,9 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
             // These listeners are reassigned on every bind, so each one captures the current row's
             // item. The status field is read when the click happens, not when the row is bound.
             binding.tvSubmit.setOnClickListener(v -> {
-                // Only NEW rows, and DONE rows of the ASSIGNMENT type, report a click on tvSubmit.
-                // Other statuses do nothing.
-                if (status.equals("NEW")) {
+                // Only NEW, NOT DONE and RE-DO rows, and DONE rows of the ASSIGNMENT type, report a
+                // click on tvSubmit. Other statuses do nothing.
+                if (status.equals("NEW") || status.equals("NOT DONE") || status.equals("RE-DO")) {
                     listener.invoke(homework, ClickAction.FOOTER);
                 } else {
                     boolean isMarkScheme = HomeworkAdapter.this.type == HomeWorkOrAssignment.ASSIGNMENT && status.equals("DONE");
