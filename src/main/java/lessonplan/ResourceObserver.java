@@ -267,6 +267,7 @@ public final class ResourceObserver implements Observer {
                             // Redirects only when the response carries a long URL. Otherwise a
                             // success does nothing.
                             if (resource.getData() != null && ((InstamojoCreatePaymentOldResponse) resource.getData())
+                                    .getPaymentRequest() != null && ((InstamojoCreatePaymentOldResponse) resource.getData())
                                     .getPaymentRequest().getLongurl() != null) {
                                 String paymentUrl = null;
                                 InstamojoCreatePaymentOldResponse data = (InstamojoCreatePaymentOldResponse) resource.getData();
