@@ -13,7 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import android.graphics.Bitmap;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import bindings.SendNoticeDialogBinding;
 import dynamic.school.academicDemo1.R;
@@ -64,8 +68,8 @@ public class SendNoticeDialogFragment extends DialogFragment {
     @Override
     public void onActivityResult(int code, int resultCode, Intent data) {
         super.onActivityResult(code, resultCode, data);
-        // 201..206: a file or an image picked (the pickers of ActionClickListener case 11 and ClickDispatcher case 18)
-        if (resultCode != Activity.RESULT_OK || data == null || code < 201 || code > 206) {
+        // 201..206: a file or an image picked (the pickers of ActionClickListener case 11 and ClickDispatcher case 18); CAMERA: a photo taken
+        if (resultCode != Activity.RESULT_OK || data == null || ((code < 201 || code > 206) && code != CAMERA)) {
             return;
         }
         Uri uri = data.getData();
@@ -75,6 +79,21 @@ public class SendNoticeDialogFragment extends DialogFragment {
         if (uri != null) {
             attachment = FileUtil.from(requireContext(), uri);
             binding.layoutAttachment.setVisibility(attachment != null ? View.VISIBLE : View.GONE);
+        } else if (code == CAMERA && data.getExtras() != null && data.getExtras().get("data") instanceof Bitmap) {
+            attachment = saveBitmap((Bitmap) data.getExtras().get("data"));
+            binding.layoutAttachment.setVisibility(attachment != null ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    private File saveBitmap(Bitmap bitmap) {
+        try {
+            File file = File.createTempFile("notice", ".png", requireContext().getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return file;
+        } catch (IOException e) {
+            return null;
         }
     }
 }
