@@ -20,6 +20,10 @@ public final class QuestionFragment extends Fragment {
     public final Listener listener;
     public int currentIndex;
 
+    public QuestionFragment() {
+        this(null);
+    }
+
     public QuestionFragment(Listener listener) {
         this.listener = listener;
     }
@@ -31,7 +35,11 @@ public final class QuestionFragment extends Fragment {
         Question question = args.getParcelable("question");
         TextView view = new TextView(requireContext());
         view.setText((currentIndex + 1) + "/" + args.getInt("total_size") + ". " + (question == null ? "" : question.getQuestion()));
-        view.setOnClickListener(v -> listener.onQuestionClick(question, currentIndex));
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onQuestionClick(question, currentIndex);
+            }
+        });
         return view;
     }
 }
