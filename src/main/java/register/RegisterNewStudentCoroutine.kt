@@ -35,14 +35,14 @@ open class RegisterNewStudentCoroutine(
 
         val filesPart: MutableList<MultipartBody.Part> = ArrayList()
         val files = ListCopies.copyList(attachments.map { it.file })
-        files.forEach { item ->
+        files.forEachIndexed { index, item ->
             item?.let {
                 val requestImageFile = ProgressRequestBody(
                     it, "*", ProgressCallback(viewModel)
                 )
                 // Null files are skipped but keep their list position in the part name. With a
                 // null in the middle, the parts are file0 and file2.
-                filesPart.add(MultipartBody.Part.createFormData("file${files.indexOf(item)}", it.name, requestImageFile))
+                filesPart.add(MultipartBody.Part.createFormData("file$index", it.name, requestImageFile))
             }
         }
 
