@@ -808,6 +808,8 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
 
                 withContext(Dispatchers.Main) {
 
+                    if (!isAdded) return@withContext
+
                     val fileSize = totalFileSizeMb + (compressedImageFile.length() / 1048576)
 
                     AppLogger.Log2.log("overall file size before $totalFileSizeMb, after $fileSize  ")
