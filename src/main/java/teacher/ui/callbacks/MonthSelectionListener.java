@@ -33,6 +33,7 @@ public final class MonthSelectionListener extends Lambda implements Function1 {
             int year = calendar.get(1);
             Date date = new Date();
             calendar.setTime(date);
+            calendar.set(5, 1);
             // Calendar.MONTH is 0-based, hence i - 1; field 1 is YEAR and field 5 is DAY_OF_MONTH,
             // used for the month's last day.
             calendar.set(2, i - 1);
