@@ -312,7 +312,7 @@ public final class StudentDetailsDialog {
             binding.tvRollNo.setText(String.valueOf(coll.getRollNo()));
             binding.tvFatherName.setText(coll.getFatherName());
             // Only the part before the first "/" is shown
-            binding.tvContactNo.setText(
+            binding.tvContactNo.setText(coll.getContactNo() == null ? "" :
                     TextUtilsKt.trim(TextUtilsKt.substringBefore(String.valueOf(coll.getContactNo()), "/", null, 2)).toString());
         } else if (detailedData instanceof TopStudentAdminReportModel.DataColl) {
             // There is no picture and no contact for this type, so those keep their layout state.
