@@ -1,6 +1,7 @@
 package ui.handlers;
 
 import android.view.View;
+import android.widget.Toast;
 
 import app.ui.BaseFragment;
 
@@ -68,7 +69,8 @@ public final class HomeworkSubmitClickListener implements View.OnClickListener {
         } else {
             // Obtained marks above the full marks are not submitted
             if (obtainMarks.element > homeworkDetailsModel.getMarks()) {
-                // Returns before any error or progress dialog is shown.
+                // Shows a message and returns before any progress dialog is shown.
+                Toast.makeText(view.getContext(), "Obtained marks cannot exceed full marks", Toast.LENGTH_SHORT).show();
                 return;
             }
             grade = "";
