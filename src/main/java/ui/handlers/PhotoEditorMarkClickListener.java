@@ -31,7 +31,7 @@ public final class PhotoEditorMarkClickListener implements View.OnClickListener 
             default -> {
                 PhotoEditor photoEditor2 = this.photoEditor;
                 Intrinsics.checkNotNullParameter(photoEditor2, "$photoEditor");
-                photoEditor2.addText("Excillent", -16711936);
+                photoEditor2.addText("Excellent", -16711936);
             }
         }
     }
