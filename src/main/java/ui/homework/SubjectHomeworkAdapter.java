@@ -136,6 +136,7 @@ public final class SubjectHomeworkAdapter extends RecyclerView.Adapter {
         binding.tvSubject.setText(subjectText);
         double ratio;
         int percent;
+        binding.progressIndicator.setProgress(0);
         if (hwAsh.isSubmissionRequired()) {
 
             View rootView= binding.getRoot();
@@ -164,7 +165,7 @@ public final class SubjectHomeworkAdapter extends RecyclerView.Adapter {
             binding.tvPending.setText(text);
             if (hwAsh.getTotalDone() != 0) {
                 progress = binding.progressIndicator;
-                ratio = hwAsh.getTotalNotDone() / (double)hwAsh.getTotalDone();
+                ratio = hwAsh.getTotalDone() / (double)(hwAsh.getTotalDone() + hwAsh.getTotalNotDone());
                 percent = (int)(ratio * 100.0D);
                 progress.setProgress(percent);
             }
