@@ -71,6 +71,7 @@ public final class ChildCollAdapter extends RecyclerView.Adapter {
         } else {
             binding.tvParticulars.setText(item.getParticulars());
             binding.tvParticulars.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvParticulars.setOnClickListener(null);
         }
 
         binding.tvOpeningAmt.setText(MoneyFormatter.format(item.getOpeningAmt()));
