@@ -66,6 +66,7 @@ public final class CollChildAdapter extends RecyclerView.Adapter {
         } else {
             binding.tvParticulars.setText(item.getParticulars());
             binding.tvParticulars.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            binding.tvParticulars.setOnClickListener(null);
         }
 
         binding.tvOpeningAmt.setText(MoneyFormatter.format(item.getOpeningAmt()));
