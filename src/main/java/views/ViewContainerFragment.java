@@ -26,6 +26,9 @@ public class ViewContainerFragment extends Fragment {
         container = new LinearLayout(inflater.getContext());
         container.setOrientation(LinearLayout.VERTICAL);
         for (View child : childViews) {
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
             container.addView(child);
         }
         return container;
