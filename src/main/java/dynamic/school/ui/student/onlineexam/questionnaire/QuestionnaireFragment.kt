@@ -208,8 +208,8 @@ class QuestionnaireFragment : BaseFragment(),
     }
 
     fun saveCurrentPage() {
-        // Any failure here, such as a page that is not a VpQuestionFragment or an empty
-        // detailsColl, is logged and swallowed, so no answer is sent.
+        // Any failure here, such as a page that is not a VpQuestionFragment, is logged and
+        // swallowed, so no answer is sent. The page's picked option is sent, as its own buttons do.
         try {
             // instantiateItem is used to reach the page fragment at the current position.
             val view = fragmentMcqBinding.viewPager.adapter
@@ -226,7 +226,7 @@ class QuestionnaireFragment : BaseFragment(),
                     PermissionChecker.classDetailId,
                     PermissionChecker.academicSessionId,
                     "",
-                    it.detailsColl[0].sNo,
+                    view.answer(4).sNo,
                     "",
                     4, data.studentDocsColl
                 ),
