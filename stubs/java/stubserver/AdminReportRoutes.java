@@ -1,4 +1,4 @@
-// Stand-in for the school's server (stubs/): the admin report handlers of round 4 (H6) that total what is stored
+// Stand-in for the school's server (stubs/): the admin report handlers that total what is stored
 // rather than list one collection. SchoolServer.table names each in one line.
 package stubserver;
 

@@ -1,4 +1,4 @@
-// Stand-in for the school's server (stubs/): the admin dashboard's handlers (round 5, D), which total what is
+// Stand-in for the school's server (stubs/): the admin dashboard's handlers, which total what is
 // stored: the fee figures, the head counts, the students of each class, and the day's attendance.
 package stubserver;
 

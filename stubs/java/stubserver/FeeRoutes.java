@@ -1,4 +1,4 @@
-// Stand-in for the school's server (stubs/): the admin fee collection handlers of round 5 (D): the receipts of a
+// Stand-in for the school's server (stubs/): the admin fee collection handlers: the receipts of a
 // date range and the fee summary by class and section over a month range, totalled from what is stored.
 package stubserver;
 

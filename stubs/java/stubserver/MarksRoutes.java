@@ -1,4 +1,4 @@
-// Stand-in for the school's server (stubs/): the marks entry handlers of issue 11 that are no plain operation on one
+// Stand-in for the school's server (stubs/): the marks entry handlers that are no plain operation on one
 // collection. SchoolServer.table names each in one line.
 package stubserver;
 

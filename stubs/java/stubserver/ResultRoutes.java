@@ -1,4 +1,4 @@
-// Stand-in for the school's server (stubs/): the teacher's result summary (round 4), which is no plain
+// Stand-in for the school's server (stubs/): the teacher's result summary, which is no plain
 // operation on one collection. SchoolServer.table names it in one line.
 package stubserver;
 

@@ -37,7 +37,7 @@ public final class SchoolServer {
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final HttpServer http;
-    /** The vehicle-location socket (issue 15): AppConfig's pref_key_socket_url = socketUrl(). */
+    /** The vehicle-location socket: AppConfig's pref_key_socket_url = socketUrl(). */
     private final SocketRelay relay = new SocketRelay();
 
     private SchoolServer(Store store, int port) throws IOException {
@@ -57,10 +57,10 @@ public final class SchoolServer {
     private void table(Routes r) {
         r.custom("POST", "v1/auth/login", this::login).open();
         r.custom("GET", "v1/user/details", this::userDetails);
-        // Admin home and people (issue 8)
+        // Admin home and people
         r.list("GET", "v1/admin/staff-attendance", "staffAttendance").wrap("dataColl");
         r.list("GET", "v1/admin/student-analysis", "studentAnalysis");
-        // Teacher: marks entry (issue 11)
+        // Teacher: marks entry
         r.custom("GET", "v1/teacher/classSection", req -> MarksRoutes.classSection(store, req));
         r.custom("POST", "v1/teacher/classSectionNew", req -> MarksRoutes.classSection(store, req));
         r.list("GET", "v1/exam/examTypes", "examTypes");
@@ -85,7 +85,7 @@ public final class SchoolServer {
         r.add("POST", "v1/teacher/heightWeight/add", "heightWeights");
         r.custom("GET", "v1/exam/resultDispatch", req -> MarksRoutes.resultDispatch(store, req));
         r.add("POST", "v1/exam/resultDispatch/add", "resultDispatches");
-        // Teacher: home, attendance, profile, HR and other pages (issue 13)
+        // Teacher: home, attendance, profile, HR and other pages
         r.custom("GET", "v1/notice/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notices", Map.of()).stream().filter(n -> !readBy(n, q.user)).count(), "total", store.list("notices", Map.of()).size())));
         r.custom("GET", "v1/notification/count", q -> Routes.Reply.ok(Map.of("unRead", store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId")), "isRead", "false")).size(), "total", store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId")))).size())));
         r.list("GET", "v1/teacher/announcements", "announcements");
@@ -104,7 +104,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/teacher/profile/cit", updateMyProfile);
         r.custom("POST", "v1/teacher/profile/photo", updateMyProfile);
         r.list("GET", "v1/caste/list", "castes");
-        // Teacher: lesson plans and LMS (issue 12)
+        // Teacher: lesson plans and LMS
         r.list("POST", "v1/teacher/lessonplan/byclasssubject", "lessonPlans").wrap("lessonList");
         r.list("POST", "v1/teacher/lessonplan/topiccontent", "lessonTopicContents");
         r.add("POST", "v1/teacher/lessonplan/topiccontent/add", "lessonTopicContents");
@@ -124,7 +124,7 @@ public final class SchoolServer {
         r.custom("POST", "crm/v1/company-code", this::companyCode).open();
         r.list("GET", "v1/academic-years", "academicYears");
         r.custom("POST", "v1/user/change-password", this::changePassword);
-        // Admin: support, reports, transport and other pages (issue 10)
+        // Admin: support, reports, transport and other pages
         r.list("GET", "v1/transport/vehicles", "vehicles").wrap("dataColl");
         r.list("GET", "v1/hostel/students", "hostelStudents").wrap("dataColl");
         r.custom("POST", "crm/v1/fees", q -> Routes.Reply.ok(vendorFees(q))).open();
@@ -138,14 +138,14 @@ public final class SchoolServer {
         r.list("GET", "v1/public/services-and-facilities", "servicesAndFacilities").open();
         r.list("GET", "v1/public/videos", "videos").open();
         r.add("POST", "v1/public/feedback", "feedbacks").open();
-        // Admin: fee collection and accounts (issue 9)
+        // Admin: fee collection and accounts
         r.list("GET", "v1/admin/fee/scholarship-students", "scholarshipStudents").wrap("dataColl");
         r.custom("POST", "v1/admin/fee/heading-wise", this::headingWiseFees);
         r.custom("POST", "v1/admin/account/day-book", this::dayBook);
         r.custom("POST", "v1/admin/account/cash-bank-book", this::cashBankBook);
         r.custom("GET", "v1/admin/students", this::adminStudents);
         r.custom("GET", "v1/admin/fee/student-vouchers/{studentId}", this::studentVouchers);
-        // Common pages and the driver's side (issue 15)
+        // Common pages and the driver's side
         r.list("GET", "v1/leave/types", "leaveTypes");
         // a new request is pending (approvedTypeId 2, what the leave lists' Pending box shows), its type named and its time logged as the lists show them
         r.custom("POST", "v1/leave/add", q -> { JsonObject l = q.record(); l.add("userId", Store.field(q.user, "userId")); if (!l.has("approvedTypeId")) l.addProperty("approvedTypeId", 2); JsonObject type = store.get("leaveTypes", Store.text(l.get("leaveTypeId"))); if (type != null) l.add("leaveType", type.get("name")); l.addProperty("logDateTime", java.time.LocalDateTime.now().withNano(0).toString()); return Routes.Reply.common(200, true, "Saved", store.add("leaveRequests", l)); });
@@ -154,7 +154,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/notification/read", q -> store.update("notifications", q.params.get("tranId"), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()) ? Routes.Reply.common(200, true, "Marked read", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.custom("POST", "v1/notification/readall", q -> { for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) store.update("notifications", Store.text(n.get("tranId")), JsonParser.parseString("{\"isRead\": true}").getAsJsonObject()); return Routes.Reply.common(200, true, "All read", 0); });
 
-        // Student pages (issue 14): online exam, profile updates (each changes the logged-in student's record)
+        // Student pages: online exam, profile updates (each changes the logged-in student's record)
         r.get("POST", "v1/student/online-exam/details", "onlineExams");
         r.list("POST", "v1/student/online-exam/questions", "onlineExamQuestions");
         r.add("POST", "v1/student/online-exam/start", "onlineExamStarts").mine("studentId");
@@ -164,13 +164,13 @@ public final class SchoolServer {
             r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.list("GET", "v1/transport/routes", "routes");
         r.list("GET", "v1/qr/student-types", "studentTypes");
-        // Teacher: homework and assignments, round 2 (issue 12)
+        // Teacher: homework and assignments
         r.list("POST", "v1/teacher/subjects", "subjects");
         r.add("POST", "v1/teacher/assignment/add", "assignments");
         r.add("POST", "v1/teacher/assignment/check", "assignmentChecks");
         r.add("POST", "v1/student/homework/submit", "homeworkSubmissions").mine("studentId");
         r.add("POST", "v1/student/assignment/submit", "homeworkSubmissions").mine("studentId");
-        // Admin: people, attendance summary, analysis (issue 8) and transport (issue 10)
+        // Admin: people, attendance summary, analysis and transport
         r.list("GET", "v1/admin/employees", "employees").wrap("employeeColl");
         r.custom("POST", "v1/admin/notice/send", this::sendNotice);
         r.custom("POST", "v1/admin/remarks/multiple", q -> { long id = 0; for (JsonElement student : q.record().getAsJsonArray("studentIdColl")) { JsonObject one = q.record(); one.add("studentId", student); one.add("description", one.get("remarks")); one.add("remarksDate", one.get("forDate")); id = storeRemark("studentRemarks", one, q.user); } return Routes.Reply.common(200, true, "Saved", id); }); // one remark a student ticked, as their remarks list reads it
@@ -178,7 +178,7 @@ public final class SchoolServer {
         r.custom("POST", "v1/admin/visitors", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject v : store.list("visitors", new java.util.HashMap<>())) { String day = Store.text(v.get("visitDate")); if (day.compareTo(q.params.getOrDefault("fromDate", "")) >= 0 && day.compareTo(q.params.getOrDefault("toDate", "9999")) <= 0) a.add(v); } return Routes.Reply.ok(a); }); // the visitors of fromDate..toDate
         r.custom("POST", "v1/attendance/class-wise-summary", q -> { Map<String, String> f = new java.util.LinkedHashMap<>(q.params); String from = f.remove("dateFrom"), to = f.remove("dateTo"); Map<String, JsonObject> g = new java.util.LinkedHashMap<>(); for (JsonObject d : store.list("studentAttendance", f)) { String day = Store.text(d.get("attendanceDate")); if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) { JsonObject o = g.computeIfAbsent(Store.text(d.get("sectionId")), k -> { JsonObject n = new JsonObject(); n.add("sectionId", d.get("sectionId")); n.addProperty("present", 0); n.addProperty("count", 0); return n; }); o.addProperty("present", o.get("present").getAsInt() + (int) Store.number(d.get("present"))); o.addProperty("count", o.get("count").getAsInt() + 1); } } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); g.values().forEach(a::add); return Routes.Reply.ok(a); }); // present of the records of the class/section (subject) between dateFrom and dateTo, a row a section
         r.list("POST", "v1/attendance/students", "students");
-        // Admin fees and accounts, prelogin, login (issues 9, 6, 7; round 2)
+        // Admin fees and accounts, prelogin, login
         r.custom("POST", "v1/admin/fee/cancelled-receipts", this::cancelledReceipts);
         r.list("GET", "v1/admin/account/ledgers", "ledgers");
         r.custom("POST", "v1/notice/list", this::noticePage).open();
@@ -189,29 +189,29 @@ public final class SchoolServer {
         r.custom("POST", "v1/student/online-class/past", q -> { String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "\uffff"); com.google.gson.JsonArray days = new com.google.gson.JsonArray(); for (JsonObject d : store.list("pastOnlineClasses", Map.of("classId", Store.text(Store.field(q.user, "classId"))))) { String day = Store.text(d.get("dateAD")); if (day.compareTo(from) >= 0 && day.compareTo(to.isEmpty() ? "\uffff" : to) <= 0) days.add(d); } return Routes.Reply.ok(days); });
         r.add("POST", "v1/teacher/examAttendance/add", "examAttendances");
         r.add("POST", "v1/teacher/examAttendance/addNew", "examAttendances");
-        // Common: notifications (issue 15, round 3): the user's own, logged between fromDate and toDate, 10 a page (pageNumber)
+        // Common: notifications: the user's own, logged between fromDate and toDate, 10 a page (pageNumber)
         r.custom("POST", "v1/notification/list", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); String from = q.params.getOrDefault("fromDate", ""), to = q.params.getOrDefault("toDate", "9999"); int skip = (Integer.parseInt(q.params.getOrDefault("pageNumber", "1")) - 1) * 10; for (JsonObject n : store.list("notifications", Map.of("userId", Store.text(Store.field(q.user, "userId"))))) { String d = Store.text(n.get("logDateAD")); if (d.substring(0, Math.min(10, d.length())).compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0 && skip-- <= 0 && a.size() < 10) a.add(n); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); });
-        // Common: remarks (issue 15, round 3)
+        // Common: remarks
         r.custom("POST", "v1/admin/remarks/employee/add", q -> Routes.Reply.common(200, true, "Saved", storeRemark("employeeRemarks", q.record(), q.user)));
         r.list("POST", "v1/admin/students", "students").wrap("studentColl");
         r.custom("POST", "v1/admin/remarks/single", q -> Routes.Reply.common(200, true, "Saved", storeRemark("studentRemarks", q.record(), q.user)));
-        // Student profile, contact info and guardian (round 4, H1): each changes the logged-in student's record
+        // Student profile, contact info and guardian: each changes the logged-in student's record
         for (String part : new String[]{"contact-info", "guardian"}) r.custom("POST", "v1/student/profile/" + part, q -> store.update("students", Store.text(Store.field(q.user, "studentId")), q.record()) ? Routes.Reply.common(200, true, "Updated", 0) : Routes.Reply.common(404, false, "Not found", 0));
         r.add("POST", "v1/kyc/submit", "kycForms").mine("userId");
-        // Teacher: result summary (round 4, H2): the students' marks in an exam with their comments; saving comments
+        // Teacher: result summary: the students' marks in an exam with their comments; saving comments
         r.custom("POST", "v1/exam/obtain-marks", req -> ResultRoutes.obtainMarks(store, req));
         r.add("POST", "v1/exam/comment/add", "examComments");
-        // Student: mark sheet and admit card (round 4, H2)
+        // Student: mark sheet and admit card
         r.custom("POST", "v1/exam/marksheet", req -> ResultRoutes.markSheet(store, req));
         r.custom("POST", "v1/exam/admitcard", req -> ResultRoutes.admitCard(store, req));
-        // Sweep H3: the student's homework and assignments (those of the student's class)
+        // The student's homework and assignments (those of the student's class)
         r.custom("GET", "v1/student/homework", q -> studentHomework(q, "homeworks", "homeWorkId", "homeworkChecks", "homeWorkStatus"));
         r.custom("GET", "v1/student/assignment", q -> studentHomework(q, "assignments", "assignmentId", "assignmentChecks", "assignmentStatus"));
-        // Sweep H3: the teacher's homework and assignment lists, one entry per class and section
+        // The teacher's homework and assignment lists, one entry per class and section
         r.custom("GET", "v1/teacher/homework/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("homeworks", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "homeworkChecks", "homeWorkId"); row.add("homeWorkId", h.get("homeworkId")); row.add("lession", h.get("lesson")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/assignment/list", q -> { Map<String, JsonObject> groups = new java.util.LinkedHashMap<>(); for (JsonObject h : store.list("assignments", q.params)) { String key = Store.text(h.get("classId")) + "-" + Store.text(h.get("sectionId")); JsonObject g = groups.computeIfAbsent(key, k -> { JsonObject o = new JsonObject(); o.add("classId", h.get("classId")); o.add("sectionId", h.get("sectionId")); JsonObject sec = store.get("sections", Store.text(h.get("sectionId"))); if (sec != null) { o.add("className", sec.get("className")); o.add("sectionName", sec.get("sectionName")); } o.add("dataColl", new com.google.gson.JsonArray()); return o; }); JsonObject row = homeworkTotals(h, "assignmentChecks", "assignmentId"); row.add("assignmentId", h.get("homeworkId")); g.getAsJsonArray("dataColl").add(row); } com.google.gson.JsonArray a = new com.google.gson.JsonArray(); groups.values().forEach(a::add); return Routes.Reply.ok(a); });
         r.custom("GET", "v1/teacher/homework/students", q -> { JsonObject hw = store.get("homeworks", q.params.getOrDefault("homeworkId", "")); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); if (hw == null) return new Routes.Reply(404, null); for (JsonObject s : store.list("students", Map.of("classId", Store.text(hw.get("classId")), "sectionId", Store.text(hw.get("sectionId"))))) { JsonObject row = new JsonObject(); row.add("studentId", s.get("studentId")); row.add("name", s.get("name")); row.add("rollNo", s.get("rollNo")); row.add("className", s.get("className")); row.add("sectionname", s.get("sectionName")); row.add("regNo", s.get("regdNo")); row.add("fatherName", s.get("fatherName")); row.add("fContactNo", s.get("contactNo")); row.add("address", s.get("address")); row.add("photoPath", s.get("photoPath")); JsonObject login = store.get("users", Store.text(s.get("userId"))); if (login != null) row.add("userName", login.get("userName")); String status = "not_done"; for (JsonObject c : store.list("homeworkChecks", Map.of("homeworkId", Store.text(hw.get("homeworkId")), "studentId", Store.text(s.get("studentId"))))) status = Store.text(c.get("statusCode")).equals("1") ? "done" : "not_done"; row.addProperty("status", status); a.add(row); } return Routes.Reply.ok(a); });
-        // Online classes (round 4, H4): the routine, past classes, class groups; a started class runs (students see it
+        // Online classes: the routine, past classes, class groups; a started class runs (students see it
         // to join) until it is ended; notes change the routine's class; the payment gateways the school accepts
         r.list("GET", "v1/teacher/online-class/schedule", "classSchedules");
         r.list("POST", "v1/teacher/online-class/past", "pastOnlineClasses");
@@ -223,23 +223,23 @@ public final class SchoolServer {
         r.list("GET", "v1/student/online-class/schedule", "classSchedules").mine("className,sectionName"); // the student's class's
         r.list("GET", "v1/payment/gateways", "paymentGateways");
         r.custom("POST", "v1/admin/exam/examwise-evaluation", q -> { com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject c : store.list("sections", Map.of("classId", q.params.getOrDefault("classId", "")))) { c.addProperty("examTypeId", Integer.parseInt(q.params.getOrDefault("examTypeId", "0"))); a.add(c); } JsonObject o = new JsonObject(); o.addProperty("isSuccess", true); o.addProperty("responseMSG", ""); o.add("dataColl", a); return Routes.Reply.ok(o); }); // the exam's class-sections
-        // Round 4, H5: attendance, absentees, calendars, QR scan result
+        // Attendance, absentees, calendars, QR scan result
         r.list("POST", "v1/attendance/absentees", "studentAttendance"); // filtered by attendanceDate and isPresent
         r.custom("POST", "v1/qr/lookup", q -> { for (JsonObject u : store.list("users", Map.of("qrCode", q.params.getOrDefault("qrCode", "-")))) { JsonObject o = new JsonObject(); for (String f : new String[]{"userId", "name", "userName", "userGroup", "photoPath"}) if (u.has(f)) o.add(f, u.get(f)); return Routes.Reply.ok(o); } return Routes.Reply.common(404, false, "Unknown QR code", 0); });
         r.add("POST", "v1/qr/attendance", "qrAttendances");
         r.custom("POST", "v1/teacher/attendance/add", q -> { int n = 0; for (com.google.gson.JsonElement e : q.body.getAsJsonArray()) { JsonObject row = e.getAsJsonObject(), rec = new JsonObject(); JsonObject st = store.get("students", Store.text(row.get("studentId"))); if (st != null) for (String f : new String[]{"studentId", "name", "rollNo", "classId", "className", "sectionId", "sectionName"}) if (st.has(f)) rec.add(f, st.get(f)); String[] d = Store.text(row.get("attendanceDate")).split("T")[0].split("-"); rec.addProperty("attendanceDate", d.length == 3 ? String.format("%s-%02d-%02d", d[0], Integer.parseInt(d[1]), Integer.parseInt(d[2])) : ""); boolean present = Store.number(row.get("attendance")) == 1; rec.addProperty("isPresent", present); rec.addProperty("present", present ? 1 : 0); rec.addProperty("lateMin", Store.number(row.get("lateMin"))); rec.addProperty("isLate", Store.number(row.get("lateMin")) > 0); rec.addProperty("attendanceMode", Store.number(row.get("attendanceMode"))); store.add("studentAttendance", rec); n++; } return Routes.Reply.common(200, true, n + " attendance saved", n); }); // each row stored with its student's class and section, the day as yyyy-MM-dd
         r.custom("POST", "v1/attendance/student-records", q -> { String id = q.params.getOrDefault("studentId", "0"); if (id.equals("0") && q.user != null) id = Store.text(Store.field(q.user, "studentId")); String from = q.params.getOrDefault("dateFrom", ""), to = q.params.getOrDefault("dateTo", "9999"); com.google.gson.JsonArray a = new com.google.gson.JsonArray(); for (JsonObject d : store.list("studentAttendance", Map.of("studentId", id.isEmpty() ? "-" : id))) { String day = Store.text(d.get("attendanceDate")); if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) a.add(d); } return Routes.Reply.ok(a); }); // a student's records between dateFrom and dateTo (the logged-in student's when studentId is 0)
-        // Prelogin: online admission (round 4, H7): the document types, and an admission with its files
+        // Prelogin: online admission: the document types, and an admission with its files
         r.list("GET", "v1/register/document-types", "documentTypes").wrap("dataColl").open();
         r.add("POST", "v1/register/student", "admissions").open();
-        // Common: remarks lists (round 4, H7): filtered by the studentId / employeeId sent, or the user's own
+        // Common: remarks lists: filtered by the studentId / employeeId sent, or the user's own
         r.list("POST", "v1/remarks/student", "studentRemarks");
         r.list("POST", "v1/remarks/employee", "employeeRemarks");
         r.list("GET", "v1/student/remarks", "studentRemarks").mine("studentId");
         r.list("GET", "v1/employee/remarks", "employeeRemarks").mine("employeeId");
-        // Online exam list (round 4, H8): forType 0 = all
+        // Online exam list: forType 0 = all
         r.list("POST", "v1/student/online-exam/list", "onlineExams").mine("classId"); // the student's class's
-        // Admin reports (round 4, H6)
+        // Admin reports
         r.list("POST", "v1/admin/account/profit-loss", "profitLoss").wrap("dataColl");
         r.custom("POST", "v1/admin/fee/student-dues", q -> AdminReportRoutes.studentDues(store, q));
         r.custom("POST", "v1/admin/fee/upto-dues", q -> AdminReportRoutes.studentDues(store, q));
@@ -258,17 +258,17 @@ public final class SchoolServer {
             for (JsonObject notice : store.list("notices", Map.of())) if (!readBy(notice, q.user)) { markRead(notice, q.user); n++; }
             return Routes.Reply.common(200, true, n + " notices marked read", n);
         });
-        // Admin dashboard (round 5, D): fee figures, head counts, students by class, the day's attendance
+        // Admin dashboard: fee figures, head counts, students by class, the day's attendance
         r.custom("GET", "v1/admin/dashboard", q -> DashboardRoutes.dashboard(store, q));
         r.custom("GET", "v1/admin/dashboard/overview", q -> DashboardRoutes.overview(store, q));
         r.custom("GET", "v1/admin/dashboard/class-students", q -> DashboardRoutes.classStudents(store, q));
         r.custom("POST", "v1/admin/attendance/employee-daily", q -> DashboardRoutes.employeeDaily(store, q));
         r.custom("POST", "v1/admin/attendance/student-daily", q -> DashboardRoutes.studentDaily(store, q));
-        // Admin fee collection (round 5, D): the receipts of a date range; the fee summary by class of a month range
+        // Admin fee collection: the receipts of a date range; the fee summary by class of a month range
         r.custom("POST", "v1/admin/fee/daily-collection", q -> FeeRoutes.dailyCollection(store, q));
         r.custom("POST", "v1/admin/fee/summary", q -> FeeRoutes.summary(store, q));
         r.custom("POST", "v1/student/fee/details", q -> FeeRoutes.studentDetails(store, q));
-        // Driver remarks (issue 15, round 5, L): the remarks written for the logged-in driver
+        // Driver remarks: the remarks written for the logged-in driver
         r.list("GET", "v1/driver/remarks", "driverRemarks").mine("userId");
     }
 
@@ -558,7 +558,7 @@ public final class SchoolServer {
         Thread.currentThread().join();
     }
 
-    // Admin: fee collection and accounts (issue 9)
+    // Admin: fee collection and accounts
     private static final java.util.List<String> FEE_MONTHS = java.util.Arrays.asList("Baisakh", "Jestha", "Asar",
             "Shrawan", "Bhadra", "Asoj", "Kartik", "Mangsir", "Poush", "Magh", "Falgun", "Chaitra");
 

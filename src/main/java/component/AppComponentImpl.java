@@ -32,7 +32,7 @@ public final class AppComponentImpl extends AppComponent2 {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    // Common pages and the driver's side (issue 15)
+    // Common pages and the driver's side
     public void inject(myleave.LeaveViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
@@ -41,14 +41,14 @@ public final class AppComponentImpl extends AppComponent2 {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    // Teacher: homework and assignments (issue 12)
+    // Teacher: homework and assignments
     @Override
     public void inject(app.homework.HomeWorkViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
 
-    // Admin: home, people, attendance, exams (issue 8)
+    // Admin: home, people, attendance, exams
     public void inject(analysis.StudentAnalysisViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
@@ -61,7 +61,7 @@ public final class AppComponentImpl extends AppComponent2 {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    // Teacher: profile and its edit screen (round 4, H2)
+    // Teacher: profile and its edit screen
     public void inject(teacherdetails.TeacherDetailsViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
@@ -71,17 +71,17 @@ public final class AppComponentImpl extends AppComponent2 {
         viewModel.localData = dbDaoProvider.get();
     }
 
-    // Admin: other pages (issue 10)
+    // Admin: other pages
     public void inject(visitors.VisitorsBookViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    // Sweep H3: the student's homework
+    // The student's homework
     public void inject(viewmodel.StudentHomeworkViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    // Online classes (round 4, H4)
+    // Online classes
     public void inject(dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }

@@ -103,7 +103,7 @@ public class AppComponent2 implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    // Teacher: home, attendance, profile, HR and other pages (issue 13)
+    // Teacher: home, attendance, profile, HR and other pages
     public void inject(data.TeacherActivityViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
@@ -152,7 +152,7 @@ public class AppComponent2 implements AppComponent {
         viewModel.refreshSchoolInformation();
     }
 
-    // Student pages (issue 14)
+    // Student pages
     public void inject(app.onlineexam.OnlineExamViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
@@ -161,7 +161,7 @@ public class AppComponent2 implements AppComponent {
         viewModel.apiService = apiServiceProvider.get();
     }
 
-    // Admin: fee collection and accounts (issue 9); AppComponentImpl's callers reach it too
+    // Admin: fee collection and accounts; AppComponentImpl's callers reach it too
     public void inject(viewmodels.DailyFeeCollectionViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
@@ -176,19 +176,19 @@ public class AppComponent2 implements AppComponent {
         viewModel.setApiService(apiServiceProvider.get());
     }
 
-    // Own profile and feedback prefill (round 4, H1)
+    // Own profile and feedback prefill
     public void inject(profile.ProfileViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
 
-    // Admin reports (round 4, H6)
+    // Admin reports
     public void inject(wg.DueReportViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
         viewModel.dbDao = dbDaoProvider.get();
     }
 
-    // Round 4, H5: attendance, absentees, calendars
+    // Attendance, absentees, calendars
     public void inject(app.absenteedata.AbsenteeViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }
@@ -269,7 +269,7 @@ public class AppComponent2 implements AppComponent {
         viewModel.preferences = preferenceProvider.get();
     }
 
-    // Admin dashboard (round 5, D)
+    // Admin dashboard
     public void inject(dashboardvm.DashboardViewModel viewModel) {
         viewModel.apiService = apiServiceProvider.get();
     }

@@ -39,7 +39,7 @@ object DateUtils2 {
     /** "2026-12-01T09:55:00" as "09:55 AM". */
     fun formatTime(value: String?): String = show(value, "hh:mm a")
 
-    // Common (issue 15)
+    // Common
     /** "2026-12-01T09:55:00" as "Dec 01, 2026". */
     fun changeFormatToMMMDDCommaYYYY(value: String?): String = show(value, "MMM dd, yyyy")
 
@@ -49,7 +49,7 @@ object DateUtils2 {
     /** Today moved by days (-180: 180 days ago), as yyyy-MM-dd (the notification list's date range). */
     fun daysFromToday(days: Int): String = getDateWithPattern(days)
 
-    // Admin fees, prelogin events (issues 9, 6)
+    // Admin fees, prelogin events
     /** The month names as the fee screens number their months (nM), Baisakh first. */
     @JvmField val months: List<String> = nepalicalendar.NepaliDate.MONTH_NAMES.toList()
 
@@ -107,7 +107,7 @@ object DateUtils2 {
     /** Today's place in the week, Sunday 0 to Saturday 6. */
     fun getCurrentDayIndex(): Int = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1
 
-    // Teacher: add homework (sweep H3)
+    // Teacher: add homework
     /** The date part of a date-time ("2026-12-01T09:55:00" gives "2026-12-01"). */
     fun getDatePart(value: String): String = value.substringBefore('T').substringBefore(' ')
 
@@ -135,7 +135,7 @@ object DateUtils2 {
         return Pair(left, "${left / 60_000} min")
     }
 
-    // Admin dashboard (round 5, D)
+    // Admin dashboard
     /** Today moved by offsetDays (0: today), as yyyy-MM-dd: the day the dashboard's attendance is asked for. */
     fun getDate(offsetDays: Int): String = getDateWithPattern(offsetDays)
 }

@@ -78,7 +78,7 @@ public final class AppConfig {
         return prefs.getString("pref_key_socket_url", named);
     }
 
-    /** The school's admin API address (issue 15: support tickets send its host): the stored web URL. */
+    /** The school's admin API address (support tickets send its host): the stored web URL. */
     public static final String getApiAdminUrl() {
         return getWebUrl();
     }

@@ -39,7 +39,7 @@ data class TeacherProfileResModel(
     val tACity: String? = null,
     val tADistrict: String = "",
     val tAState: String? = null,
-    // The profile screen's cards and details (round 4, H2)
+    // The profile screen's cards and details
     val panId: String? = null,
     val SSFNo: String? = null,
     val bankName: String? = null,

@@ -32,7 +32,7 @@ interface ApiService {
     @GET("user/details")
     suspend fun getUserDetails(): UserDetailResponse
 
-    // Admin home and people (issue 8)
+    // Admin home and people
     @GET("admin/staff-attendance")
     suspend fun getStaffAttendance(
         @retrofit2.http.Query("year") year: Int, @retrofit2.http.Query("month") month: Int,
@@ -41,7 +41,7 @@ interface ApiService {
 
     @GET("admin/student-analysis")
     suspend fun getStudentAnalysis(): List<dynamic.school.data.model.adminmodel.StudentAnalysisModel>
-    // Teacher: marks entry (issue 11). Types written in full so this block needs no imports of its own.
+    // Teacher: marks entry. Types written in full so this block needs no imports of its own.
     @GET("teacher/classSection")
     suspend fun getClassSection(): dynamic.school.data.model.teachermodel.ClassSectionListModel
 
@@ -113,7 +113,7 @@ interface ApiService {
 
     @POST("exam/resultDispatch/add")
     suspend fun addExamResultDispatch(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.AddExamResultDispatchParam>): dynamic.school.data.model.ApiCommonResponseModel
-    // Teacher: home, attendance, profile, HR and other pages (issue 13)
+    // Teacher: home, attendance, profile, HR and other pages
     @GET("notice/count")
     suspend fun getNoticeCount(): dynamic.school.data.model.commonmodel.notice.NoticeCountResponseModel
 
@@ -164,7 +164,7 @@ interface ApiService {
     @retrofit2.http.Multipart
     @POST("teacher/profile/photo")
     suspend fun updateTeacherPhoto(@retrofit2.http.Part file1: okhttp3.MultipartBody.Part?): dynamic.school.data.model.ApiCommonResponseModel
-    // Teacher: lesson plans and LMS (issue 12)
+    // Teacher: lesson plans and LMS
     @POST("teacher/lessonplan/byclasssubject")
     suspend fun getLessonPlanByClassSubject(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.ClassSubjectIdModel): dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 
@@ -209,14 +209,14 @@ interface ApiService {
 
     @POST("teacher/homework/checkclasswise")
     suspend fun checkHomeworkClassWise(@retrofit2.http.Body param: okhttp3.RequestBody): dynamic.school.data.model.ApiCommonResponseModel
-    // Login and account (issue 7)
+    // Login and account
     @GET("academic-years")
     suspend fun getAcademicYears(): List<AcademicYearListModel>
 
     @POST("user/change-password")
     suspend fun updatePassword(@Body model: UpdatePasswordRequestModel): ApiCommonResponseModel
 
-    // Admin: support, reports, transport and other pages (issue 10)
+    // Admin: support, reports, transport and other pages
     @GET("transport/vehicles")
     suspend fun getVehicleList(): VehicleModel
 
@@ -250,7 +250,7 @@ interface ApiService {
     @POST("public/feedback")
     suspend fun sendFeedback(@retrofit2.http.Body feedbackPostModel: dynamic.school.data.model.commonmodel.general.FeedbackPostModel): dynamic.school.data.model.ApiCommonResponseModel
 
-    // Admin: fee collection and accounts (issue 9)
+    // Admin: fee collection and accounts
     @GET("admin/fee/scholarship-students")
     suspend fun getScholarshipStudents(): dynamic.school.data.model.adminmodel.fee.ScholarshipStudent
 
@@ -273,7 +273,7 @@ interface ApiService {
     suspend fun getStudentVouchers(@retrofit2.http.Path("studentId") studentId: Int):
         dynamic.school.data.model.adminmodel.fee.StudentVoucherModel
 
-    // Common pages and the driver's side (issue 15)
+    // Common pages and the driver's side
     @GET("leave/types")
     suspend fun getLeaveType(): List<dynamic.school.data.model.LeaveType>
 
@@ -299,7 +299,7 @@ interface ApiService {
     @POST("notification/readall")
     suspend fun readAllNotification(): dynamic.school.data.model.ApiCommonResponseModel
 
-    // Student pages (issue 14): online exam, profile updates
+    // Student pages: online exam, profile updates
     /** The student's fees month by month with their items and receipts (FeeDetailsFragment.loadFeeDetails). */
     @POST("student/fee/details")
     suspend fun getFeeDetails(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel): dynamic.school.data.model.studentmodel.fee.FeeDetailsModel
@@ -346,7 +346,7 @@ interface ApiService {
     /** The kinds of student a QR scan can be for. */
     @GET("qr/student-types")
     suspend fun getStudentTypes(): List<dynamic.school.data.model.StudentTypeResponse>
-    // Teacher: homework and assignments, round 2 (issue 12)
+    // Teacher: homework and assignments
     @POST("teacher/subjects")
     suspend fun getSubjectList(@retrofit2.http.Body model: dynamic.school.data.model.teachermodel.ClassSectionReqModel): MutableList<dynamic.school.data.model.teachermodel.SubjectModel>
 
@@ -365,7 +365,7 @@ interface ApiService {
     @retrofit2.http.Multipart
     @POST("student/assignment/submit")
     suspend fun submitAssignment(@retrofit2.http.Part("data") data: okhttp3.RequestBody, @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>): dynamic.school.data.model.ApiCommonResponseModel
-    // Admin: home, people, attendance, exams (issue 8) and other pages (issue 10)
+    // Admin: home, people, attendance, exams and other pages
     @GET("admin/employees")
     suspend fun getAdminEmployeeList(): dynamic.school.data.model.adminmodel.AdminEmployeeModel
 
@@ -396,7 +396,7 @@ interface ApiService {
 
     @POST("attendance/students")
     suspend fun getStudentList(@retrofit2.http.Body request: dynamic.school.data.model.teachermodel.StudentListRequestModel): List<dynamic.school.data.model.teachermodel.StudentListResModel>
-    // Admin fees and accounts, prelogin, login (issues 9, 6, 7; round 2)
+    // Admin fees and accounts, prelogin, login
     @POST("admin/fee/cancelled-receipts")
     suspend fun getCancelledReceipts(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel):
         dynamic.school.data.model.adminmodel.CancelReceiptModel
@@ -412,7 +412,7 @@ interface ApiService {
     suspend fun getEvents(@retrofit2.http.Body param: dynamic.school.data.model.commonmodel.event.EventRequestParam):
         List<dynamic.school.data.model.commonmodel.event.SchoolEventModel>
 
-    // Teacher: marks entry and results (issue 11, round 2): the group result summary
+    // Teacher: marks entry and results: the group result summary
     @GET("exam/configuration")
     suspend fun getExamConfiguration(): dynamic.school.data.model.teachermodel.ExamConfigurationResponse
 
@@ -429,12 +429,12 @@ interface ApiService {
 
     @POST("teacher/examAttendance/addNew")
     suspend fun addExamAttendanceNew(@retrofit2.http.Body body: List<dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModelNew>): dynamic.school.data.model.ApiCommonResponseModel
-    // Common: notifications (issue 15, round 3)
+    // Common: notifications
     /** The logged-in user's notifications logged between fromDate and toDate (yyyy-MM-dd). */
     @POST("notification/list")
     suspend fun getNotificationsByDateRange(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel): dynamic.school.data.model.commonmodel.notification.NotificationModelNew
 
-    // Admin home and people (issue 8, round 3): a class/section's students, one student's remarks
+    // Admin home and people: a class/section's students, one student's remarks
     @POST("admin/students")
     suspend fun getAdminStudentList(@retrofit2.http.Body model: dynamic.school.data.model.adminmodel.ClassSectionIdModel):
         dynamic.school.data.model.adminmodel.AdminStudentListModel
@@ -454,17 +454,17 @@ interface ApiService {
         @retrofit2.http.Part file: okhttp3.MultipartBody.Part?
     ): dynamic.school.data.model.ApiCommonResponseModel
 
-    // Student profile, contact info and guardian (round 4, H1)
+    // Student profile, contact info and guardian
     @POST("student/profile/contact-info")
     suspend fun updateContactInfo(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo): dynamic.school.data.model.ApiCommonResponseModel
 
     @POST("student/profile/guardian")
     suspend fun updateGuardianDetails(@retrofit2.http.Body model: dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateGuardianDetails): dynamic.school.data.model.ApiCommonResponseModel
 
-    /** The school's KYC form (round 4, H1). */
+    /** The school's KYC form. */
     @POST("kyc/submit")
     suspend fun submitKyc(@retrofit2.http.Body model: dynamic.school.data.model.commonmodel.kyc.KycDetailsModel): dynamic.school.data.model.ApiCommonResponseModel
-    // Teacher: result summary and group result summary (round 4, H2)
+    // Teacher: result summary and group result summary
     @POST("exam/group-obtain-marks")
     suspend fun getGroupObtainMarks(@retrofit2.http.Body param: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
 
@@ -482,14 +482,14 @@ interface ApiService {
     /** The admit card: the subjects of the logged-in student's class for the exam type. */
     @POST("exam/admitcard")
     suspend fun getAdmitCard(@retrofit2.http.Body examType: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.MarkSheetModel
-    // Sweep H3: the student's homework and assignments lists
+    // The student's homework and assignments lists
     @GET("student/homework")
     suspend fun getStudentHomework(@retrofit2.http.Query("dateFrom") dateFrom: String?, @retrofit2.http.Query("dateTo") dateTo: String?): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
 
     @GET("student/assignment")
     suspend fun getStudentAssignments(@retrofit2.http.Query("dateFrom") dateFrom: String?, @retrofit2.http.Query("dateTo") dateTo: String?): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
 
-    // Sweep H3: the teacher's homework and assignment lists (one entry per class and section)
+    // The teacher's homework and assignment lists (one entry per class and section)
     @GET("teacher/homework/list")
     suspend fun getTeacherHomeworkList(): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel>
 
@@ -498,7 +498,7 @@ interface ApiService {
 
     @GET("teacher/homework/students")
     suspend fun getHomeworkStudents(@retrofit2.http.Query("homeworkId") homeworkId: Int): List<dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel>
-    // Online classes (round 4, H4): the teacher's week of classes, starting and ending one, notes; the student's routine
+    // Online classes: the teacher's week of classes, starting and ending one, notes; the student's routine
     /** The teacher's online class routine (every day of the week; dayId 1 = Sunday). */
     @GET("teacher/online-class/schedule")
     suspend fun getTeacherClassSchedule(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel>
@@ -534,7 +534,7 @@ interface ApiService {
     /** The class-sections evaluated in an exam (each row opens its class-wise evaluation). */
     @POST("admin/exam/examwise-evaluation")
     suspend fun getExamWiseEvaluation(@retrofit2.http.Body model: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel
-    // Round 4, H5: attendance, absentees, calendars, QR scan result
+    // Attendance, absentees, calendars, QR scan result
     /** The students marked absent on a day (attendanceDate yyyy-MM-dd). */
     @POST("attendance/absentees")
     suspend fun getAbsentees(@retrofit2.http.Body param: app.absenteedata.AbsenteeParam): List<dynamic.school.data.model.teachermodel.StudentListResModel>
@@ -554,7 +554,7 @@ interface ApiService {
     /** A roll call: each student's attendance (1 present, 2 absent) on a day, class-wise or for a subject. */
     @POST("teacher/attendance/add")
     suspend fun addStudentAttendance(@retrofit2.http.Body rows: List<dynamic.school.data.model.teachermodel.StudentAttendanceModel>): dynamic.school.data.model.ApiCommonResponseModel
-    // Prelogin: online admission (round 4, H7)
+    // Prelogin: online admission
     @retrofit2.http.GET("register/document-types")
     suspend fun getAllDocumentType(): dynamic.school.data.model.DocumentTypeModel
 
@@ -567,7 +567,7 @@ interface ApiService {
         @retrofit2.http.Part files: List<okhttp3.MultipartBody.Part>
     ): dynamic.school.data.model.ApiCommonResponseModel
 
-    // Common: remarks lists (round 4, H7): a student's, an employee's, the user's own
+    // Common: remarks lists: a student's, an employee's, the user's own
     @POST("remarks/student")
     suspend fun getStudentRemarks(@retrofit2.http.Body model: app.remarks.RemarksOfModel): List<dynamic.school.data.model.StdRemarksModel>
 
@@ -579,10 +579,10 @@ interface ApiService {
 
     @GET("employee/remarks")
     suspend fun getMyEmployeeRemarks(): List<dynamic.school.data.model.StdRemarksModel>
-    // Online exam list, image editor and questionnaire (round 4, H8)
+    // Online exam list, image editor and questionnaire
     @POST("student/online-exam/list")
     suspend fun getOnlineExams(@retrofit2.http.Body model: dynamic.school.data.model.ForTypeModel): List<dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel>
-    // Admin reports (round 4, H6): profit and loss, dues, dashboard, toppers, evaluation, tickets
+    // Admin reports: profit and loss, dues, dashboard, toppers, evaluation, tickets
     /** The profit and loss account's ledger groups over the date range (yyyy-MM-dd). */
     @POST("admin/account/profit-loss")
     suspend fun getProfitAndLoss(@retrofit2.http.Body param: dynamic.school.data.model.adminmodel.account.param.GetDayBookParam):
@@ -638,7 +638,7 @@ interface ApiService {
     /** Marks every notice read (the notice board's Read All). */
     @POST("notice/readall")
     suspend fun readAllNotices(): dynamic.school.data.model.ApiCommonResponseModel
-    // Admin dashboard (round 5, D): fee figures, head counts, students by class, the day's attendance
+    // Admin dashboard: fee figures, head counts, students by class, the day's attendance
     /** The fee figures: collection, expenses, discount, dues (all and of the month), and each fee heading's dues. */
     @GET("admin/dashboard")
     suspend fun getAdminDashboard(): dynamic.school.data.model.adminmodel.AdminDashboardResponse
@@ -661,7 +661,7 @@ interface ApiService {
     suspend fun getStudentDailyBioAttendance(@retrofit2.http.Body model: dynamic.school.data.model.ForDateModel):
         dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse
 
-    // Admin fee collection (round 5, D): the receipts of a date range; the fee summary by class of a month range
+    // Admin fee collection: the receipts of a date range; the fee summary by class of a month range
     /** The fee receipts collected between fromDate and toDate (yyyy-MM-dd). */
     @POST("admin/fee/daily-collection")
     suspend fun getDailyCollection(@retrofit2.http.Body model: dynamic.school.data.model.DateRangeModel):
