@@ -45,7 +45,7 @@ public final class SecureOkHttpClientProvider implements bq.a_2 {
         SSLSocketFactory socketFactory = sSLContext.getSocketFactory();
         m4.e_2.h(socketFactory, "sslContext.socketFactory");
         builder.d(socketFactory, new dynamic.school.data.remote.MyTrustManager());
-        TrustAllHostnameVerifier verifier = TrustAllHostnameVerifier.instance;
+        DefaultHostnameVerifier verifier = DefaultHostnameVerifier.instance;
         if (!m4.e_2.d(verifier, builder.v)) {
             builder.E = null;
         }
