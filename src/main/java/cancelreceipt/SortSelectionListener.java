@@ -38,7 +38,7 @@ public final class SortSelectionListener implements AdapterView.OnItemSelectedLi
         } else if (i == 3) {
             this.fragment.showReceipts(l_2.N(this.items, new DiscountAmountComparator()));
         } else if (i == 4) {
-            this.fragment.showReceipts(l_2.N(this.items, new CancelDateDescComparator()));
+            this.fragment.showReceipts(l_2.N(this.items, new CancelDateComparator()));
         }
     }
 }

@@ -2,7 +2,7 @@ package dynamic.school.admin.fees;
 
 import static org.junit.Assert.assertEquals;
 
-import cancelreceipt.CancelDateDescComparator;
+import cancelreceipt.CancelDateComparator;
 import cancelreceipt.DiscountAmountComparator;
 import cancelreceipt.ReceivedAmountComparator;
 import cancelreceipt.VoucherDateComparator;
@@ -39,7 +39,7 @@ public class ReceiptSortTest {
         assertEquals("BCA", cancelledNames(sort(Arrays.asList(a, b, c), new VoucherDateComparator<>())));
         assertEquals("BCA", cancelledNames(sort(Arrays.asList(a, b, c), new ReceivedAmountComparator<>())));
         assertEquals("CAB", cancelledNames(sort(Arrays.asList(a, b, c), new DiscountAmountComparator<>())));
-        assertEquals("CAB", cancelledNames(sort(Arrays.asList(a, b, c), new CancelDateDescComparator<>())));
+        assertEquals("CAB", cancelledNames(sort(Arrays.asList(a, b, c), new CancelDateComparator<>())));
     }
 
     private static ReceiptColl receipt(String name, int rollNo, int voucherNo, double discount) {
