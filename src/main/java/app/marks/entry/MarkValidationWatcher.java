@@ -24,8 +24,9 @@ public final class MarkValidationWatcher implements android.text.TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String value = String.valueOf(editable);
-        // An emptied field returns early, so the student keeps the previous mark.
+        // An emptied field clears the student's mark (null) and returns early.
         if (value.length() == 0) {
+            this.student.setObtainMark(null);
             return;
         }
         Double number = uq.n_2.q(value);

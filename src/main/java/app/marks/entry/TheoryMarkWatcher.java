@@ -32,9 +32,10 @@ public final class TheoryMarkWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String text = String.valueOf(editable);
-        // Empty text is neither checked nor stored, so clearing the field leaves the student's
-        // previous theory mark in place.
+        // Empty text is not checked but is stored, so clearing the field clears the student's
+        // theory mark.
         if (text.length() == 0) {
+            this.student.setObtainMarkTH(text);
             return;
         }
         // Text for which uq.n_2.q gives null is stored as typed, without the full-marks check.
