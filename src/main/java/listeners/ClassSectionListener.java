@@ -22,9 +22,10 @@ public final class ClassSectionListener implements SectionSelectionCallback {
     @Override
     public void onSectionReset(String classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        // Throws NumberFormatException if classId is not a plain integer. sectionId keeps its
-        // earlier value.
+        // Throws NumberFormatException if classId is not a plain integer. sectionId goes back to
+        // 0 (all sections).
         this.fragment.classId = Integer.parseInt(classId);
+        this.fragment.sectionId = 0;
         this.fragment.onClassSectionChanged(this.selectionLabel);
     }
 

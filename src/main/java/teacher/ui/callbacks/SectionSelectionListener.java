@@ -18,7 +18,7 @@ public final class SectionSelectionListener implements SectionSelectionCallback 
     @Override
     public void onSectionSelected(String secId) {
         Intrinsics.checkNotNullParameter(secId, "secId");
-        // Kept so that a later class reset reuses this section.
+        // Kept until a class reset puts it back to "0" (all sections).
         this.sectionHolder.element = secId;
         this.fragment.loadStudentList(new StudentListRequestModel(
                 this.fragment.listClassId,
@@ -29,9 +29,9 @@ public final class SectionSelectionListener implements SectionSelectionCallback 
     @Override
     public void onSectionReset(String classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        // Only the class is replaced, so the request pairs the new class with the last chosen
-        // section.
+        // The section goes back to "0" (all sections), as the section field now shows.
         this.fragment.listClassId = classId;
+        this.sectionHolder.element = "0";
         this.fragment.loadStudentList(new StudentListRequestModel(
                 this.fragment.listClassId,
                 this.sectionHolder.element

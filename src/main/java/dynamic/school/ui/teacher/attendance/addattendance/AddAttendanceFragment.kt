@@ -332,6 +332,7 @@ class AddAttendanceFragment : BaseFragment() {
                         spSortBy.setSelection(DEFAULT_ID)
                         spSortBy.setText("Student Id", false)
                         this@AddAttendanceFragment.classId = classId
+                        sectionId = "0"
                         updateTabsAndVisibility(this@AddAttendanceFragment)
                     }
                 }

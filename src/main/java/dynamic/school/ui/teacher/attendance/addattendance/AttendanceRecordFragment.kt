@@ -385,6 +385,7 @@ class AttendanceRecordFragment : BaseFragment(){
                     addAttendanceBinding.studentIdDropdown.setSelection(0)
                     addAttendanceBinding.studentIdDropdown.setText("Student Id",false)
                     selectedClassId = classId
+                    selectedSectionId = "0"
                     refreshView()
                 }
 
