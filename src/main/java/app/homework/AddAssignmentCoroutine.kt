@@ -31,7 +31,7 @@ private suspend fun addAssignmentCoroutine(
     val fileListNew = fileList.map { it.file }
     val safeFileList = ListCopies.copyList(fileListNew)
 
-    safeFileList.forEach { file ->
+    safeFileList.forEachIndexed { index, file ->
         if (file != null) {
             // Reports upload progress as "progress-fileNumber-fileCount"
             val progressListener = ProgressRequestBody.ProgressListener { progress ->
@@ -39,7 +39,7 @@ private suspend fun addAssignmentCoroutine(
                     emitter.emit(
                         Resource.loading(
                             ApiCommonResponseModel(
-                                "$progress-${safeFileList.indexOf(file) + 1}-${safeFileList.size}",
+                                "$progress-${index + 1}-${safeFileList.size}",
                                 true
                             )
                         )
@@ -49,7 +49,7 @@ private suspend fun addAssignmentCoroutine(
             val fileRequestBody = ProgressRequestBody(file, "*", progressListener)
 
             val docPart = MultipartBody.Part.createFormData(
-                "file" + safeFileList.indexOf(file),
+                "file" + index,
                 file.name,
                 fileRequestBody
             )

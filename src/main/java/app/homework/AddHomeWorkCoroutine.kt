@@ -40,7 +40,7 @@ private suspend fun addHomeWorkCoroutine(
 
     val fileListNew = fileList.map { it.file }
     val safeFileList = ListCopies.copyList(fileListNew)
-    safeFileList.forEach { file ->
+    safeFileList.forEachIndexed { index, file ->
         if (file != null) {
             // Reports upload progress as "progress-fileNumber-fileCount"
             val progressListener = ProgressRequestBody.ProgressListener { progress ->
@@ -48,7 +48,7 @@ private suspend fun addHomeWorkCoroutine(
                     emitter.emit(
                         Resource.loading(
                             ApiCommonResponseModel(
-                                "$progress-${safeFileList.indexOf(file) + 1}-${safeFileList.size}",
+                                "$progress-${index + 1}-${safeFileList.size}",
                                 true
                             )
                         )
@@ -58,7 +58,7 @@ private suspend fun addHomeWorkCoroutine(
             val fileRequestBody = ProgressRequestBody(file, "*", progressListener)
 
             val docPart = MultipartBody.Part.createFormData(
-                "file" + safeFileList.indexOf(file),
+                "file" + index,
                 file.name,
                 fileRequestBody
             )

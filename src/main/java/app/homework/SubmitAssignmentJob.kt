@@ -37,7 +37,7 @@ internal class SubmitAssignmentJob(
         val newLiveFiles = ListCopies.copyList(oldFiles)
         val parts = arrayListOf<MultipartBody.Part>()
 
-        newLiveFiles.forEach { requestFile ->
+        newLiveFiles.forEachIndexed { index, requestFile ->
             requestFile?.let { file ->
                 val fileType = try {
                     "*/*".toMediaType()
@@ -46,9 +46,7 @@ internal class SubmitAssignmentJob(
                 }
                 val fileBody = file.asRequestBody(fileType)
 
-                // indexOf returns the first equal entry and counts null entries too, so [a, null,
-                // b] gives keys file0 and file2. A file listed twice gets the same key both times.
-                val index = newLiveFiles.indexOf(requestFile)
+                // The index counts null entries too, so [a, null, b] gives keys file0 and file2.
                 val keyName = "file$index"
                 val namedFileRequestBody =
                     MultipartBody.Part.createFormData(keyName, file.name, fileBody)

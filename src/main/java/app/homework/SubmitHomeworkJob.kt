@@ -47,20 +47,20 @@ internal class SubmitHomeworkJob(
         val oldFiles = attachFiles.map { it.file }
         val newLiveFiles = ListCopies.copyList(oldFiles)
 
-        // Null entries are skipped but still count in indexOf, so keys and progress numbers follow
+        // Null entries are skipped but still take an index, so keys and progress numbers follow
         // positions in the full list, e.g. file0 and file2.
-        newLiveFiles.forEach {
-            it?.let { file ->
+        newLiveFiles.forEachIndexed { index, item ->
+            item?.let { file ->
                 val requestFile = ProgressRequestBody(
                     file, "image",
                     UploadProgressListener(
                         viewModel,
                         newLiveFiles,
-                        file,
+                        index,
                         collector
                     )
                 )
-                val keyName = "file${newLiveFiles.indexOf(it)}"
+                val keyName = "file$index"
                 val namedFileRequestBody =
                     MultipartBody.Part.createFormData(keyName, file.name, requestFile)
                 parts.add(namedFileRequestBody)
@@ -82,28 +82,28 @@ internal class SubmitHomeworkJob(
     internal class UploadProgressListener(
         private val viewModel: ApiServiceProvider,
         private val files: List<File?>,
-        private val file: File,
+        private val index: Int,
         private val collector: LiveDataScope<Resource<ApiCommonResponseModel>>
     ) : ProgressRequestBody.ProgressListener {
         override fun onProgressUpdate(progress: Int) {
             // onProgressUpdate does not suspend, so the emit runs in a coroutine launched for each
             // update instead of inline.
             m_2.c(viewModel as ViewModel).launch {
-                UploadProgressUpdater(files, file, progress, collector).invoke()
+                UploadProgressUpdater(files, index, progress, collector).invoke()
             }
         }
 
         internal class UploadProgressUpdater(
             private val files: List<File?>,
-            private val file: File,
+            private val index: Int,
             private val progress: Int,
             private val collector: LiveDataScope<Resource<ApiCommonResponseModel>>
         ) {
             // Emits "progress-fileNumber-fileCount" as a loading state
             suspend operator fun invoke() {
                 // This converts to a 1-based file number. For example, 40% on the second of three
-                // files gives "40-2-3", and a file not found in the list gives number 0.
-                val currentFileIndex = files.indexOf(file).plus(1)
+                // files gives "40-2-3".
+                val currentFileIndex = index.plus(1)
                 val totalFiles = files.size
                 val statusCode = "$progress-$currentFileIndex-$totalFiles"
                 val result = ApiCommonResponseModel(statusCode, true)
