@@ -6,7 +6,7 @@ import dynamic.school.data.model.AttachFileModel
 class AttachmentListener(private val sheet: StudentBaseBottomSheet) : (AttachFileModel) -> Unit {
     override fun invoke(file: AttachFileModel) {
         if (sheet.attachFiles.remove(file)) {
-            sheet.totalFileSizeMb -= (file.file?.length() ?: 0L) / 1048576
+            sheet.totalFileSizeMb -= file.file?.length() ?: 0L
         }
     }
 }

@@ -74,8 +74,8 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
     var listener: OnSubmitClickListener? =
         OnSubmitClickListener { _, _, _, _, _, _, files, note, _ -> listener2?.onSubmit(note, files) }
     /**
-     * Running total of kept attachments, counted in whole megabytes. Every add path refuses a file
-     * that would bring it to 50 or more.
+     * Running total of kept attachments, counted in bytes. Every add path refuses a file that
+     * would bring it to 50 MB or more.
      */
     var totalFileSizeMb: Long = 0
 
@@ -493,16 +493,15 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
                                 }
 
                         if (fileInfo?.mimeType != null) {
-                            // Sizes count in whole megabytes, rounded down by dividing by
-                            // 1,048,576. A 1,572,864-byte file adds 1, and a file under 1 MB adds
-                            // 0. The length is taken from the copy FileUtil made, not from the
-                            // provider's SIZE column.
-                            val fileSize = totalFileSizeMb + (selectedFile!!.length() / 1048576)
+                            // Sizes count in bytes; the log shows whole megabytes. The length is
+                            // taken from the copy FileUtil made, not from the provider's SIZE
+                            // column.
+                            val fileSize = totalFileSizeMb + selectedFile!!.length()
                             AppLogger.Log2.log("file size is ${selectedFile!!.length() / 1048576}")
-                            // Reaching 50 ends the whole result handling. Later items in the same
+                            // Reaching 50 MB ends the result handling. Later items in the same
                             // multi-selection are dropped, and items added before this one stay in
                             // the list.
-                            if (fileSize >= 50) {
+                            if (fileSize >= 50 * 1024 * 1024L) {
                                 return
                             } else {
 
@@ -544,9 +543,9 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
                     fileInfo?.mimeType ?: return
 
 
-                    val fileSize = totalFileSizeMb + (selectedFile!!.length() / 1048576)
+                    val fileSize = totalFileSizeMb + selectedFile!!.length()
                     AppLogger.Log2.log("file size is ${selectedFile!!.length() / 1048576}")
-                    if (fileSize >= 50) {
+                    if (fileSize >= 50 * 1024 * 1024L) {
                         return
                     } else {
                         attachFiles.add(
@@ -605,9 +604,9 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
                                     compressImageAndAdd(selectedFile!!)
                                 }
                             } else {
-                                val fileSize = totalFileSizeMb + (selectedFile!!.length() / 1048576)
+                                val fileSize = totalFileSizeMb + selectedFile!!.length()
                                 AppLogger.Log2.log("file size is ${selectedFile!!.length() / 1048576}")
-                                if (fileSize >= 50) {
+                                if (fileSize >= 50 * 1024 * 1024L) {
                                     return
                                 } else {
                                     attachFiles.add(
@@ -660,9 +659,9 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
 
                     } else {
 
-                        val fileSize = totalFileSizeMb + (selectedFile!!.length() / 1048576)
+                        val fileSize = totalFileSizeMb + selectedFile!!.length()
                         AppLogger.Log2.log("file size is ${selectedFile!!.length() / 1048576}")
-                        if (fileSize >= 50) {
+                        if (fileSize >= 50 * 1024 * 1024L) {
                             return
                         } else {
                             attachFiles.add(
@@ -720,9 +719,9 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
                         // The 50 MB check below ends the whole handling instead.
                         fileInfo?.mimeType ?: continue
 
-                        val fileSize = totalFileSizeMb + (selectedFile!!.length() / 1048576)
+                        val fileSize = totalFileSizeMb + selectedFile!!.length()
                         AppLogger.Log2.log("file size is ${selectedFile!!.length() / 1048576}")
-                        if (fileSize >= 50) {
+                        if (fileSize >= 50 * 1024 * 1024L) {
                             return
                         } else {
                             attachFiles.add(
@@ -758,9 +757,9 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
 
                     fileInfo?.mimeType ?: return
 
-                    val fileSize = totalFileSizeMb + (selectedFile!!.length() / 1048576)
+                    val fileSize = totalFileSizeMb + selectedFile!!.length()
                     AppLogger.Log2.log("file size is ${selectedFile!!.length() / 1048576}")
-                    if (fileSize >= 50) {
+                    if (fileSize >= 50 * 1024 * 1024L) {
                         return
                     } else {
                         attachFiles.add(
@@ -810,14 +809,14 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
 
                     if (!isAdded) return@withContext
 
-                    val fileSize = totalFileSizeMb + (compressedImageFile.length() / 1048576)
+                    val fileSize = totalFileSizeMb + compressedImageFile.length()
 
                     AppLogger.Log2.log("overall file size before $totalFileSizeMb, after $fileSize  ")
 
                     // Here an image over the cap shows a toast, while the picker paths return
                     // without a message. Example: 45 MB so far plus a 5 MB compressed image gives
-                    // 50, which is refused.
-                    if (fileSize < 50) {
+                    // 50 MB, which is refused.
+                    if (fileSize < 50 * 1024 * 1024L) {
 
                         attachFiles.add(
                             AttachFileModel(

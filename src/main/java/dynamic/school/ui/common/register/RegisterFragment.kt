@@ -290,12 +290,12 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
 
     // Returns false when the overall size limit is reached
     private fun addSelectedFile(fileName: String?): Boolean {
-        // Sizes are counted in whole megabytes by integer division, so a 1,572,864-byte file
-        // counts as 1 and anything under 1 MB counts as 0. The running total must stay below 50.
+        // Integer division counts only whole megabytes for the log. The running total is kept in
+        // bytes and must stay below 50 MB.
         val fileSize = selectedFile!!.length() / (1024 * 1024)
-        val totalSize = totalFileSize + fileSize
+        val totalSize = totalFileSize + selectedFile!!.length()
         Log2.d("file size is $fileSize")
-        if (totalSize >= 50) {
+        if (totalSize >= 50 * 1024 * 1024L) {
             showMessage("overall file(s) size should be less than 50mb")
             return false
         }
@@ -424,11 +424,11 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
                     withContext(Dispatchers.Main) {
                         // The check and the update both run on the main thread, so several
                         // compressions launched from one selection change totalFileSize one at a
-                        // time. For example, a total of 48 plus a 2 MB result gives 50, which is
-                        // refused.
-                        val totalSize = compressedFile.length() / (1024 * 1024) + totalFileSize
+                        // time. For example, a total of 48 MB plus a 2 MB result gives 50 MB, which
+                        // is refused.
+                        val totalSize = compressedFile.length() + totalFileSize
                         Log2.d("overall file size before $totalFileSize, after $totalSize  ")
-                        if (totalSize < 50) {
+                        if (totalSize < 50 * 1024 * 1024L) {
                             attachments.add(
                                 AttachFileModelNew(
                                     fileName = file.name, title = attachemtnTitle, file = compressedFile, attachmentType = attachmentType

@@ -84,7 +84,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
     private var hintText: TextView? = null
 
     /**
-     * Held in whole megabytes, truncated per file, and compared against a limit of 50.
+     * Held in bytes and compared against a limit of 50 MB.
      */
     private var totalFileSize: Long = 0
     private var currentFile: File? = null
@@ -94,12 +94,11 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
     private var type = HomeWorkOrAssignment.HOMEWORK
 
     private val attachmentAdapter: AttachmentAdapter by lazy {
-        // The removal callback subtracts the file's size in whole megabytes, truncated, so
-        // removing a 0.8 MB file subtracts 0 and a 2.9 MB file subtracts 2. This mirrors how sizes
-        // were added.
+        // The removal callback subtracts the file's size in bytes. This mirrors how sizes were
+        // added.
         AttachmentAdapter { pos ->
 
-            totalFileSize -= attachments[pos].file!!.length() / 1048576
+            totalFileSize -= attachments[pos].file!!.length()
 
             Log2.log("file size is ${attachments[pos].file!!.length() / 1048576}")
 
@@ -655,17 +654,17 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
                         currentFile?.let { file -> compressImageAndAdd(file) }
                     } else {
 
-                        // sizes are counted in whole megabytes
+                        // sizes are counted in bytes; the log shows whole megabytes
                         val size = currentFile!!.length() / (1024 * 1024)
-                        val allFileSize = totalFileSize + size
+                        val allFileSize = totalFileSize + currentFile!!.length()
 
                         Log2.log("file size is $size")
 
 
-                        // The limit is checked in whole megabytes, with each file truncated first.
-                        // For example, 30 already attached plus a 25.7 MB file gives 30 + 25 = 55,
-                        // which is rejected, while 30 + 19.9 MB gives 49, which is accepted.
-                        if (allFileSize < 50) {
+                        // The limit is checked in bytes. For example, 30 MB already attached plus
+                        // a 25.7 MB file gives 55.7 MB, which is rejected, while 30 + 19.9 MB
+                        // gives 49.9 MB, which is accepted.
+                        if (allFileSize < 50 * 1024 * 1024L) {
                             attachments.add(AttachFileModel(fileInfo.name, currentFile))
                         } else {
                             showMessage("overall file(s) size should be less than 50mb")
@@ -702,12 +701,12 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
                 } else {
 
                     val size = currentFile!!.length() / (1024 * 1024)
-                    val allFileSize = totalFileSize + size
+                    val allFileSize = totalFileSize + currentFile!!.length()
 
                     Log2.log("file size is $size")
 
 
-                    if (allFileSize < 50) {
+                    if (allFileSize < 50 * 1024 * 1024L) {
                         attachments.add(AttachFileModel(fileInfo.name, currentFile))
                     } else {
                         showMessage("overall file(s) size should be less than 50mb")
@@ -775,11 +774,11 @@ class AddHomeworkFragment : BaseFragment(), PermissionHelper.PermissionCallbacks
 
                     withContext(Dispatchers.Main) {
 
-                        val size = compressFile.length() / (1024 * 1024) + totalFileSize
+                        val size = compressFile.length() + totalFileSize
 
                         Log2.log("overall file size before $totalFileSize, after $size  ")
 
-                        if (size < 50) {
+                        if (size < 50 * 1024 * 1024L) {
 
                             // The compressed file is attached, under the name of the original
                             // image.
