@@ -414,8 +414,8 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
         Log2.d("${file.name} original file length ${file.length()} byte")
         var compressedFile = file
         lifecycleScope.launch(Dispatchers.Main) {
-            // Any failure while decoding or compressing is only printed, and the image is then not
-            // added.
+            // Any failure while decoding or compressing is printed and shown as an error, and the
+            // image is then not added.
             withContext(Dispatchers.IO) {
                 try {
                     val bitmap = BitmapFactory.decodeFile(file.absolutePath)
@@ -445,6 +445,9 @@ class RegisterFragment : BaseFragment(), PermissionHelper.PermissionCallbacks {
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        showError("Unable to add the selected image")
+                    }
                 }
             }
         }
