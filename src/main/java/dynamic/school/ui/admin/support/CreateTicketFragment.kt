@@ -79,7 +79,7 @@ class CreateTicketFragment : BaseFragment(), EasyPermissions.PermissionCallbacks
 
     private val attachmentAdapter: AttachmentAdapter by lazy {
         AttachmentAdapter {
-
+            if (attachments.remove(it)) totalFileSize -= it.file?.length() ?: 0L
         }
 
     }
