@@ -153,7 +153,7 @@ open class StudentBaseBottomSheet : BottomSheetDialogFragment(), PermissionHelpe
                 (ibAttachment as View).setOnClickListener {
                     // Request code 102 is also the activity request code used inside
                     // openFilePicker, and a grant reopens the picker.
-                    if (PermissionHelper.hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    if (Build.VERSION.SDK_INT >= 33 || PermissionHelper.hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         openFilePicker()
                     } else {
                         PermissionHelper.hasCallbackPermissions(
