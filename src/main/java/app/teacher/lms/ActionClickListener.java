@@ -197,6 +197,10 @@ public final  class ActionClickListener implements View.OnClickListener {
                     Toast.makeText(fragment.h1(), "Ward must be a number", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if (!isCitAmountValid(String.valueOf(fragment.binding.citAmountField.getText()))) {
+                    Toast.makeText(fragment.h1(), "CIT amount must be a number", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // Loading is shown once, before any of the four requests starts.
                 BaseFragment.showLoading(fragment, "Updating Employee Profile", null, 2, null);
@@ -335,8 +339,8 @@ public final  class ActionClickListener implements View.OnClickListener {
                 String citAmount = String.valueOf(citBinding.citAmountField.getText());
                 String citIssuePlace = String.valueOf(citBinding.citPlaceField.getText());
                 String citIssueDate = String.valueOf(citBinding.citDateField.getText());
-                // An empty CIT amount becomes 0.0. Any other non-numeric text throws before the
-                // CIT request is made. A null textValueThree is sent as an empty string.
+                // An empty CIT amount becomes 0.0. Other non-numeric text is rejected before any
+                // request starts. A null textValueThree is sent as an empty string.
                 UpdateCitDetails bodyCitDetails = new UpdateCitDetails("", "", citNumber, citAmount.length() > 0 ? Double.parseDouble(citAmount) : 0.0D, citIssuePlace, citIssueDate, "", "", fragment.textValueThree != null ? fragment.textValueThree : "");
                 TeacherDetailsViewModel citViewModel = fragment.viewModel;
                 if (citViewModel == null) {
@@ -425,6 +429,18 @@ public final  class ActionClickListener implements View.OnClickListener {
         }
         try {
             Integer.parseInt(ward);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private static boolean isCitAmountValid(String amount) {
+        if (amount.length() == 0) {
+            return true;
+        }
+        try {
+            Double.parseDouble(amount);
             return true;
         } catch (NumberFormatException e) {
             return false;
