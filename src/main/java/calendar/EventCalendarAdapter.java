@@ -138,8 +138,8 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
         // the views then keep their previous tint.
         try {
             String imagePath = schoolEventModel.getImagePath();
-            // With no image path, the icon is tinted with the event colour instead of being
-            // loaded.
+            // With no image path, any earlier image is cleared and the view is tinted with the
+            // event colour instead of being loaded.
             if (imagePath != null && imagePath.length() != 0) {
                 ImageView imageView = itemBinding.ivEvent;
                 e_2.h(imageView, "ivEvent");
@@ -150,6 +150,8 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter {
                     ((RequestBuilder) requestManager.load(AppConfig.getWebUrl() + imagePath2).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                 }
             } else {
+                Glide.with(itemBinding.ivEvent.getContext()).clear(itemBinding.ivEvent);
+                itemBinding.ivEvent.setImageDrawable(null);
                 itemBinding.ivEvent.setImageTintList(ColorStateList.valueOf(Color.parseColor(schoolEventModel.getColorCode())));
             }
             itemBinding.viewEventColor.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(schoolEventModel.getColorCode())));
