@@ -170,6 +170,9 @@ class NoticeBoardFragment : BaseFragment() {
                         activity?.invalidateOptionsMenu()
                     }
                 }
+                if (result.isError()) {
+                    isLoading = false
+                }
             }
     }
 
