@@ -3,10 +3,9 @@ package app.socket;
 import android.support.v4.media.b_2;
 
 import com.elmenix.ridegps.data.websocket.SocketResponse;
+import com.google.gson.Gson;
 
 import dq.j_2;
-
-import hb.Gson;
 
 import java.net.ProtocolException;
 import java.util.Collections;
