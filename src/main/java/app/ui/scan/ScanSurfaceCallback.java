@@ -2,6 +2,8 @@ package app.ui.scan;
 
 import android.view.SurfaceHolder;
 
+import com.google.android.gms.vision.CameraSource;
+
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
 import m4.e_2;
@@ -18,14 +20,14 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        // Whatever cameraSource.b throws, checked or not, is rethrown unwrapped, because
+        // Whatever cameraSource.start throws, checked or not, is rethrown unwrapped, because
         // surfaceCreated declares no exceptions.
         try {
             e_2.i(surfaceHolder, "holder");
-            a8.a_2 cameraSource = this.fragment.cameraSource;
+            CameraSource cameraSource = this.fragment.cameraSource;
             // Without a camera source yet, the new surface is left unbound.
             if (cameraSource != null) {
-                cameraSource.b(surfaceHolder);
+                cameraSource.start(surfaceHolder);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -40,10 +42,10 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         e_2.i(surfaceHolder, "holder");
-        a8.a_2 cameraSource = this.fragment.cameraSource;
+        CameraSource cameraSource = this.fragment.cameraSource;
         // Called when the surface goes away; a null source is skipped.
         if (cameraSource != null) {
-            cameraSource.c();
+            cameraSource.stop();
         }
     }
 

@@ -35,7 +35,7 @@ import viewmodel.QrViewModel;
 public class ScanAttendanceFragment extends BaseFragment {
     public AlertDialog alertDialog;
     public AlertDialog resultDialog;
-    public a8.a_2 cameraSource;
+    public CameraSource cameraSource;
     public int studentTypeId;
     public int classId;
     public int sectionId;
@@ -86,7 +86,7 @@ public class ScanAttendanceFragment extends BaseFragment {
             BarcodeDetector detector = new BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build();
             detector.setProcessor(new QrScanProcessor(isProcessingQr, this));
             CameraSource source = new CameraSource.Builder(requireContext(), detector).setAutoFocusEnabled(true).build();
-            cameraSource = new a8.a_2(source);
+            cameraSource = source;
             if (surfaceView.getHolder().getSurface().isValid()) source.start(surfaceView.getHolder());
         } catch (RuntimeException | IOException e) {
             AppLogger.Log2.log("no camera: " + e.getMessage());
