@@ -3,11 +3,11 @@ package app.ride.ui;
 import android.animation.ValueAnimator;
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import camera.CameraUpdates;
 import mapobjects.MapMarker;
 import mapobjects.RemoteCallException;
 import maps.MapController;
@@ -63,6 +63,6 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
          throw new RemoteCallException(e);
       }
       MapController map = new MapController(activity.mMap);
-      map.animateCamera(CameraUpdates.newLatLng(position));
+      map.animateCamera(CameraUpdateFactory.newLatLng(position));
    }
 }
