@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
 import androidx.lifecycle.t0_2;
 
 import com.bumptech.glide.Glide;
@@ -26,8 +27,6 @@ import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 
 import m4.e_2;
-
-import n0.b_2;
 
 import text.StringBuilders;
 import text.TextViews;
@@ -81,7 +80,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             eventBinding.tvName.setText(schoolEventModel2.getName());
             eventBinding.tvEventType.setText(schoolEventModel2.getEventType());
             // String.valueOf turns a null description into the text "null" before it is rendered.
-            eventBinding.tvDescription.setText(b_2.a(String.valueOf(schoolEventModel2.getDescription()), 0));
+            eventBinding.tvDescription.setText(HtmlCompat.fromHtml(String.valueOf(schoolEventModel2.getDescription()), 0));
             imageView = eventBinding.ivIcon;
             e_2.h(imageView, "ivIcon");
             String imagePath = schoolEventModel2.getImagePath();
