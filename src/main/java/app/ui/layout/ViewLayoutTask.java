@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.transition.TransitionManager;
+
 import viewext.ViewUtils;
 
 /**
@@ -51,7 +53,7 @@ public final class ViewLayoutTask implements Runnable {
 
         // The end callback reads host.isExpanded when it is invoked, not when the transition is
         // built here.
-        a2.k_2.a(parentGroup, host.createTransition(new TransitionEndCallback()));
+        TransitionManager.beginDelayedTransition(parentGroup, host.createTransition(new TransitionEndCallback()));
         FrameLayout frameLayout = host.internalImageContainer;
         m4.e_2.j(frameLayout, "$this$makeViewMatchParent");
         ViewUtils.setMargins(frameLayout, 0, 0, 0, 0);
