@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function1;
 
 import nr.RealCall;
 
-import wr.RealWebSocket;
+import okio.ByteString;
 
-import yr.i_2;
+import wr.RealWebSocket;
 
 /**
  * Opens a web socket with a 30-second "interval" setting and hands each parsed text message to a
@@ -57,9 +57,9 @@ public final class SocketConnector {
         final b_2 socketListener =
                 new b_2() {
                     @Override
-                    public void v(WebSocket webSocket, i_2 bytes) {
+                    public void v(WebSocket webSocket, ByteString bytes) {
                         // Binary frames are only logged; they never reach userEndUpdateListener.
-                        AppLogger.Companion.log(wsUrl + " -> socket message bytes -> " + bytes.l() + " ");
+                        AppLogger.Companion.log(wsUrl + " -> socket message bytes -> " + bytes.hex() + " ");
                     }
 
                     @Override

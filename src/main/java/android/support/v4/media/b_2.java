@@ -9,11 +9,9 @@ import okhttp3.WebSocketListener;
 
 import okio.ByteString;
 
-import yr.i_2;
-
 public class b_2 extends WebSocketListener {
 
-    public void v(WebSocket webSocket, i_2 bytes) {
+    public void v(WebSocket webSocket, ByteString bytes) {
     }
 
     public void z(WebSocket webSocket, Response response) {
@@ -40,7 +38,7 @@ public class b_2 extends WebSocketListener {
 
     @Override
     public final void onMessage(okhttp3.WebSocket webSocket, ByteString bytes) {
-        v(WebSocket.of(webSocket), new i_2(bytes.toByteArray()));
+        v(WebSocket.of(webSocket), bytes);
     }
 
     @Override
