@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import dynamic.school.MyApp;
 
@@ -63,7 +64,7 @@ public final class ImagePagerAdapter extends d2.a_2 {
         is.a_2.a.a("i am here instantiate " + position + " and position is " + this.urlList.get(position));
         // Bound to the application context, so loads are not tied to any activity's lifecycle.
         RequestManager requestManager = Glide.with(MyApp.getAppContext());
-        RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) requestManager.asBitmap().diskCacheStrategy(z3.m_2.a)).skipMemoryCache(true));
+        RequestBuilder requestBuilder = ((RequestBuilder) ((RequestBuilder) requestManager.asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true));
         StringBuilder sb = new StringBuilder();
         AppConfig config = AppConfig.INSTANCE;
         // The full address is the web URL followed by the stored path. The path is expected to be
