@@ -8,10 +8,9 @@ import android.os.Bundle;
 import app.ui.BaseActivity;
 
 import com.bumptech.glide.h_2;
+import com.bumptech.glide.util.Executors;
 
 import dynamic.school.academicDemo1.R;
-
-import executor.LoadExecutors;
 
 import logging.AppLogger;
 
@@ -36,7 +35,7 @@ public final class HomeworkCheckingActivity extends BaseActivity {
                 .i()
                 .B("https://i.stack.imgur.com/EI27e.jpg");
 
-        // The target's callbacks run on LoadExecutors.CALLBACK_EXECUTOR, passed below.
+        // The target's callbacks run on Glide's main-thread executor, passed below.
         request.y(new ImageTarget() {
             @Override
             public void onLoadCleared(Drawable placeholder) {
@@ -51,6 +50,6 @@ public final class HomeworkCheckingActivity extends BaseActivity {
                 AppLogger.Companion.log("another side is in bitmap " + bitmap);
                 new BitmapDrawable(HomeworkCheckingActivity.this.getResources(), bitmap);
             }
-        }, null, request, LoadExecutors.CALLBACK_EXECUTOR);
+        }, null, request, Executors.mainThreadExecutor());
     }
 }
