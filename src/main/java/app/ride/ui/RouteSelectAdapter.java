@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 
 import bindings.ViewFinder;
 import clicks.SelectItemClickListener;
-import compat.ResourceCompat;
 import databinding.ItemRouteSelectBinding;
 import functions.TwoArgFunction;
 import unit.UnitValue;
@@ -78,12 +78,12 @@ public final class RouteSelectAdapter extends RecyclerView.Adapter<RouteSelectAd
       // background and enabled state.
       if (holder.f() == this.selectedIndex) {
          LinearLayout selectedLayout = (LinearLayout) binding.itemLayout;
-         selectedLayout.setBackgroundColor(ResourceCompat.getColor(selectedLayout.getContext(), R.color.ride_success_opq_30));
+         selectedLayout.setBackgroundColor(ContextCompat.getColor(selectedLayout.getContext(), R.color.ride_success_opq_30));
          ((RadioButton) binding.rb1).setEnabled(true);
          ((RadioButton) binding.rb2).setEnabled(true);
       } else {
          LinearLayout itemLayout = (LinearLayout) binding.itemLayout;
-         itemLayout.setBackgroundColor(ResourceCompat.getColor(itemLayout.getContext(), android.R.color.transparent));
+         itemLayout.setBackgroundColor(ContextCompat.getColor(itemLayout.getContext(), android.R.color.transparent));
          ((RadioButton) binding.rb1).setEnabled(false);
          ((RadioButton) binding.rb2).setEnabled(false);
       }
