@@ -7,11 +7,10 @@ import android.view.ViewTreeObserver;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.melderel.utils.e_2;
-
-import common.SimpleActivity;
 
 import dynamic.school.academicDemo1.R;
 
@@ -21,7 +20,7 @@ import runtime.Intrinsics;
  * Plays a YouTube video in a WebView through the IFrame Player API. The video id and title come
  * from intent extras.
  */
-public final class YoutubePlayerActivity extends SimpleActivity {
+public final class YoutubePlayerActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public WebView webView;
 
