@@ -6,38 +6,36 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
 
-import c5.h_2
-
 import com.github.mikephil.charting.charts.BarChart
-
-import m5.e_2
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.utils.MPPointF
 
 class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(context, attrs) {
 
-    abstract class ChartMarkView (context: Context?, layoutResource: Int) : h_2(context, layoutResource) {
-        private var offset: e_2? = null
+    abstract class ChartMarkView (context: Context?, layoutResource: Int) : MarkerView(context, layoutResource) {
+        private var offset: MPPointF? = null
         var drawingPosX = 0f
         var drawingPosY = 0f
 
         /**
          * Records where the marker was last drawn so onTouchEvent can hit-test touches against it.
          */
-        override fun a(canvas: Canvas, posX: Float, posY: Float) {
-            super.a(canvas, posX, posY)
+        override fun draw(canvas: Canvas, posX: Float, posY: Float) {
+            super.draw(canvas, posX, posY)
             // Get offset information of Marker view
-            val offset = c(posX, posY)
+            val offset = getOffsetForDrawingAtPoint(posX, posY)
             // Assign new positions
-            drawingPosX = posX + offset.b
-            drawingPosY = posY + offset.c
+            drawingPosX = posX + offset.x
+            drawingPosY = posY + offset.y
 
         }
 
-        override fun getOffset(): e_2 {
+        override fun getOffset(): MPPointF {
 
             // Built once from the size at first call; later size changes are not picked up. Width
             // 200 and height 80 give (-100, -80).
             if (offset == null) {
-                offset = e_2(-(width / 2).toFloat(), (-height).toFloat())
+                offset = MPPointF(-(width / 2).toFloat(), (-height).toFloat())
             }
             return offset!!
 
