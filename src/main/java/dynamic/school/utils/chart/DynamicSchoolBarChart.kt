@@ -46,7 +46,7 @@ class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(c
     @Suppress("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Only a ChartMarkView is hit-tested; any other marker leaves touch handling to the chart.
-        return if (G != null && F && s() && marker is ChartMarkView) {
+        return if (highlighted != null && isDrawMarkersEnabled && valuesToHighlight() && marker is ChartMarkView) {
             val marker = marker as ChartMarkView
             // Drawn at (100, 40) with size 200x80, the marker covers Rect(100, 40, 300, 120).
             val markerBounds = Rect(marker.drawingPosX.toInt(),

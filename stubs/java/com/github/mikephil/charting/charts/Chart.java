@@ -22,10 +22,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private IMarker marker;
-    /** The highlighted values (the field the code reads as G); null when none. */
-    public Highlight[] G;
-    /** Whether the marker is drawn over a highlighted value (the field the code reads as F). */
-    public boolean F = true;
+    /** The highlighted values; null when none. */
+    private Highlight[] mIndicesToHighlight;
+    /** Whether the marker is drawn over a highlighted value. */
+    private boolean mDrawMarkers = true;
 
     public Chart(Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public void setData(T data) {
         mData = data;
-        G = null;
+        mIndicesToHighlight = null;
         invalidate();
     }
 
@@ -59,9 +59,22 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         return marker;
     }
 
-    /** Whether a value is highlighted (what the code calls s()). */
-    public boolean s() {
-        return G != null && G.length > 0 && G[0] != null;
+    /** The highlighted values; null when none. */
+    public Highlight[] getHighlighted() {
+        return mIndicesToHighlight;
+    }
+
+    /** Whether a value is highlighted. */
+    public boolean valuesToHighlight() {
+        return mIndicesToHighlight != null && mIndicesToHighlight.length > 0 && mIndicesToHighlight[0] != null;
+    }
+
+    public boolean isDrawMarkersEnabled() {
+        return mDrawMarkers;
+    }
+
+    public void setDrawMarkers(boolean enabled) {
+        mDrawMarkers = enabled;
     }
 
     /** The value nearest to a touch at (x, y), or null. */
@@ -78,8 +91,8 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             Highlight h = getHighlightByTouchPoint(event.getX(), event.getY());
-            G = h == null || (s() && G[0].getX() == h.getX() && G[0].getDataSetIndex() == h.getDataSetIndex())
-                    ? null : new Highlight[]{h};
+            mIndicesToHighlight = h == null || (valuesToHighlight() && mIndicesToHighlight[0].getX() == h.getX()
+                    && mIndicesToHighlight[0].getDataSetIndex() == h.getDataSetIndex()) ? null : new Highlight[]{h};
             invalidate();
             performClick();
         }
@@ -104,11 +117,11 @@ public abstract class Chart<T extends ChartData<?>> extends View {
             textPaint.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(description.getText(), getWidth() - 8f, getHeight() - 8f, textPaint);
         }
-        if (marker != null && F && s()) {
-            Entry entry = entryFor(G[0]);
+        if (marker != null && mDrawMarkers && valuesToHighlight()) {
+            Entry entry = entryFor(mIndicesToHighlight[0]);
             if (entry != null) {
-                marker.refreshContent(entry, G[0]);
-                marker.draw(canvas, G[0].getDrawX(), G[0].getDrawY());
+                marker.refreshContent(entry, mIndicesToHighlight[0]);
+                marker.draw(canvas, mIndicesToHighlight[0].getDrawX(), mIndicesToHighlight[0].getDrawY());
             }
         }
     }
