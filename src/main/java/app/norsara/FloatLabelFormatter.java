@@ -1,8 +1,10 @@
 package app.norsara;
 
-public final class FloatLabelFormatter extends e5.e_2 {
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+public final class FloatLabelFormatter extends ValueFormatter {
     @Override
-    public String c(float value) {
+    public String getFormattedValue(float value) {
         return String.valueOf(value);
     }
 }

@@ -1,6 +1,7 @@
 package app.norsara;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 
@@ -30,9 +31,9 @@ public final class LineChartSetup {
         chart.getXAxis().f = new FloatLabelFormatter();
         // Left-axis labels only for values exactly 60 or 40; every other tick is blank. Float
         // equality means 59.9 stays blank.
-        chart.getAxisLeft().f = new e5.e_2() {
+        chart.getAxisLeft().f = new ValueFormatter() {
             @Override
-            public String c(float value) {
+            public String getFormattedValue(float value) {
                 if (value == 60.0f) {
             return "English";
         }
