@@ -18,12 +18,12 @@ public final class ChartHelper {
      */
     public static void setupBarChart(ChartHelper helper, BarChart chart, Object data, boolean drawValues, Object colors,
                                      Object valueFormatter, boolean horizontal, List<String> labels, float barWidth, int mask) {
-        chart.getXAxis().f = new ValueFormatter() {
+        chart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 int i = Math.round(value);
                 return i >= 0 && i < labels.size() ? labels.get(i) : "";
             }
-        };
+        });
     }
 }

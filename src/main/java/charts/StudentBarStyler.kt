@@ -19,7 +19,7 @@ object StudentBarStyler {
         val male = BarDataSet(maleDataList, "Male").apply { setColor(Color.BLUE) }
         val female = BarDataSet(femaleDataList, "Female").apply { setColor(Color.MAGENTA) }
         // Bar x = 1 is stringList[0].
-        barChart.xAxis.f = object : ValueFormatter() {
+        barChart.xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String =
                 stringList.getOrNull(value.toInt() - 1) ?: ""
         }

@@ -26,12 +26,12 @@ public final class LineChartSetup {
         set2.d = c5.j_2.a_2.RIGHT;
         ArrayList lineDataSets = jr.q_2.e(new h5.e_2[]{set1, set2});
         chart.setData(new d5.k_2(lineDataSets));
-        chart.getDescription().a = false;
-        chart.getXAxis().H = 2;
-        chart.getXAxis().f = new FloatLabelFormatter();
+        chart.getDescription().setEnabled(false);
+        chart.getXAxis().setLabelCount(2);
+        chart.getXAxis().setValueFormatter(new FloatLabelFormatter());
         // Left-axis labels only for values exactly 60 or 40; every other tick is blank. Float
         // equality means 59.9 stays blank.
-        chart.getAxisLeft().f = new ValueFormatter() {
+        chart.getAxisLeft().setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 if (value == 60.0f) {
@@ -42,7 +42,7 @@ public final class LineChartSetup {
         }
         return "";
     }
-};
+});
     }
 
 }

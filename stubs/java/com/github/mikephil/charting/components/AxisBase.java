@@ -8,24 +8,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AxisBase extends ComponentBase {
-    /** Formatter of the labels (the field the code sets as f); null means String.valueOf. */
-    public ValueFormatter f;
-    /** How many labels the axis aims at (the field the code sets as H). */
-    public int H = 6;
+    /** Formatter of the labels; null means String.valueOf. */
+    private ValueFormatter mAxisValueFormatter;
+    /** How many labels the axis aims at. */
+    private int mLabelCount = 6;
 
-    public ValueFormatter getValueFormatter() {
-        return f != null ? f : new ValueFormatter();
+    public void setValueFormatter(ValueFormatter f) {
+        mAxisValueFormatter = f;
     }
 
-    /** Label values: the multiples of a round step that lie in [min, max], about H of them. */
+    public ValueFormatter getValueFormatter() {
+        return mAxisValueFormatter != null ? mAxisValueFormatter : new ValueFormatter();
+    }
+
+    public void setLabelCount(int count) {
+        mLabelCount = count;
+    }
+
+    public int getLabelCount() {
+        return mLabelCount;
+    }
+
+    /** Label values: the multiples of a round step that lie in [min, max], about mLabelCount of them. */
     public List<Float> labelValues(float min, float max) {
         List<Float> values = new ArrayList<>();
         float range = max - min;
-        if (H <= 0 || range <= 0f || Float.isNaN(range) || Float.isInfinite(range)) {
+        if (mLabelCount <= 0 || range <= 0f || Float.isNaN(range) || Float.isInfinite(range)) {
             values.add(min);
             return values;
         }
-        double raw = range / H;
+        double raw = range / mLabelCount;
         double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
         // the step is the raw interval rounded to one significant digit; above 5 it becomes the next power of ten
         double digit = Math.max(1, Math.round(raw / magnitude));

@@ -2,14 +2,14 @@
 package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {
-    /** Whether the component is drawn (the field the code sets as a). */
-    public boolean a = true;
+    /** Whether the component is drawn. */
+    private boolean mEnabled = true;
 
     public boolean isEnabled() {
-        return a;
+        return mEnabled;
     }
 
     public void setEnabled(boolean enabled) {
-        a = enabled;
+        mEnabled = enabled;
     }
 }
