@@ -1,7 +1,12 @@
 package app.norsara;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 
@@ -10,22 +15,22 @@ public final class LineChartSetup {
      * Fills the chart with two fixed sample series of five points each, x from 0 to 4.
      */
     public static final void setupLineChart(LineChart chart) {
-        ArrayList values1 = jr.q_2.e(new d5.j_2[]{new d5.j_2(0.0f, 60.0f), new d5.j_2(1.0f, 40.0f), new d5.j_2(2.0f, 20.0f), new d5.j_2(3.0f, 80.0f), new d5.j_2(4.0f, 90.0f)});
-        d5.l_2 set1 = new d5.l_2(values1, "Sample Line Testing");
-        set1.y = 110;
-        set1.N0(-16711936);
-        set1.W0(2.0f);
-        set1.j = false;
-        set1.d = c5.j_2.a_2.RIGHT;
-        ArrayList values2 = jr.q_2.e(new d5.j_2[]{new d5.j_2(0.0f, 30.0f), new d5.j_2(1.0f, 100.0f), new d5.j_2(2.0f, 10.0f), new d5.j_2(3.0f, 115.0f), new d5.j_2(4.0f, 60.0f)});
-        d5.l_2 set2 = new d5.l_2(values2, "Sample Line 2");
-        set2.y = 110;
-        set2.N0(-65536);
-        set2.W0(2.0f);
-        set2.j = false;
-        set2.d = c5.j_2.a_2.RIGHT;
-        ArrayList lineDataSets = jr.q_2.e(new h5.e_2[]{set1, set2});
-        chart.setData(new d5.k_2(lineDataSets));
+        ArrayList values1 = jr.q_2.e(new Entry[]{new Entry(0.0f, 60.0f), new Entry(1.0f, 40.0f), new Entry(2.0f, 20.0f), new Entry(3.0f, 80.0f), new Entry(4.0f, 90.0f)});
+        LineDataSet set1 = new LineDataSet(values1, "Sample Line Testing");
+        set1.setFillAlpha(110);
+        set1.setColor(-16711936);
+        set1.setLineWidth(2.0f);
+        set1.setDrawValues(false);
+        set1.setAxisDependency(YAxis.AxisDependency.RIGHT);
+        ArrayList values2 = jr.q_2.e(new Entry[]{new Entry(0.0f, 30.0f), new Entry(1.0f, 100.0f), new Entry(2.0f, 10.0f), new Entry(3.0f, 115.0f), new Entry(4.0f, 60.0f)});
+        LineDataSet set2 = new LineDataSet(values2, "Sample Line 2");
+        set2.setFillAlpha(110);
+        set2.setColor(-65536);
+        set2.setLineWidth(2.0f);
+        set2.setDrawValues(false);
+        set2.setAxisDependency(YAxis.AxisDependency.RIGHT);
+        ArrayList lineDataSets = jr.q_2.e(new ILineDataSet[]{set1, set2});
+        chart.setData(new LineData(lineDataSets));
         chart.getDescription().setEnabled(false);
         chart.getXAxis().setLabelCount(2);
         chart.getXAxis().setValueFormatter(new FloatLabelFormatter());
