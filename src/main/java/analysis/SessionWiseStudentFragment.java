@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d5.q_2;
+import com.github.mikephil.charting.data.PieEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,10 +56,10 @@ public final class SessionWiseStudentFragment extends BaseFragment implements Ea
         // assigned and the adapter attached.
         viewModel.studentAnalysis.observe(getViewLifecycleOwner(), new AttachmentAdapter(this, binding, 0));
 
-        ArrayList<q_2> entries = new ArrayList<>();
-        entries.add(new q_2(0.5f, "Morning"));
-        entries.add(new q_2(0.3f, "Day"));
-        entries.add(new q_2(0.6f, "Night"));
+        ArrayList<PieEntry> entries = new ArrayList<>();
+        entries.add(new PieEntry(0.5f, "Morning"));
+        entries.add(new PieEntry(0.3f, "Day"));
+        entries.add(new PieEntry(0.6f, "Night"));
         return binding.getRoot();
     }
 
