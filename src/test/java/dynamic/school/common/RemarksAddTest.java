@@ -1,6 +1,7 @@
 package dynamic.school.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayInputStream;
@@ -68,8 +70,16 @@ public class RemarksAddTest {
         UserSteps.idle();
     }
 
-    /** The remarks screen as the admin home's menu entry opens it: picks the person, adds a remark with a document attached; the server's record. */
-    private JsonObject addRemark(String remarksArgsKey, String person, String collection, String description) {
+    /** The remarks screen as the admin home's menu entry opens it: picks the person, adds a remark with the document attached; the server's record. */
+    private JsonObject addRemark(String remarksArgsKey, String person, String collection, String description, String document) {
+        AlertDialog dialog = fillRemark(remarksArgsKey, person, description, "4", document);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        UserSteps.waitFor(() -> !user.server.store().list(collection, Map.of("description", description)).isEmpty());
+        return user.server.store().list(collection, Map.of("description", description)).get(0);
+    }
+
+    /** The person picked, the add dialog filled with the point given and the document (a content URI) attached; not yet saved. */
+    private AlertDialog fillRemark(String remarksArgsKey, String person, String description, String point, String document) {
         Bundle args = new Bundle();
         args.putString("remarksArgsKey", remarksArgsKey);
         user.nav().navigate(R.id.studentRemarksListFragment, args);
@@ -86,28 +96,28 @@ public class RemarksAddTest {
         ((AutoCompleteTextView) dialog.findViewById(R.id.act_remarks_type)).setText("Academic", false);
         ((AutoCompleteTextView) dialog.findViewById(R.id.act_remarks_for)).setText("MERITS", false);
         ((TextView) dialog.findViewById(R.id.tie_desc)).setText(description);
-        ((TextView) dialog.findViewById(R.id.tie_point)).setText("4");
+        ((TextView) dialog.findViewById(R.id.tie_point)).setText(point);
         dialog.findViewById(R.id.btn_attach).performClick();
         Intent pick = Shadows.shadowOf(user.main).getNextStartedActivityForResult().intent;
-        Uri document = Uri.parse("content://documents/note.pdf");
-        Shadows.shadowOf(user.main.getContentResolver()).registerInputStream(document, new ByteArrayInputStream("%PDF-1.4".getBytes()));
-        Shadows.shadowOf(user.main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(document));
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        UserSteps.waitFor(() -> !user.server.store().list(collection, Map.of("description", description)).isEmpty());
-        return user.server.store().list(collection, Map.of("description", description)).get(0);
+        Uri uri = Uri.parse(document);
+        Shadows.shadowOf(user.main.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF-1.4".getBytes()));
+        Shadows.shadowOf(user.main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        return dialog;
     }
 
     @Test
     public void remarksWithAnAttachmentAreStoredForTheStudentAndTheEmployee() throws Exception {
         user = new UserSteps();
         user.logInAs("admin", "admin123", R.id.adminHomeFragment);
-        JsonObject student = addRemark("remarksFromAdmin", "aarav", "studentRemarks", "Helped a classmate");
+        JsonObject student = addRemark("remarksFromAdmin", "aarav", "studentRemarks", "Helped a classmate", "content://documents/note.pdf");
         assertEquals("1", student.get("studentId").getAsString());
         assertEquals("note.pdf", student.get("file1").getAsString());
 
         user.nav().popBackStack();
         UserSteps.idle();
-        JsonObject employee = addRemark("empRemarksFromAdmin", "sita", "employeeRemarks", "Ran the science fair");
+        // A document from the phone's storage: its last segment is "primary:Download/note.pdf".
+        JsonObject employee = addRemark("empRemarksFromAdmin", "sita", "employeeRemarks", "Ran the science fair",
+                "content://com.android.externalstorage.documents/document/primary%3ADownload%2Fnote.pdf");
         assertEquals("1", employee.get("employeeId").getAsString());
         assertEquals("note.pdf", employee.get("file1").getAsString());
     }
@@ -116,7 +126,7 @@ public class RemarksAddTest {
     public void remarkAddedByTheTeacherJoinsTheStudentsListWithItsKind() throws Exception {
         user = new UserSteps();
         user.logInAs("teacher", "teacher123", R.id.teacherHomeFragment);
-        addRemark("remarksFromTeacher", "aarav", "studentRemarks", "Forgot the homework");
+        addRemark("remarksFromTeacher", "aarav", "studentRemarks", "Forgot the homework", "content://documents/note.pdf");
         RecyclerView rows = user.main.findViewById(R.id.recycler_view);
         UserSteps.waitFor(() -> rows.getAdapter().getItemCount() == 3);                     // the two seeded and the new one
         rows.measure(0, 0);
@@ -124,5 +134,18 @@ public class RemarksAddTest {
         View added = rows.getChildAt(2);
         assertEquals("Forgot the homework", ((TextView) added.findViewById(R.id.tv_description)).getText().toString());
         assertEquals("MERITS", ((TextView) added.findViewById(R.id.tv_remarks_for)).getText().toString());
+    }
+
+    /** A point of "." is no number: Save asks for the point, the dialog stays and nothing is stored. */
+    @Test
+    public void pointThatIsNoNumberIsAskedFor() throws Exception {
+        user = new UserSteps();
+        user.logInAs("admin", "admin123", R.id.adminHomeFragment);
+        AlertDialog dialog = fillRemark("remarksFromAdmin", "aarav", "Helped a classmate", ".", "content://documents/note.pdf");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        UserSteps.idle();
+        assertEquals("Enter point", ((TextInputLayout) dialog.findViewById(R.id.til_point)).getError().toString());
+        assertTrue(dialog.isShowing());
+        assertTrue(user.server.store().list("studentRemarks", Map.of("description", "Helped a classmate")).isEmpty());
     }
 }

@@ -60,6 +60,7 @@ public class RegisterSubmitTest {
         android.view.View documents = user.main.findViewById(R.id.rv_attachments);   // the picked document listed under its type
         UserSteps.waitFor(() -> { documents.measure(0, 0); documents.layout(0, 0, 1000, 500); return ((android.view.ViewGroup) documents).getChildCount() == 1; });
         assertEquals("Mark Sheet", ((android.widget.TextView) ((android.view.ViewGroup) documents).getChildAt(0)).getText().toString());
+        pickFromGallery(R.id.btn_add_document, "birth.pdf");   // the same document picked again
 
         // On success the server's answer shows and the form is left (the status page has no screen).
         user.main.findViewById(R.id.btn_submit).performClick();
@@ -76,6 +77,26 @@ public class RegisterSubmitTest {
         assertEquals(2, document.get("documentTypeId").getAsInt());
         assertEquals("Mark Sheet", document.get("title").getAsString());
         assertEquals("birth.pdf", admission.get("file0").getAsString());
+        assertEquals("birth.pdf", admission.get("file1").getAsString());
+    }
+
+    /** Upload photo, Gallery, and the pick cancelled: the form stays; a photo then picked is sent (compressed) with the admission. */
+    @Test
+    public void cancelledPhotoPickKeepsTheFormAndAPickedPhotoIsSent() throws Exception {
+        user = new UserSteps();
+        user.enterCompanyCode();
+        user.navigate(R.id.action_preLoginFragment_to_registerFragment);
+        user.click(R.id.btn_upload_photo);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ll_gallery).performClick();
+        shadowOf(user.main).receiveResult(shadowOf(user.main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        UserSteps.idle();
+        assertEquals(R.id.registerFragment, user.nav().getCurrentDestination().getId());
+
+        pickFromGallery(R.id.btn_upload_photo, "photo.jpg");
+        UserSteps.waitFor(() -> ((android.widget.ImageView) user.main.findViewById(R.id.iv_student_photo)).getDrawable() != null);
+        user.main.findViewById(R.id.btn_submit).performClick();
+        UserSteps.waitFor(() -> user.nav().getCurrentDestination().getId() != R.id.registerFragment);
+        assertEquals("compressed_photo.jpg", user.server.store().list("admissions", Map.of()).get(0).get("file1").getAsString());
     }
 
     /** Upload photo, Gallery, a photo picked: a tap on its preview says the guardian's step is not available (no screen). */

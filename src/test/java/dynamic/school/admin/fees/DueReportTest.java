@@ -48,6 +48,25 @@ public class DueReportTest {
         app.server.stop();
     }
 
+    /** Class One, section A, then the class picked again: the section starts over at all sections, and all the class's students show. */
+    @Test
+    public void classPickedAfterASectionShowsAllItsSections() throws Exception {
+        AdminFees app = new AdminFees();
+        DueReportMainFragment screen = (DueReportMainFragment) app.open(R.id.dueReportMainFragment);
+        RecyclerView rows = screen.binding.recyclerView;
+        screen.binding.includeMainDueSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);   // class One
+        AdminFees.until(() -> rows.getAdapter().getItemCount() == 3);
+        screen.binding.includeMainDueSpinner.sp2.setText("A", false);                                      // as the dropdown's pick shows it
+        screen.binding.includeMainDueSpinner.sp2.getOnItemClickListener().onItemClick(null, null, 1, 1);   // section A
+        AdminFees.until(() -> rows.getAdapter().getItemCount() == 2);
+
+        screen.binding.includeMainDueSpinner.sp1.getOnItemClickListener().onItemClick(null, null, 1, 1);   // class One again
+        AdminFees.until(() -> rows.getAdapter().getItemCount() == 3);
+        assertEquals("All Sections", screen.binding.includeMainDueSpinner.sp2.getText().toString());
+        assertEquals("1. Aarav Shrestha|2. Anisha Gurung|1. Bibek Rai", names(rows));
+        app.server.stop();
+    }
+
     private static String names(RecyclerView list) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
