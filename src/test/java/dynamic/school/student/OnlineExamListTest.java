@@ -91,6 +91,8 @@ public class OnlineExamListTest {
         face.getChildFragmentManager().findFragmentByTag("ExamStartConfirmationFragment").requireView().findViewById(R.id.p).performClick();
         UserSteps.waitFor(() -> steps.nav().getCurrentDestination().getId() == R.id.questionnaireFragment && steps.shown("Water boils at"));
 
+        click(page(), "Skip");   // nothing ticked yet: the skipped answer names no option
+        steps.click(R.id.btn_previous);
         ((RadioButton) ((RadioGroup) find(page(), RadioGroup.class)).getChildAt(1)).setChecked(true);
         click(page(), "Save and next");
         // The submit button's status list: the first question answered; picked, the pager turns back to it; Next goes on.
@@ -107,10 +109,11 @@ public class OnlineExamListTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         UserSteps.waitFor(() -> steps.server.store().list("onlineExamEnds", Map.of()).size() == 1
-                && !steps.server.store().list("onlineExamAnswers", Map.of("tranId", "1")).isEmpty()
+                && !steps.server.store().list("onlineExamAnswers", Map.of("tranId", "1", "submitType", "4")).isEmpty()
                 && !steps.server.store().list("onlineExamAnswers", Map.of("tranId", "2")).isEmpty());
         // Each answer is sent on its own, so they may arrive in either order: each is found by its question (tranId).
-        assertEquals(2, steps.server.store().list("onlineExamAnswers", Map.of("tranId", "1")).get(0).get("sNo").getAsInt());
+        assertEquals(0, steps.server.store().list("onlineExamAnswers", Map.of("tranId", "1", "submitType", "3")).get(0).get("sNo").getAsInt());
+        assertEquals(2, steps.server.store().list("onlineExamAnswers", Map.of("tranId", "1", "submitType", "4")).get(0).get("sNo").getAsInt());
         assertEquals("Carbon dioxide", steps.server.store().list("onlineExamAnswers", Map.of("tranId", "2")).get(0).get("answerText").getAsString());
         assertEquals(1, steps.server.store().list("onlineExamStarts", Map.of()).get(0).get("examSetupId").getAsInt());
         // The exam's end answered: the questionnaire closes.

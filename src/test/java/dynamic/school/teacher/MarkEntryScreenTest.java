@@ -90,6 +90,23 @@ public class MarkEntryScreenTest {
     }
 
     @Test
+    public void aPracticalMarkClearedAndSavedAgainIsStoredCleared() throws Exception {
+        MarkEntryFragment shown = open(R.string.t_exam_MarkEntry);
+        TeacherPagesTest.waitFor(() -> shown.binding.spExamType.getAdapter() != null);
+        shown.binding.spExamType.setSelection(1, false);
+        TeacherPagesTest.waitFor(() -> shown.markEntryAdapter.getItemCount() == 2);
+        typeInFirstRow(shown, R.id.et_pr, "20");
+        assertEquals("20", savedInto("marks", shown).get(0).get("obtainMarkPR").getAsString());
+
+        typeInFirstRow(shown, R.id.et_pr, "");
+        shown.binding.layoutButtons.btnSecondary.performClick();   // Save again
+        TeacherPagesTest.waitFor(() -> server.store().list("marks", Map.of("studentId", "1")).size() == 2);
+        List<JsonObject> stored = server.store().list("marks", Map.of("studentId", "1"));
+        assertEquals(2, stored.size());
+        assertEquals("", stored.get(1).get("obtainMarkPR").getAsString());
+    }
+
+    @Test
     public void anExamPickedStaysPickedAndTheSortOrdersTheRows() throws Exception {
         JsonObject aabha = com.google.gson.JsonParser.parseString(   // One A's third: last by roll, first by name
                 "{\"name\":\"Aabha Joshi\",\"rollNo\":3,\"classId\":1,\"sectionId\":1,\"className\":\"One\",\"sectionName\":\"A\"}").getAsJsonObject();

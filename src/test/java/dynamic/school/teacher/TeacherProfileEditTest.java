@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The teacher's profile edit, opened by the home's picture: the saved details shown, the changes stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,39 @@ public class TeacherProfileEditTest {
         assertEquals("", stored.get("cITAccountNo").getAsString());
         assertEquals("Ram Sharma", stored.get("fatherName").getAsString());
         assertEquals("Gita Sharma", stored.get("motherName").getAsString());
+    }
+
+    @Test
+    public void aGenderOrPermanentStateNotOfferedIsLeftAsItIs() throws Exception {
+        server.store().update("employees", "1", com.google.gson.JsonParser.parseString(
+                "{\"gender\": \"unknown\", \"pAState\": \"Atlantis\", \"pADistrict\": \"Nowhere\", \"tAStreet\": \"Ring Road\"}").getAsJsonObject());
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        home.binding.ivDp.performClick();
+        ShadowLooper.idleMainLooper();
+        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0);
+        assertEquals("", edit.binding.actGender.getText().toString());
+        assertEquals("Atlantis", edit.binding.etPaState.getText().toString());
+        assertEquals("", edit.binding.actPaState.getText().toString());
+        assertEquals("Ring Road", edit.binding.etTaStreet.getText().toString());   // the fields after them filled as well
+    }
+
+    @Test
+    public void aWardThatIsNoNumberSendsNothing() throws Exception {
+        TeacherHomeFragment home = TeacherPagesTest.openHome();
+        home.binding.ivDp.performClick();
+        ShadowLooper.idleMainLooper();
+        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) TeacherPagesTest.shown(home.requireActivity());
+        TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0);
+        edit.binding.nameField.setText("Sita K. Sharma");
+        edit.binding.wardField.setText("3a");
+        edit.binding.btnUpdate.performClick();
+        TeacherPagesTest.waitFor(() -> !"Sita Sharma".equals(server.store().get("employees", "1").get("name").getAsString()));
+
+        assertEquals("Ward must be a number", ShadowToast.getTextOfLatestToast());
+        JsonObject stored = server.store().get("employees", "1");
+        assertEquals("Sita Sharma", stored.get("name").getAsString());
+        assertEquals(false, stored.has("tAWard"));
     }
 
     @Test

@@ -93,6 +93,13 @@ public class FeeSummaryTest {
         android.net.Uri csv = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         String text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(csv.getPath())));
         assertEquals("value\n\"8,300.00 / 4,300.00 / 4,000.00\"\n\"2,800.00 / 2,800.00 / 0.00\"\n\"3,000.00 / 0.00 / 3,000.00\"\n", text);
+
+        // the storage permission the export asks for below Android 10, granted: the same rows exported
+        screen.onRequestPermissionsResult(137, new String[] {android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {0, 0});
+        send = org.robolectric.Shadows.shadowOf(app.main).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        csv = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals(text, new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(csv.getPath()))));
         app.server.stop();
     }
 
