@@ -113,7 +113,7 @@ public class AdminAttendanceTest {
         AdminSession.waitFor(() -> counts.getAdapter() != null && counts.getAdapter().getItemCount() == 3);
         assertEquals("One A: 1 absent|One B: 1 absent|Two A: 1 absent|", AdminSession.texts(counts));
         counts.getChildAt(1).performClick();   // a class row: its detail has no screen, and the tap says so
-        ShadowLooper.idleMainLooper();
+        AdminSession.waitFor(() -> session.main.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView message = session.main.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("Absentee details are not available", message.getText().toString());
     }

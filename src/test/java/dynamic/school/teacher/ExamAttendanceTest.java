@@ -45,7 +45,7 @@ public class ExamAttendanceTest {
         assertEquals("Second Terminal", shown.binding.layoutSpinner.sp2.getItemAtPosition(2));
 
         shown.binding.btnUpload.performClick();   // no exam picked: nothing goes up
-        ShadowLooper.idleMainLooper();
+        TeacherPagesTest.waitFor(() -> shown.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text) != null);
         TextView message = shown.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("Select exam type", message.getText().toString());
         assertEquals(0, server.store().list("examAttendances", Map.of()).size());

@@ -39,7 +39,7 @@ public class TeacherLmsBrowseTest {
         rows.layout(0, 0, 1080, 2000);
         assertEquals("Verbs and Tenses", ((android.widget.TextView) rows.getChildAt(1).findViewById(R.id.lesson_name)).getText().toString());
         rows.getChildAt(0).findViewById(R.id.lesson_row).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        TeacherPagesTest.waitFor(() -> shown.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text) != null);
         android.widget.TextView message = shown.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("The lesson's details are not available", message.getText().toString());
     }
