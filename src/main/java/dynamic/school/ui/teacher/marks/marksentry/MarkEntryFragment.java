@@ -16,6 +16,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import app.ui.BaseFragment;
 
@@ -44,15 +49,6 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
-
-import g2.c_2;
-import g2.m_2;
-import g2.n_2;
-import g2.r_2;
-import g2.s_2;
-import g2.t_2;
-
-import h2.l_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -146,17 +142,17 @@ public final class MarkEntryFragment extends BaseFragment {
      * The first request is built per fragment instance. syncWorkInfo follows the latest request's
      * status, so the status checks in syncMarks refer to that request.
      */
-    public final n_2 syncWorkRequest;
+    public final OneTimeWorkRequest syncWorkRequest;
     public final d_2 workManagerLazy = k_2.c(new a_2() {
         @Override
         public Object c() {
-            return l_2.f(requireContext());
+            return WorkManager.getInstance(requireContext());
         }
     });
     public final d_2 syncWorkInfoLazy = k_2.c(new a_2() {
         @Override
         public Object c() {
-            return ((s_2) workManagerLazy.getValue()).e(MarkEntryFragment.this.syncWorkRequest.a);
+            return ((WorkManager) workManagerLazy.getValue()).getWorkInfoByIdLiveData(MarkEntryFragment.this.syncWorkRequest.getId());
         }
     });
     private LiveData syncWorkInfo;
@@ -166,21 +162,21 @@ public final class MarkEntryFragment extends BaseFragment {
         }
     };
 
-    private n_2 buildSyncRequest() {
-        t_2.a_2 requestBuilder = new n_2.a_2(MarksEntrySyncWorker.class);
-        c_2.a_2 constraintsBuilder = new c_2.a_2();
-        constraintsBuilder.a = m_2.CONNECTED;
-        requestBuilder.b.j = new c_2(constraintsBuilder);
-        return (n_2) requestBuilder.a();
+    private OneTimeWorkRequest buildSyncRequest() {
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(MarksEntrySyncWorker.class);
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        requestBuilder.setConstraints(constraintsBuilder.build());
+        return requestBuilder.build();
     }
 
     public MarkEntryFragment() {
         // The Work Request is initialized with constraints indicating it should only run when the device has a network connection.
-        t_2.a_2 requestBuilder = new n_2.a_2(MarksEntrySyncWorker.class);
-        c_2.a_2 constraintsBuilder = new c_2.a_2();
-        constraintsBuilder.a = m_2.CONNECTED;
-        requestBuilder.b.j = new c_2(constraintsBuilder);
-        syncWorkRequest = (n_2) requestBuilder.a();
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(MarksEntrySyncWorker.class);
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        requestBuilder.setConstraints(constraintsBuilder.build());
+        syncWorkRequest = requestBuilder.build();
     }
 
     @Override
@@ -459,29 +455,29 @@ public final class MarkEntryFragment extends BaseFragment {
         Integer unsyncedCount = viewModel.getDbDao().countUnsynMarksEntry();
         if((unsyncedCount != null ? unsyncedCount : 0) > 0) {
 
-            r_2 workInfo = (r_2) syncWorkInfo.getValue();
-            if(workInfo != null && workInfo.b == r_2.a_2.RUNNING) {
+            WorkInfo workInfo = (WorkInfo) syncWorkInfo.getValue();
+            if(workInfo != null && workInfo.getState() == WorkInfo.State.RUNNING) {
                 String msg = getResources().getString(R.string.sync_progresss_msg);
                 showMessage(msg);
                 return;
             }
 
-            workInfo = (r_2) syncWorkInfo.getValue();
-            if(workInfo != null && workInfo.b == r_2.a_2.ENQUEUED) {
+            workInfo = (WorkInfo) syncWorkInfo.getValue();
+            if(workInfo != null && workInfo.getState() == WorkInfo.State.ENQUEUED) {
                 String msg = getResources().getString(R.string.sync_progresss_msg);
                 showMessage(msg);
                 return;
             }
 
-            n_2 request = syncWorkRequest;
+            OneTimeWorkRequest request = syncWorkRequest;
             if(workInfo != null) {
                 // The earlier request has finished, so a new one is queued and followed.
                 request = buildSyncRequest();
                 syncWorkInfo.removeObserver(syncWorkInfoObserver);
-                syncWorkInfo = (LiveData) ((s_2) workManagerLazy.getValue()).e(request.a);
+                syncWorkInfo = (LiveData) ((WorkManager) workManagerLazy.getValue()).getWorkInfoByIdLiveData(request.getId());
                 syncWorkInfo.observe(getViewLifecycleOwner(), syncWorkInfoObserver);
             }
-            ((s_2) workManagerLazy.getValue()).a(request);
+            ((WorkManager) workManagerLazy.getValue()).enqueue(request);
         } else {
             String msg = getResources().getString(R.string.everyting_already_sync);
             showMessage(msg);
