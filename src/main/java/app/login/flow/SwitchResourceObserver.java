@@ -1,13 +1,13 @@
 package app.login.flow;
 
 import androidx.lifecycle.Observer;
+import androidx.work.WorkInfo;
 
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
 
-import g2.r_2;
 import is.AppLogger;
 
 /**
@@ -58,7 +58,7 @@ public final class SwitchResourceObserver implements Observer {
             default:
                 // Any value of another type passed to this observer throws ClassCastException
                 // here.
-                r_2 result = (r_2) t;
+                WorkInfo result = (WorkInfo) t;
                 boolean z = ExamWiseAttendanceFragment.DEFAULT_FLAG;
                 return;
         }
