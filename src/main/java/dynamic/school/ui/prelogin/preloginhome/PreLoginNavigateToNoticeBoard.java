@@ -1,5 +1,6 @@
 package dynamic.school.ui.prelogin.preloginhome;
 
+import androidx.navigation.ActionOnlyNavDirections;
 
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
@@ -18,7 +19,7 @@ public final class PreLoginNavigateToNoticeBoard implements kotlin.jvm.functions
 
     @Override
     public kotlin.Unit invoke(NotificationModelNew.DataColl item) {
-        f.h_2.k(this.fragment).o(new m1.a_2(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
+        f.h_2.k(this.fragment).o(new ActionOnlyNavDirections(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
         return kotlin.Unit.INSTANCE;
     }
 }
