@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -15,7 +15,8 @@ import quiz.QuestionFragment;
  * Serves either given fragments with titles (mode 0) or one QuestionFragment per question (mode
  * 1); the constructor used fixes the mode.
  */
-public final class AnalysisPagerAdapter extends m0_2 {
+@SuppressWarnings("deprecation")
+public final class AnalysisPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Holds the titles list in mode 0 and the QuestionFragment.Listener in mode 1.
      */
