@@ -2,7 +2,7 @@ package tabs;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -13,7 +13,8 @@ import termresult.TermResultFragment;
 /**
  * Four term pages titled from titles. The page count follows the list size.
  */
-public final class TermPagerAdapter extends j0_2 {
+@SuppressWarnings("deprecation")
+public final class TermPagerAdapter extends FragmentPagerAdapter {
     public final List<String> titles;
 
     public TermPagerAdapter(FragmentManager fragmentManager) {
@@ -22,17 +23,17 @@ public final class TermPagerAdapter extends j0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.titles.size();
     }
 
     @Override
-    public CharSequence e(int i2) {
+    public CharSequence getPageTitle(int i2) {
         return this.titles.get(i2);
     }
 
     @Override
-    public Fragment m(int i2) {
+    public Fragment getItem(int i2) {
         // Every position gets a new TermResultFragment with no arguments, so all four pages start
         // out identical.
         return new TermResultFragment();
