@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -19,7 +21,7 @@ import java.util.ArrayList;
  * Pager with one ImageView per path. Loaded bitmaps are kept in bitmaps at the same index as their
  * path.
  */
-public final class ImagePagerAdapter extends d2.a_2 {
+public final class ImagePagerAdapter extends PagerAdapter {
 
     public final Context context;
     public final ArrayList<String> urlList;
@@ -38,27 +40,27 @@ public final class ImagePagerAdapter extends d2.a_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.urlList.size();
     }
 
     @Override
-    public boolean g(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         m4.e_2.i(view, "view");
         m4.e_2.i(obj, "object");
-        // The page key returned by f is the ImageView itself, so a view matches only its own
+        // The page key returned by instantiateItem is the ImageView itself, so a view matches only its own
         // object.
         return m4.e_2.d(view, obj);
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object obj) {
+    public void destroyItem(ViewGroup container, int position, Object obj) {
         m4.e_2.i(obj, "object");
         container.removeView((View) obj);
     }
 
     @Override
-    public Object f(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         m4.e_2.i(container, "container");
         ImageView imageView = new ImageView(this.context);
         is.a_2.a.a("i am here instantiate " + position + " and position is " + this.urlList.get(position));
