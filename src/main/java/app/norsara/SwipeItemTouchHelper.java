@@ -12,6 +12,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.MyApp;
@@ -33,7 +34,7 @@ import java.util.Objects;
  * Swipe-to-reveal buttons for a RecyclerView. One row is open at a time: swipedPosition (-1 for
  * none) with its buttons in buttonList. buttonsByPosition caches buttons built while drawing.
  */
-public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.p_2.g_2 {
+public abstract class SwipeItemTouchHelper extends ItemTouchHelper.SimpleCallback {
     public final RecyclerView recyclerView;
     public List<SwipeButton> buttonList;
     public int swipedPosition;
@@ -88,38 +89,38 @@ public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.
         this.buttonsByPosition = new HashMap();
 
         // attach the item touch helper to the list
-        androidx.recyclerview.widget.p_2 itemTouchHelper = new androidx.recyclerview.widget.p_2(this);
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(this);
         // Nothing happens when already bound to this list; a binding to another list is torn down first.
         itemTouchHelper.attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public boolean k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         m4.e_2.i(recyclerView, "recyclerView");
         return false;
     }
 
     @Override
-    public float f(float defaultValue) {
+    public float getSwipeEscapeVelocity(float defaultValue) {
         // A tenth of the incoming default, e.g. 100 becomes 10.
         return defaultValue * 0.1F;
     }
 
     @Override
-    public float h(float defaultValue) {
+    public float getSwipeVelocityThreshold(float defaultValue) {
         // Five times the incoming default, e.g. 100 becomes 500.
         return defaultValue * 5.0F;
     }
 
     @Override
-    public float g(RecyclerView.ViewHolder viewHolder) {
+    public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
         m4.e_2.i(viewHolder, "viewHolder");
-        // The threshold set in l, e.g. 205 with two buttons.
+        // The threshold set in onSwiped, e.g. 205 with two buttons.
         return this.swipeThreshold;
     }
 
     @Override
-    public void l(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         m4.e_2.i(viewHolder, "viewHolder");
         int unswipedPosition = viewHolder.getAdapterPosition();
         int previousPosition = this.swipedPosition;
@@ -147,7 +148,7 @@ public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.
     }
 
     @Override
-    public void j(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         m4.e_2.i(recyclerView, "recyclerView");
         m4.e_2.i(viewHolder, "viewHolder");
         int position = viewHolder.getAdapterPosition();
@@ -230,7 +231,7 @@ public abstract class SwipeItemTouchHelper extends androidx.recyclerview.widget.
         }
 
         // Gets the scaled dX, so the row slides only as far as the buttons reach.
-        super.j(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 
     public static final class SwipeButton {
