@@ -7,6 +7,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.ArrayAdapter
 import android.widget.ImageView
+import androidx.cursoradapter.widget.SimpleCursorAdapter
 import androidx.lifecycle.Observer
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
@@ -123,7 +124,7 @@ class DispatchObserver(
                             val from = arrayOf("suggest_text_1")
                             val to = intArrayOf(R.id.tv1)
 
-                            val simpleAdapter = u0.d_2(
+                            val simpleAdapter = SimpleCursorAdapter(
                                 fragment.h1(),
                                 R.layout.dropdown_spinner_item,
                                 null,
