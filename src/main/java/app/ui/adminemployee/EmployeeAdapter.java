@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.academicDemo1.R;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
-import e0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.norsara.MoneyFormatter;
 
@@ -92,7 +92,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.
         ItemAdminStudentOrEmployeeBinding binding = employeeViewHolder.binding;
         View view = binding.e;
         // Rows alternate colors: positions 0, 2, 4 use background_color and 1, 3, 5 use white.
-        view.setBackgroundColor(ContextCompat.b(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         binding.e.setOnClickListener(new DispatchingClickListener(this.itemClickListener, employeeColl, 2));
         // The checkbox uses a click listener, so the setChecked call below does not trigger a
         // toggle. The listener is rebuilt on every bind with the current position.
