@@ -8,10 +8,10 @@ import lambda.LambdaBase;
 import unit.UnitValue;
 
 public final class RouteSelectHandler extends LambdaBase implements TwoArgFunction {
-   public final com.google.android.material.bottomsheet.a_2 bottomSheet;
+   public final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
    public final DriverMapsActivity activity;
 
-   public RouteSelectHandler(com.google.android.material.bottomsheet.a_2 bottomSheet, DriverMapsActivity activity) {
+   public RouteSelectHandler(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, DriverMapsActivity activity) {
       super(2);
       this.bottomSheet = bottomSheet;
       this.activity = activity;

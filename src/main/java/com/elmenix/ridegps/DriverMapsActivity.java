@@ -92,7 +92,7 @@ public class DriverMapsActivity extends AppCompatActivity {
 
     /** Shows the routes in a bottom sheet; a pick there selects the route and its type. */
     public static void onRoutesLoaded(DriverMapsActivity activity, List<RouteModel> routes) {
-        com.google.android.material.bottomsheet.a_2 sheet = new com.google.android.material.bottomsheet.a_2(activity);
+        com.google.android.material.bottomsheet.BottomSheetDialog sheet = new com.google.android.material.bottomsheet.BottomSheetDialog(activity);
         RecyclerView list = (RecyclerView) LayoutInflater.from(activity).inflate(R.layout.layout_route_sheet, null, false);
         RouteSelectAdapter adapter = new RouteSelectAdapter(new RouteSelectHandler(sheet, activity));
         adapter.routes.addAll(routes);
