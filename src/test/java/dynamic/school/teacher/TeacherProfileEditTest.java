@@ -31,13 +31,19 @@ public class TeacherProfileEditTest {
         server.stop();
     }
 
-    @Test
-    public void profileEditShowsTheSavedDetailsAndStoresTheChanges() throws Exception {
+    /** The edit screen opened from the home's picture, once the saved details are shown. */
+    private static EditTeacherProfileFragment openEdit() throws Exception {
         TeacherHomeFragment home = TeacherPagesTest.openHome();
         home.binding.ivDp.performClick();
         ShadowLooper.idleMainLooper();
         EditTeacherProfileFragment edit = (EditTeacherProfileFragment) TeacherPagesTest.shown(home.requireActivity());
         TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0);
+        return edit;
+    }
+
+    @Test
+    public void profileEditShowsTheSavedDetailsAndStoresTheChanges() throws Exception {
+        EditTeacherProfileFragment edit = openEdit();
         assertEquals("9800000002", edit.binding.etContactNo.getText().toString());
         assertEquals("sita@school.example", edit.binding.etEmail.getText().toString());
         assertEquals("Sita Sharma", edit.binding.nameField.getText().toString());
@@ -66,11 +72,7 @@ public class TeacherProfileEditTest {
     public void aGenderOrPermanentStateNotOfferedIsLeftAsItIs() throws Exception {
         server.store().update("employees", "1", com.google.gson.JsonParser.parseString(
                 "{\"gender\": \"unknown\", \"pAState\": \"Atlantis\", \"pADistrict\": \"Nowhere\", \"tAStreet\": \"Ring Road\"}").getAsJsonObject());
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        home.binding.ivDp.performClick();
-        ShadowLooper.idleMainLooper();
-        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) TeacherPagesTest.shown(home.requireActivity());
-        TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0);
+        EditTeacherProfileFragment edit = openEdit();
         assertEquals("", edit.binding.actGender.getText().toString());
         assertEquals("Atlantis", edit.binding.etPaState.getText().toString());
         assertEquals("", edit.binding.actPaState.getText().toString());
@@ -79,11 +81,7 @@ public class TeacherProfileEditTest {
 
     @Test
     public void aWardThatIsNoNumberSendsNothing() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        home.binding.ivDp.performClick();
-        ShadowLooper.idleMainLooper();
-        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) TeacherPagesTest.shown(home.requireActivity());
-        TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0);
+        EditTeacherProfileFragment edit = openEdit();
         edit.binding.nameField.setText("Sita K. Sharma");
         edit.binding.wardField.setText("3a");
         edit.binding.btnUpdate.performClick();
@@ -97,11 +95,8 @@ public class TeacherProfileEditTest {
 
     @Test
     public void casteAndCitDetailsPickedAreStored() throws Exception {
-        TeacherHomeFragment home = TeacherPagesTest.openHome();
-        home.binding.ivDp.performClick();
-        ShadowLooper.idleMainLooper();
-        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) TeacherPagesTest.shown(home.requireActivity());
-        TeacherPagesTest.waitFor(() -> edit.binding.etContactNo.getText().length() > 0 && edit.binding.actvCaste.getAdapter() != null);
+        EditTeacherProfileFragment edit = openEdit();
+        TeacherPagesTest.waitFor(() -> edit.binding.actvCaste.getAdapter() != null);
         assertEquals("Newar", edit.binding.actvCaste.getAdapter().getItem(2));
         edit.binding.actvCaste.getOnItemClickListener().onItemClick(null, null, 2, 0);   // Newar
         edit.binding.citNumberField.setText("CIT-778");
