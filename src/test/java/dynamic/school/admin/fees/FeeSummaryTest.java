@@ -26,12 +26,14 @@ public class FeeSummaryTest {
         AdminFees app = new AdminFees();
         FeeSummaryFragment screen = (FeeSummaryFragment) app.open(R.id.action_adminHomeFragment_to_feeSummaryFragment);
         RecyclerView rows = screen.binding.rvFees;
+        // each pick waits for its answer (the loading bar gone), so no earlier answer lands after a later one
+        AdminFees.until(() -> screen.binding.pbLoading.getVisibility() == android.view.View.GONE);
 
         screen.binding.sv1.setSelection(1);   // from Baisakh
         screen.binding.sv2.setSelection(2);   // to Jestha
         ShadowLooper.idleMainLooper();
-        AdminFees.until(() -> rows.getAdapter().getItemCount() == 3 && rows.getChildCount() == 3
-                && text(rows, 0).startsWith("8,300.00"));
+        AdminFees.until(() -> screen.binding.pbLoading.getVisibility() == android.view.View.GONE
+                && rows.getAdapter().getItemCount() == 3 && rows.getChildCount() == 3 && text(rows, 0).startsWith("8,300.00"));
         // One: A 7,500 charged (3,500 paid) and B 800 (paid); Two: 2,800 paid; Three: 3,000 unpaid
         assertEquals("One", text(screen.binding.rvHeader, 0));
         assertEquals("8,300.00 / 4,300.00 / 4,000.00", text(rows, 0));
