@@ -15,9 +15,8 @@ public final class LoginSession {
     public static boolean loggedIn;
     /** The horizontal calendars show a week rather than a month. */
     public static boolean isWeekMode;
-    /** The app's language code ("en", "ne" …), as two calendars read it. */
+    /** The app's language code ("en", "ne" …), as the calendars read it. */
     public static String language = "en";
-    public static String userType = "en";
     /** Videos open in the YouTube app instead of the in-app player. */
     public static boolean useYoutubeApp;
 

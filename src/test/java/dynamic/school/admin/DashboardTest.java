@@ -64,6 +64,21 @@ public class DashboardTest {
         assertEquals("*********", screen.binding.layoutAmount.tvAmount.getText().toString());
     }
 
+    /** The date system and language the user picked in the settings reach the dashboard's calendar. */
+    @Test
+    public void pickedBsDatesAndNepaliReachTheCalendar() throws Exception {
+        session = new AdminSession();
+        dynamic.school.data.local.sharedpreference.Preference preference = new dynamic.school.data.local.sharedpreference.Preference(session.main);
+        preference.setBs(true);
+        preference.setAppLanguage("ne");
+        session.navigate(R.id.adminHomeFragment);
+        session.navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment);
+        Dashboard1Fragment screen = (Dashboard1Fragment) ((NavHostFragment) session.main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(2, screen.binding.calendarView.calendarMode);
+        assertEquals(2, screen.binding.calendarView.languageMode);
+    }
+
     private static String summary(Dashboard1Fragment screen) {
         return screen.binding.summaryValue1.getText() + "|" + screen.binding.summaryValue2.getText() + "|"
                 + screen.binding.summaryValue3.getText() + "|" + screen.binding.summaryValue4.getText() + "|"

@@ -59,9 +59,11 @@ public class StudentOnlineClassesTest {
         steps.nav().popBackStack();
         UserSteps.idle();
         assertEquals("Upcoming classes", steps.text(R.id.btn_video));
+        new dynamic.school.data.local.sharedpreference.Preference(steps.main).setAppLanguage("ne");
         steps.click(R.id.btn_video);
         assertEquals(R.id.stdUpcomingOnlineClassesFragment, steps.nav().getCurrentDestination().getId());
         UserSteps.waitFor(() -> steps.shown("Mathematics"));
+        assertEquals(2, ((com.elmenix.merocalendar.HorizontalMeroCalendarView) steps.main.findViewById(R.id.calendar_view)).languageMode);
     }
 
     /** A push for an online class (entity 18) reaches the open hub as the in-app broadcast, and the hub reloads. */

@@ -15,6 +15,9 @@ class Preference(context: Context) {
     init {
         app.ui.LoginSession.isBsCalendar = isBs
         app.ui.LoginSession.loggedIn = isBs
+        app.ui.LoginSession.language = appLanguage
+        base.AppSettings.useNepaliCalendar = isBs
+        base.AppSettings.languageCode = appLanguage
     }
 
     /** The chosen academic year; 0 when none is chosen. */
@@ -22,23 +25,28 @@ class Preference(context: Context) {
         get() = prefs.getInt(KEY_ACADEMIC_YEAR_ID, 0)
         set(value) = prefs.edit().putInt(KEY_ACADEMIC_YEAR_ID, value).apply()
 
-    /** "en", "hi" or "ne". */
+    /** "en", "hi" or "ne"; the session's language codes (app.ui.LoginSession, base.AppSettings) follow it. */
     var appLanguage: String
         get() = prefs.getString(KEY_APP_LANGUAGE, null) ?: "en"
-        set(value) = prefs.edit().putString(KEY_APP_LANGUAGE, value).apply()
+        set(value) {
+            prefs.edit().putString(KEY_APP_LANGUAGE, value).apply()
+            app.ui.LoginSession.language = value
+            base.AppSettings.languageCode = value
+        }
 
     /** True until the user changes a setting; then the user's own choices hold. */
     var getDefaultSetting: Boolean
         get() = prefs.getBoolean(KEY_DEFAULT_SETTING, true)
         set(value) = prefs.edit().putBoolean(KEY_DEFAULT_SETTING, value).apply()
 
-    /** Dates are shown in Bikram Sambat (true) or AD; the session's calendar flags (app.ui.LoginSession) follow it. */
+    /** Dates are shown in Bikram Sambat (true) or AD; the session's calendar flags (app.ui.LoginSession, base.AppSettings) follow it. */
     var isBs: Boolean
         get() = prefs.getBoolean(KEY_IS_BS, false)
         set(value) {
             prefs.edit().putBoolean(KEY_IS_BS, value).apply()
             app.ui.LoginSession.isBsCalendar = value
             app.ui.LoginSession.loggedIn = value
+            base.AppSettings.useNepaliCalendar = value
         }
 
     /** The school is in Nepal (labels, address pickers). Callers call it as a function. */

@@ -127,7 +127,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
             long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
             HorizontalMeroCalendarView horizontalMeroCalendarView = onlineClassBinding.calendarView;
             horizontalMeroCalendarView.setCalendarMode(LoginSession.isWeekMode ? 2 : 1);
-            horizontalMeroCalendarView.setLanguageMode(!Intrinsics.areEqual(LoginSession.userType, "ne") ? 1 : 2);
+            horizontalMeroCalendarView.setLanguageMode(!Intrinsics.areEqual(LoginSession.language, "ne") ? 1 : 2);
             horizontalMeroCalendarView.dateSelectedListener = new OnDateSelectedListener() {
                 @Override
                 public void onDateSelected(CalendarDateModel dateModel) {
