@@ -20,12 +20,12 @@ public class FormXObject extends PdfDictionaryWrapper {
 
     @Override
     public float getWidth() {
-        return getBBox() == null ? 0.0f : getBBox().getAsNumber(3).floatValue() - getBBox().getAsNumber(1).floatValue();
+        return getBBox() == null ? 0.0f : getBBox().getAsNumber(2).floatValue() - getBBox().getAsNumber(0).floatValue();
     }
 
     @Override
     public float getHeight() {
-        return getBBox() == null ? 0.0f : getBBox().getAsNumber(2).floatValue() - getBBox().getAsNumber(0).floatValue();
+        return getBBox() == null ? 0.0f : getBBox().getAsNumber(3).floatValue() - getBBox().getAsNumber(1).floatValue();
     }
 
     protected FormXObject() {

@@ -230,7 +230,7 @@ public class ImageXObject extends PdfDictionaryWrapper {
     @Override
     public float getWidth() {
         if (!isRotated()) {
-            return pdfObject.getAsNumber(PdfName.HEIGHT).floatValue();
+            return pdfObject.getAsNumber(PdfName.WIDTH).floatValue();
         }
         return this.height;
     }
@@ -238,7 +238,7 @@ public class ImageXObject extends PdfDictionaryWrapper {
     @Override
     public float getHeight() {
         if (!isRotated()) {
-            return pdfObject.getAsNumber(PdfName.WIDTH).floatValue();
+            return pdfObject.getAsNumber(PdfName.HEIGHT).floatValue();
         }
         return this.width;
     }
