@@ -83,10 +83,17 @@ public class MultipleVechicleViewActivity extends AppCompatActivity implements O
     /** Opens the ride socket and asks for the positions of every listed route. */
     private void follow() {
         if (wsUrl == null) return;
+        if (SocketConnector.socket != null) SocketConnector.socket.close(1000, null);
         SocketConnector.socket = SocketConnector.connect(wsUrl, new VehicleUpdateHandler(this));
         for (VehicleMarker vehicle : vehicleMarkers) {
             SocketConnector.socket.send(new SocketRequest(1, null, 0.0, 0.0, null, 0f, 0, 1, vehicle.routeId, DriverMapsActivity.baseUrl, userId).toJson());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (SocketConnector.socket != null) SocketConnector.socket.close(1000, null);
+        super.onDestroy();
     }
 
     public static MapMarker addMarker(MultipleVechicleViewActivity activity, LatLng position, String title, BitmapDescriptor icon) {

@@ -124,8 +124,8 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermission
         viewModel.fetchData(this)
             .observe(this, RideObserver(this))
 
-        // Throws if the launching intent carried no "ws_url_" extra.
-        SocketConnector.connect(wsUrl!!) {
+        // Throws if the launching intent carried no "ws_url_" extra. Kept to be closed with the screen.
+        SocketConnector.socket = SocketConnector.connect(wsUrl!!) {
             runOnUiThread(ResponseDispatcher(it, context = this))
         }.also {
             val data = SocketRequest(
@@ -218,6 +218,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback, EasyPermission
         // The safe call skips evaluating locationCallback when fusedClient is null, so this never
         // reads the lateinit before startLocationUpdates has set both.
         fusedClient?.removeLocationUpdates(locationCallback)
+        SocketConnector.socket?.close(1000, null)
         super.onDestroy()
     }
 

@@ -60,7 +60,8 @@ public class LiveVehiclesTest {
         Intent started = Shadows.shadowOf(user.main).getNextStartedActivity();
         assertEquals(MultipleVechicleViewActivity.class.getName(), started.getComponent().getClassName());
 
-        MultipleVechicleViewActivity view = Robolectric.buildActivity(MultipleVechicleViewActivity.class, started).setup().get();
+        org.robolectric.android.controller.ActivityController<MultipleVechicleViewActivity> screen = Robolectric.buildActivity(MultipleVechicleViewActivity.class, started).setup();
+        MultipleVechicleViewActivity view = screen.get();
         List<MarkerOptions> added = new ArrayList<>();
         view.onMapReady(new GoogleMap(UserSteps.mapStandIn(IGoogleMapDelegate.class, added)));
         UserSteps.waitFor(() -> heard.size() == 2);   // the view follows both routes: its socket is open
@@ -70,5 +71,8 @@ public class LiveVehiclesTest {
         assertEquals(1, added.size());
         assertEquals(new LatLng(27.6915, 85.342), added.get(0).getPosition());
         assertEquals("Kalanki - School(Ba 3 Kha 5678) 30.0km/h", added.get(0).getTitle());
+
+        screen.pause().stop().destroy();   // leaving the view closes its socket
+        org.junit.Assert.assertFalse(app.socket.SocketConnector.socket.send("{}"));
     }
 }

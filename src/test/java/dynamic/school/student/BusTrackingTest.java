@@ -59,7 +59,8 @@ public class BusTrackingTest {
         assertEquals(UserMapsActivity.class.getName(), started.getComponent().getClassName());
 
         Shadows.shadowOf(user.main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        UserMapsActivity map = Robolectric.buildActivity(UserMapsActivity.class, started).setup().get();
+        org.robolectric.android.controller.ActivityController<UserMapsActivity> screen = Robolectric.buildActivity(UserMapsActivity.class, started).setup();
+        UserMapsActivity map = screen.get();
         List<MarkerOptions> added = new ArrayList<>();
         BitmapDescriptorFactory.zza(UserSteps.mapStandIn(com.google.android.gms.internal.maps.zzi.class, added));
         map.onMapReady(new GoogleMap(UserSteps.mapStandIn(IGoogleMapDelegate.class, added)));
@@ -76,5 +77,8 @@ public class BusTrackingTest {
         driver.send(new SocketRequest(1, "1", 27.6915, 85.342, 0.0, 0f, 1, null, 1, null, "4").toJson());
         UserSteps.waitFor(() -> map.getMarker() != null);
         assertEquals(new LatLng(27.6915, 85.342), added.get(0).getPosition());
+
+        screen.pause().stop().destroy();   // leaving the map closes its socket
+        org.junit.Assert.assertFalse(app.socket.SocketConnector.socket.send("{}"));
     }
 }
