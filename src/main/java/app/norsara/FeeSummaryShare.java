@@ -1,8 +1,7 @@
 package app.norsara;
 
 import android.content.Intent;
-import android.net.Uri;
-
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
@@ -17,7 +16,7 @@ import java.util.List;
 
 /**
  * Exports a report's rows: a CSV file (a column a field of the rows, as the server names them) in the
- * app's cache, handed to the share sheet.
+ * app's cache, handed to the share sheet through the app's file provider.
  */
 public final class FeeSummaryShare {
     public static final FeeSummaryShare INSTANCE = new FeeSummaryShare();
@@ -30,8 +29,10 @@ public final class FeeSummaryShare {
             File file = writeCsv(new File(fragment.requireContext().getCacheDir(), name + ".csv"), rows);
             Intent send = new Intent(Intent.ACTION_SEND)
                     .setType("text/csv")
-                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
-                    .putExtra(Intent.EXTRA_SUBJECT, name);
+                    .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(fragment.requireContext(),
+                            "dynamic.school.academicDemo1.fileprovider", file))
+                    .putExtra(Intent.EXTRA_SUBJECT, name)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             fragment.startActivity(Intent.createChooser(send, name));
         } catch (IOException e) {
             android.widget.Toast.makeText(fragment.requireContext(), String.valueOf(e.getMessage()),

@@ -93,7 +93,8 @@ public class FeeSummaryTest {
         app.main.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, org.robolectric.Shadows.shadowOf(app.main).getOptionsMenu().findItem(R.id.export));
         android.content.Intent send = org.robolectric.Shadows.shadowOf(app.main).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         android.net.Uri csv = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
-        String text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(csv.getPath())));
+        assertEquals("content", csv.getScheme());   // a plain file address would throw on Android 7 and later
+        String text = new String(app.main.getContentResolver().openInputStream(csv).readAllBytes());
         assertEquals("value\n\"8,300.00 / 4,300.00 / 4,000.00\"\n\"2,800.00 / 2,800.00 / 0.00\"\n\"3,000.00 / 0.00 / 3,000.00\"\n", text);
 
         // the storage permission the export asks for below Android 10, granted: the same rows exported
@@ -101,7 +102,7 @@ public class FeeSummaryTest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {0, 0});
         send = org.robolectric.Shadows.shadowOf(app.main).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         csv = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
-        assertEquals(text, new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(csv.getPath()))));
+        assertEquals(text, new String(app.main.getContentResolver().openInputStream(csv).readAllBytes()));
         app.server.stop();
     }
 
