@@ -1,5 +1,6 @@
 package dynamic.school.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -12,7 +13,8 @@ import dynamic.school.academicDemo1.R;
 
 /**
  * Shows one file the app links to: the "file_url" extra, of the kind the "file_type" extra names (the code sends
- * "file_Pdf"), in a web view. Its close button (xd.ClickDispatcher case 1) finishes it.
+ * "file_Pdf", shown through the document viewer), in a web view. Its close button (xd.ClickDispatcher case 1)
+ * finishes it.
  */
 public class FileViewActivity extends AppCompatActivity {
     public static final int CODE = 0;
@@ -28,8 +30,13 @@ public class FileViewActivity extends AppCompatActivity {
         fileUrl = getIntent().getStringExtra("file_url");
         fileType = getIntent().getStringExtra("file_type");
         WebView webView = findViewById(R.id.web_view);
-        if (fileUrl != null) {
+        if (fileUrl != null && "file_Pdf".equals(fileType)) {
+            // A web view does not render PDF itself: the document viewer shows it.
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl("https://docs.google.com/viewer?embedded=true&url=" + Uri.encode(fileUrl));
+        } else if (fileUrl != null) {
             webView.loadUrl(fileUrl);
         }
+        findViewById(R.id.btn_close).setOnClickListener(new xd.ClickDispatcher(this, 1));
     }
 }

@@ -66,6 +66,10 @@ public class AttachmentViewerTest {
         assertNotNull(opened);
         FileViewActivity viewer = Robolectric.buildActivity(FileViewActivity.class, opened).setup().get();
         WebView page = viewer.findViewById(R.id.web_view);
-        assertEquals(pdf, Shadows.shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://docs.google.com/viewer?embedded=true&url=" + android.net.Uri.encode(pdf),
+                Shadows.shadowOf(page).getLastLoadedUrl());   // a web view does not render a PDF itself
+
+        viewer.findViewById(R.id.btn_close).performClick();
+        org.junit.Assert.assertTrue(viewer.isFinishing());
     }
 }
