@@ -8,12 +8,12 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import dynamic.school.academicDemo1.R;
 
 public abstract class CheckHomeworkBinding extends bindings.CheckHomeworkBinding {
-    public final ViewPager2 viewPager;
+    public final ViewPager viewPager;
 
     protected CheckHomeworkBinding(DataBindingComponent component, View root) {
         super(component, root);

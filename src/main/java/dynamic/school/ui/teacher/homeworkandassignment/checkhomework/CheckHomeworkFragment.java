@@ -38,7 +38,7 @@ public final class CheckHomeworkFragment extends BaseFragment {
 
     public HomeWorkViewModel viewModel;
     public CheckHomeworkBinding binding;
-    /** The students whose homework is checked here, one page each; the shown page is the one checked. */
+    /** The students whose homework is checked here; the first is the one checked. */
     public final ArrayList<HomeworkDetailsModel> homeworkItems = new ArrayList<>();
     /** Attachments picked to download. */
     public final ArrayList<Object> selectedItems = new ArrayList<>();
@@ -60,8 +60,8 @@ public final class CheckHomeworkFragment extends BaseFragment {
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
         ArrayList<String> photos = args.getStringArrayList("photos");
         imageSlideAdapter = new ImagePagerAdapter(requireContext(), photos != null ? photos : new ArrayList<>());
-        // The photos' pager adapter (a ViewPager one) keeps the loaded bitmaps; the layout's pager is a ViewPager2,
-        // so it is not set on it.
+        // The photos' pager adapter keeps the loaded bitmaps.
+        binding.viewPager.setAdapter(imageSlideAdapter);
         binding.actvStatus.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item,
                 new String[]{"Done", "Not Done"}));
         HomeworkDetailsModel student = homeworkItems.isEmpty() ? new HomeworkDetailsModel() : homeworkItems.get(0);
