@@ -165,6 +165,7 @@ public class MarkEntryScreenTest {
         shown.binding.spClassSection.setSelection(1);
         TeacherPagesTest.waitFor(() -> shown.binding.chipGroup.getChildCount() == 2);
         shown.binding.chipGroup.getChildAt(0).performClick();   // English, whose CAS type is Project Work (full marks 10)
+        TeacherPagesTest.waitFor(() -> shown.casType != null);   // its CAS types answered before the exam is picked
         TeacherPagesTest.waitFor(() -> shown.binding.spExamType.getAdapter() != null);
         shown.binding.spExamType.setSelection(1, false);
         TeacherPagesTest.waitFor(() -> shown.casMarkEntryAdapter.getItemCount() == 2);
