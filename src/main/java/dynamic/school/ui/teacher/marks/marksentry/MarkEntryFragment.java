@@ -172,11 +172,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
     public MarkEntryFragment() {
         // The Work Request is initialized with constraints indicating it should only run when the device has a network connection.
-        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(MarksEntrySyncWorker.class);
-        Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
-        requestBuilder.setConstraints(constraintsBuilder.build());
-        syncWorkRequest = requestBuilder.build();
+        syncWorkRequest = buildSyncRequest();
     }
 
     @Override
